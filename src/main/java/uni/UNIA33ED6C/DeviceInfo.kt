@@ -1,0 +1,12 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class DeviceInfo (
+    @JsonNotNull
+    open var errcode: Number,
+    @JsonNotNull
+    open var errmsg: String,
+    open var data: DeviceInfoDataType? = null,
+) : UTSObject()

@@ -1,0 +1,20 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class DutyInfoCardShowType (
+    @JsonNotNull
+    var sum: Number,
+    @JsonNotNull
+    var cnt: Number,
+    @JsonNotNull
+    var name: String,
+) : UTSReactiveObject() {
+    /**
+     * Returns a wrapper around this same instance, not a copy, so its writes reach these fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return DutyInfoCardShowTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    }
+}

@@ -1,0 +1,15 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Response wrapper for GetRoomBillsData; data defaults to null when not given.
+ */
+open class GetRoomBillsApi (
+    @JsonNotNull
+    open var errcode: Number,
+    @JsonNotNull
+    open var errmsg: String,
+    open var data: GetRoomBillsData? = null
+) : UTSObject()

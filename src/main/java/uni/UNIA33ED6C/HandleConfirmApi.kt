@@ -1,0 +1,11 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * errcode and errmsg are required; data may be absent and defaults to null.
+ */
+open class HandleConfirmApi(@JsonNotNull
+    open var errcode: Number, @JsonNotNull
+    open var errmsg: String, open var data: HandleConfirmData? = null) : UTSObject()

@@ -1,0 +1,16 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * Has the same two non-null Number fields as HeightType but is a distinct type.
+ */
+open class HeightType__2 (
+    @JsonNotNull
+    open var top:Number,
+    @JsonNotNull
+    open var height:Number,
+) : UTSObject() {
+
+}

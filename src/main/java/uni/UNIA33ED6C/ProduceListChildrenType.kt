@@ -1,0 +1,48 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Every field is required; num and pNum are strings while the codes and IDs are Numbers.
+ */
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class ProduceListChildrenType (
+    @JsonNotNull
+    open var created: Number,
+    @JsonNotNull
+    open var dealStatus: Number,
+    @JsonNotNull
+    open var godownName: String,
+    @JsonNotNull
+    open var itemName: String,
+    @JsonNotNull
+    open var num: String,
+    @JsonNotNull
+    open var placerName: String,
+    @JsonNotNull
+    open var produceNo: Number,
+    @JsonNotNull
+    open var status: Number,
+    @JsonNotNull
+    open var isSet: Number,
+    @JsonNotNull
+    open var unitName: String,
+    @JsonNotNull
+    open var produceBatch: Number,
+    @JsonNotNull
+    open var pItemName: String,
+    @JsonNotNull
+    open var pNum: String,
+    @JsonNotNull
+    open var pUnitName: String,
+    @JsonNotNull
+    open var fromType: Number,
+) : UTSReactiveObject() {
+    /**
+     * Passes this instance itself, not a copy, as the object the reactive wrapper holds.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ProduceListChildrenTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,34 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class RFMLogType(logId: Number, type: Number, typeName: String, created: Number, persons: Number, operatorName: String) : UTSReactiveObject() {
+    @JsonNotNull
+    open var logId: Number
+    @JsonNotNull
+    open var type: Number
+    @JsonNotNull
+    open var typeName: String
+    @JsonNotNull
+    open var created: Number
+    @JsonNotNull
+    open var persons: Number
+    @JsonNotNull
+    open var operatorName: String
+    init {
+        this.logId = logId
+        this.type = type
+        this.typeName = typeName
+        this.created = created
+        this.persons = persons
+        this.operatorName = operatorName
+    }
+    /**
+     * Returns a proxy that wraps this instance, and the proxy's accessors read and write these
+     * same fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return RFMLogTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip) as UTSReactiveObject
+    }
+}

@@ -1,0 +1,17 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class SetUserInputType(
+    @JsonNotNull
+    open var f: String,
+    @JsonNotNull
+    open var m: String,
+    @JsonNotNull
+    open var r: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return SetUserInputTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

@@ -1,0 +1,8 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps ItemType available at runtime for generic deserialization.
+ */
+class SetupNestedItemToken1 : TypeToken<ItemType>()

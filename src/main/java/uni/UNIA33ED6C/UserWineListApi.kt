@@ -1,0 +1,17 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * errcode and errmsg are required. data may be absent and is then null.
+ */
+@Suppress("UNCHECKED_CAST")
+open class UserWineListApi (
+    @JsonNotNull
+    open var errcode: Number,
+    @JsonNotNull
+    open var errmsg: String,
+    open var data: UserWineList? = null,
+    ): UTSObject() {
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.acDevice;
+
+public final class R {
+    private R() {}
+}

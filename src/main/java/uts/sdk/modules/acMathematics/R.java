@@ -1,0 +1,5 @@
+package uts.sdk.modules.acMathematics;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.limeQrcodegen;
+
+public final class R {
+    private R() {}
+}
