@@ -5,6 +5,7 @@
  */
 package io.dcloud.uniapp.runtime
 
+import io.dcloud.uniapp.extapi.HostUi
 import io.dcloud.uniapp.framework.PageStack
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import io.dcloud.uniapp.framework.UniPickerViewChangeEventDetail
@@ -216,10 +217,4 @@ object Driver {
         lines.addAll(HostUi.overlay())
         return lines
     }
-}
-
-// Placeholder until the host UI lands (h-ext).
-private object HostUi {
-    fun overlay(): List<String> = emptyList()
-    fun command(name: String, arg: String): Boolean = false
 }
