@@ -9,23 +9,77 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uniapp.extapi.`$emit` as emit
+import io.dcloud.uniapp.extapi.`$off` as off
+import io.dcloud.uniapp.extapi.`$once` as once
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uts.UTSRegExp
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.inc
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
+import io.dcloud.uts.plus
+import io.dcloud.uts.rem
+import io.dcloud.uts.replace
+import io.dcloud.uts.times
+import io.dcloud.uts.toString
+import io.dcloud.uts._uA
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniWebsocket.SocketTask
+import uts.sdk.modules.acMathematics.accDiv
+import io.dcloud.uniapp.runtime.DOMRect
+import io.dcloud.uniapp.runtime.requestAnimationFrame
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue.nextTick
+import io.dcloud.uniapp.vue.toRaw
+import io.dcloud.uniapp.vue.watchEffect
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.clearInterval
+import io.dcloud.uts.div
+import io.dcloud.uts.setInterval
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts._uO
+import io.dcloud.uts.parseFloat
+import io.dcloud.uniapp.extapi.pageScrollTo as uni_pageScrollTo
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uts.*
+import uts.sdk.modules.DCloudUniNetwork.RequestTask
+import io.dcloud.uniapp.extapi.getWindowInfo
+import io.dcloud.uts.toString_number_nullable
+import io.dcloud.uniapp.runtime.UniNativeApp
+import io.dcloud.uniapp.vue.VueApp
+import io.dcloud.uniapp.vue.createSSRApp
+import io.dcloud.uniapp.framework.UniPageMeta
+import io.dcloud.uniapp.framework.UniPageRoute
+import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uts._uM
+import io.dcloud.uniapp.framework.__uniConfig
+import io.dcloud.uniapp.framework.getUniApp
 
 // Top-level state of the index module: reactive refs, computed values, component handles and data holders.
-private val openSelf = ref<Number>(-1)
+val openSelf = ref<Number>(-1)
 /**
  * Starts at -1 until setRanks assigns it.
  */
-private val selfSet = ref<Number>(-1)
-private val description = ref("")
-private val useCustom = ref<Number>(-1)
+val selfSet = ref<Number>(-1)
+val description = ref("")
+val useCustom = ref<Number>(-1)
 /**
  * Overwrites useCustom alone and leaves the rank list and the other settings unchanged.
  */
-private val setUseCustom = { value: Number ->
+val setUseCustom = { value: Number ->
     useCustom.value = value
 }
 // Replaces the rank list together with the rank settings.
-private val setRanks = { rankList: UTSArray<RankType>, openSelfValue: Number, descriptionValue: String, selfSetValue: Number, useCustomValue: Number ->
+val setRanks = { rankList: UTSArray<RankType>, openSelfValue: Number, descriptionValue: String, selfSetValue: Number, useCustomValue: Number ->
     ranks.value = rankList
     openSelf.value = openSelfValue
     description.value = descriptionValue
@@ -33,14 +87,14 @@ private val setRanks = { rankList: UTSArray<RankType>, openSelfValue: Number, de
     useCustom.value = useCustomValue
 }
 /**
- * Starts at -1 and is not reset by any setter in this file.
+ * Starts at -1 until setUserCard sets it.
  */
-private val rechargePrice = ref<Number>(-1)
+val rechargePrice = ref<Number>(-1)
 /**
  * This single instance keeps the same two refs for its whole life. Anything bound to
  * showFixedRecharge or rechargeList keeps tracking them.
  */
-private val fixedRechargeData: FixedRechargeType = FixedRechargeType(
+val fixedRechargeData: FixedRechargeType = FixedRechargeType(
         showFixedRecharge = ref(-1),
         rechargeList = ref<UTSArray<FixedRechargeInfoType>>(utsArrayOf())
     )
@@ -48,24 +102,24 @@ private val fixedRechargeData: FixedRechargeType = FixedRechargeType(
  * The values are copied into the existing refs instead of replacing fixedRechargeData, so existing
  * bindings see the change. The argument's own refs are not kept.
  */
-private val setFixedRechargeData = { value: FixedRechargeType ->
+val setFixedRechargeData = { value: FixedRechargeType ->
     fixedRechargeData.showFixedRecharge.value = value.showFixedRecharge.value
     fixedRechargeData.rechargeList.value = value.rechargeList.value
 }
-private val tcrStaffId = ref<Number>(-1)
+val tcrStaffId = ref<Number>(-1)
 /**
  * Replaces the id outright; there is no check on the incoming value.
  */
-private val setTcrStaffId = { value: Number ->
+val setTcrStaffId = { value: Number ->
     tcrStaffId.value = value
 }
-private val userCards = ref(utsArrayOf<UserCardType>())
+val userCards = ref(utsArrayOf<UserCardType>())
 /**
  * The computed reads no reactive state, so it is built once and always yields the same formatter.
  * A null birthday gives null. Month and day are not zero-padded: a date of 7 May 1990 gives
  * "1990年5月7日" with isYear, else "5月7日".
  */
-private val birthdayText = computed<(birthday: String?, isYear: Boolean) -> String?>(fun(): (birthday: String?, isYear: Boolean) -> String? {
+val birthdayText = computed<(birthday: String?, isYear: Boolean) -> String?>(fun(): (birthday: String?, isYear: Boolean) -> String? {
             return fun(birthday: String?, isYear: Boolean): String? {
                 if (birthday === null) {
                     return null
@@ -82,7 +136,7 @@ private val birthdayText = computed<(birthday: String?, isYear: Boolean) -> Stri
             }
         }
         )
-private val sexText = computed<(sex: Number?) -> String?>(fun(): (sex: Number?) -> String? {
+val sexText = computed<(sex: Number?) -> String?>(fun(): (sex: Number?) -> String? {
             return fun(sex: Number?): String? {
                 if (sex == null) {
                     return null
@@ -94,72 +148,7 @@ private val sexText = computed<(sex: Number?) -> String?>(fun(): (sex: Number?) 
             }
         }
         )
-/**
- * Private aliases to page and component classes, one per line; each refers to the same class
- * object as the name it copies.
- */
-private val GenComponentsLoginMemberLoginMemberClass = __GenComponentsLoginMemberLoginMemberClass
-private val GenComponentsWineSaveItemInfoWineSaveItemInfoClass = __GenComponentsWineSaveItemInfoWineSaveItemInfoClass
-private val GenComponentsWineSaveShoppingWineSaveShoppingClass = __GenComponentsWineSaveShoppingWineSaveShoppingClass
-private val GenComponentsJingLiDaZheJingLiDaZheClass = __GenComponentsJingLiDaZheJingLiDaZheClass
-private val GenViewsPosPosClass = __GenViewsPosPosClass
-private val GenUniModulesLdMyComponentsLdTipsLdTipsClass = __GenUniModulesLdMyComponentsLdTipsLdTipsClass
-private val GenViewsPosViewsGuaZhangClass = __GenViewsPosViewsGuaZhangClass
-private val GenViewsPosViewsHuanKuanClass = __GenViewsPosViewsHuanKuanClass
-private val GenUniModulesLdMyComponentsLdPriceKeyLdPriceKeyClass = __GenUniModulesLdMyComponentsLdPriceKeyLdPriceKeyClass
-private val GenViewsPosViewsNewPay1Class = __GenViewsPosViewsNewPay1Class
-private val GenViewsPosViewsGuaZhangHkddClass = __GenViewsPosViewsGuaZhangHkddClass
-private val GenComponentsGqItemGqItemClass = __GenComponentsGqItemGqItemClass
-private val GenViewsPosViewsSearchFoodClass = __GenViewsPosViewsSearchFoodClass
-private val GenViewsPosViewsNewPayClass = __GenViewsPosViewsNewPayClass
-private val GenViewsPosViewsUseCardClass = __GenViewsPosViewsUseCardClass
-private val GenComponentsFoodMoreUnitFoodMoreUnitClass = __GenComponentsFoodMoreUnitFoodMoreUnitClass
-private val GenComponentsFoodComboViewFoodComboViewClass = __GenComponentsFoodComboViewFoodComboViewClass
-private val GenViewsPosViewsFoodInfoClass = __GenViewsPosViewsFoodInfoClass
-private val GenComponentsOrderItemOrderItemClass = __GenComponentsOrderItemOrderItemClass
-private val GenViewsPosViewsOrdersClass = __GenViewsPosViewsOrdersClass
-private val GenViewsPosViewsMobilePayClass = __GenViewsPosViewsMobilePayClass
-private val GenViewsPosViewsTcrClass = __GenViewsPosViewsTcrClass
-private val GenViewsPosViewsPlaceOrderClass = __GenViewsPosViewsPlaceOrderClass
-private val GenViewsPosViewsWinePlaceOrderClass = __GenViewsPosViewsWinePlaceOrderClass
-private val GenUniModulesLdMyComponentsLdPickerLdPickerClass = __GenUniModulesLdMyComponentsLdPickerLdPickerClass
-private val GenViewsPosViewsMemberPayClass = __GenViewsPosViewsMemberPayClass
-private val GenViewsPosViewsTicketClass = __GenViewsPosViewsTicketClass
-private val GenComponentsAddYdAddYdClass = __GenComponentsAddYdAddYdClass
-private val GenComponentsYdListYdListClass = __GenComponentsYdListYdListClass
-private val GenViewsYdYdsClass = __GenViewsYdYdsClass
-private val GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass = __GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass
-private val GenViewsProduceProduceClass = __GenViewsProduceProduceClass
-private val GenViewsGqItemsGqItemsClass = __GenViewsGqItemsGqItemsClass
-private val GenViewsRoomsRoomsClass = __GenViewsRoomsRoomsClass
-private val GenViewsRoomsViewsOpenRoomClass = __GenViewsRoomsViewsOpenRoomClass
-private val GenComponentsSwiperDotSwiperDotClass = __GenComponentsSwiperDotSwiperDotClass
-private val GenViewsRoomsViewsBusinessClass = __GenViewsRoomsViewsBusinessClass
-private val GenViewsRoomsViewsSearchRoomClass = __GenViewsRoomsViewsSearchRoomClass
-private val GenViewsRoomsViewsCunQuJiuClass = __GenViewsRoomsViewsCunQuJiuClass
-private val GenViewsRoomsViewsRoomOperateClass = __GenViewsRoomsViewsRoomOperateClass
-private val GenViewsRoomsViewsZhuanBingTaiClass = __GenViewsRoomsViewsZhuanBingTaiClass
-private val GenViewsRoomsViewsLockClass = __GenViewsRoomsViewsLockClass
-private val GenViewsRoomsViewsDeviceIdClass = __GenViewsRoomsViewsDeviceIdClass
-private val GenViewsRoomsSortClass = __GenViewsRoomsSortClass
-private val GenViewsMemberMemberZoneClass = __GenViewsMemberMemberZoneClass
-private val GenComponentsMpQrcodeLoginMpQrcodeLoginClass = __GenComponentsMpQrcodeLoginMpQrcodeLoginClass
-private val GenViewsMemberApplyMemberClass = __GenViewsMemberApplyMemberClass
-private val GenViewsStaffStaffClass = __GenViewsStaffStaffClass
-private val GenViewsStaffViewsHistoryClass = __GenViewsStaffViewsHistoryClass
-private val GenViewsLoginLoginClass = __GenViewsLoginLoginClass
-private val GenViewsPayListMembersClass = __GenViewsPayListMembersClass
-private val GenViewsPayListCardRechargeClass = __GenViewsPayListCardRechargeClass
-private val GenComponentsWineItemWineItemClass = __GenComponentsWineItemWineItemClass
-private val GenComponentsWineFooterWineFooterClass = __GenComponentsWineFooterWineFooterClass
-private val GenViewsWineWineClass = __GenViewsWineWineClass
-private val GenViewsWineDetailClass = __GenViewsWineDetailClass
-private val GenViewsWineLogClass = __GenViewsWineLogClass
-private val GenViewsUserItemUserItemClass = __GenViewsUserItemUserItemClass
-private val GenViewsOldOrderOldOrderClass = __GenViewsOldOrderOldOrderClass
-private val GenViewsYqhYqhClass = __GenViewsYqhYqhClass
-private val GenViewsStorePaymentQrcodeStorePaymentQrcodeClass = __GenViewsStorePaymentQrcodeStorePaymentQrcodeClass
-private val GenUniModulesLdMyComponentsLdPowerTipsLdPowerTipsClass = __GenUniModulesLdMyComponentsLdPowerTipsLdPowerTipsClass
+lateinit var GenComponentsLoginMemberLoginMemberClass: CreateVueComponent
 private val currencys = ref(utsArrayOf<ReportCurrencyType>())
 /**
  * Counts start from ref(-1), which infers Int, and amounts from ref(-1.0), which infers Double.
@@ -346,64 +335,14 @@ private val shoukuanCurrens = ref(utsArrayOf<ShoukuanCurrentType>())
 /**
  * Replaces the whole array; the new entries are not merged with the previous ones.
  */
-private val setShoukuanCurrens = { value: UTSArray<ShoukuanCurrentType> ->
+val setShoukuanCurrens = { value: UTSArray<ShoukuanCurrentType> ->
     shoukuanCurrens.value = value
 }
-private val GenViewsReportFormReportFormDetailClass = __GenViewsReportFormReportFormDetailClass
-private val GenViewsReportFormReportFormDetailDataClass = __GenViewsReportFormReportFormDetailDataClass
-private val GenViewsReportFormReportFormDetailRoomClass = __GenViewsReportFormReportFormDetailRoomClass
-private val GenViewsXianshikucunXianshikucunClass = __GenViewsXianshikucunXianshikucunClass
-private val GenComponentsConstituteConstituteClass = __GenComponentsConstituteConstituteClass
-private val GenUniModulesLimeEchartComponentsLEchartLEchartClass = __GenUniModulesLimeEchartComponentsLEchartLEchartClass
-private val GenComponentsUsersAnalysisClass = __GenComponentsUsersAnalysisClass
-private val GenComponentsUsersLogClass = __GenComponentsUsersLogClass
-private val GenComponentsUsersSendClass = __GenComponentsUsersSendClass
-private val GenViewsUsersIndexClass = __GenViewsUsersIndexClass
-private val GenViewsUsersViewsMarketingClass = __GenViewsUsersViewsMarketingClass
-private val GenViewsUsersViewsSendDetailClass = __GenViewsUsersViewsSendDetailClass
-private val GenViewsLdChangLdChangClass = __GenViewsLdChangLdChangClass
-/**
- * loginInfo starts as null, which newHeaders treats as not logged in. hosts starts with exactly
- * one entry.
- */
-private val useLd = DataType(
-    loginInfo = ref<UserInfo?>(null),
-    secretes = ref(utsArrayOf()),
-    tcrAccounts = ref(utsArrayOf()),
-    hosts = ref(utsArrayOf<String>("https://system.example"))
-)
-/**
- * Returns the code unchanged, for any value including zero or negatives.
- */
-private val handleApiSuccess = { code: Number ->
-    code
-}
-private val api = "/superapi"
-/**
- * A header object is returned only when a login with a non-null token exists. Callers get null
- * both when nobody is logged in and when reading the login throws, so they cannot tell the two
- * cases apart.
- */
-private val newHeaders: (() -> UTSJSONObject?)? = custom@ fun(): UTSJSONObject? {
-    try {
-        val loginInfo = useLd.loginInfo.value
-        val token = loginInfo?.token
-        if (token != null) {
-            // The property name superToken becomes the JSON key, so renaming the field changes the
-            // header that is sent.
-            return object : UTSJSONObject() {
-                var superToken: String = token
-            }
-        }
-        return null
-    }
-     catch (e: Throwable) {
-        // The error is logged and swallowed, so a failure here never propagates to the request
-        // caller.
-        console.error(e)
-        return null
-    }
-}
+lateinit var GenComponentsConstituteConstituteClass: CreateVueComponent
+lateinit var GenUniModulesLimeEchartComponentsLEchartLEchartClass: CreateVueComponent
+lateinit var GenComponentsUsersAnalysisClass: CreateVueComponent
+lateinit var GenComponentsUsersLogClass: CreateVueComponent
+lateinit var GenComponentsUsersSendClass: CreateVueComponent
 private val sms: SmsModelType = SmsModelType(
         id = ref(-1),
         created_time = ref(""),
@@ -419,7 +358,7 @@ private val sms: SmsModelType = SmsModelType(
  * Every field is copied into the long-lived sms refs so that holders of those refs stay current. A
  * field added to SmsModelType must also be copied here, or it keeps its old value.
  */
-private val setSms = { value: SmsModelType ->
+val setSms = { value: SmsModelType ->
     sms.id.value = value.id.value
     sms.created_time.value = value.created_time.value
     sms.updatedTime.value = value.updatedTime.value
@@ -439,27 +378,2346 @@ private val myUsers = ref(utsArrayOf<MyUserType>())
  * Replaces the array reference, so watchers of myUsers are triggered even when the content is
  * equal.
  */
-private val setMyUsers = { value: UTSArray<MyUserType> ->
+val setMyUsers = { value: UTSArray<MyUserType> ->
     myUsers.value = value
 }
 /**
  * The promise always resolves, with whatever smsModel holds at call time, and never rejects.
  */
-private val setUsers = fun(): UTSPromise<String> {
+val setUsers = fun(): UTSPromise<String> {
     return UTSPromise<String>(fun(resolve, _reject) {
         resolve(sms.smsModel.value)
     })
 }
-private val GenViewsSmsModelIndexClass = __GenViewsSmsModelIndexClass
-private val GenComponentsMyUserMyUserClass = __GenComponentsMyUserMyUserClass
-private val GenViewsSmsModelSendClass = __GenViewsSmsModelSendClass
-private val GenViewsAppAchievementClass = __GenViewsAppAchievementClass
-private val GenViewsAchievementDetailClass = __GenViewsAchievementDetailClass
-private val GenViewsMyUsersClass = __GenViewsMyUsersClass
-private val GenComponentsStaffCardInfoStaffCardInfoClass = __GenComponentsStaffCardInfoStaffCardInfoClass
-private val GenViewsStaffCardStaffCardClass = __GenViewsStaffCardStaffCardClass
-private val GenViewsSetPwdSetPwdClass = __GenViewsSetPwdSetPwdClass
+lateinit var GenComponentsMyUserMyUserClass: CreateVueComponent
+lateinit var GenComponentsStaffCardInfoStaffCardInfoClass: CreateVueComponent
+
+val runBlock1 = run {
+};
+val getDateStr = fun(date: Date): DateStrType {
+    val yy: String = "" + date.getFullYear();
+    val yyTo2: String = yy.substring(2);
+    val MM: String = "" + (date.getMonth() + 1);
+    val dd: String = "" + date.getDate();
+    val hh: String = "" + date.getHours();
+    // ss carries minutes and se carries seconds; for 09:05:04 this gives date "09:05", seconds
+    // "04", keyTime "yyyy-MM-dd 09:05".
+    val ss: String = "" + date.getMinutes();
+    val se: String = "" + date.getSeconds();
+    // "yyyy-MM-dd HH:mm", completed with ":" + seconds by dateform
+    val keyTime: String = yy + "-" + (if (MM.length == 1) "0" + MM else MM) + "-" + (if (dd.length == 1) "0" + dd else dd) + " " + (if (hh.length == 1) "0" + hh else hh) + ":" + (if (ss.length == 1) "0" + ss else ss);
+    return DateStrType(
+        yy = yy,
+        yyTo2 = yyTo2,
+        MM = if (MM.length == 1) "0" + MM else MM,
+        dd = if (dd.length == 1) "0" + dd else dd,
+        hh = if (hh.length == 1) "0" + hh else hh,
+        ss = if (ss.length == 1) "0" + ss else ss,
+        date = "" + (if (hh.length == 1) "0" + hh else hh) + ":" + if (ss.length == 1) "0" + ss else ss,
+        seconds = if (se.length == 1) "0" + se else se,
+        keyTime = keyTime
+    );
+};
+fun toprice(num: Number, decimal: Number = 2): String {
+    return accDiv(num, 100, decimal);
+}
+fun dateform(num: Number = 0, dateStr: String = "", format: String = "yyyy-MM-dd HH:mm"): String {
+    var date = Date();
+    if (dateStr.trim() != "") {
+        // A non-blank dateStr wins over num. Dashes become slashes first, so "2025-03-07 09:05" is
+        // parsed as "2025/03/07 09:05".
+        date = Date(dateStr.replace(UTSRegExp("-", "g"), "/"));
+    } else {
+        (date as Date).setTime(num * 1000);
+    }
+    val dateString = getDateStr(date);
+    when (format) {
+        "HH:mm" -> 
+            return "" + dateString.date;
+        "yyyy-MM-dd" -> 
+            return "" + dateString.yy + "-" + dateString.MM + "-" + dateString.dd;
+        "MM-dd HH:mm" -> 
+            return "" + dateString.MM + "-" + dateString.dd + " " + dateString.date;
+        "MM月dd日" -> 
+            return "" + dateString.MM + "月" + dateString.dd + "日";
+        "yy-MM-dd" -> 
+            return "" + dateString.yyTo2 + "-" + dateString.MM + "-" + dateString.dd;
+        "yy-MM-dd HH:mm" -> 
+            return "" + dateString.yyTo2 + "-" + dateString.MM + "-" + dateString.dd + " " + dateString.date;
+        "yyyy-MM-dd HH:mm:ss" -> 
+            return "" + dateString.keyTime + ":" + dateString.seconds;
+        "yyyyrow年MM月dd日" -> 
+            return "" + dateString.yy + "年\n" + dateString.MM + "月" + dateString.dd + "日";
+        "yyyy年MM月dd日" -> 
+            return "" + dateString.yy + "年" + dateString.MM + "月" + dateString.dd + "日";
+        "yy-MM-dd HH:mm:ss" -> 
+            return "" + dateString.yyTo2 + "-" + dateString.MM + "-" + dateString.dd + " " + dateString.date + ":" + dateString.seconds;
+        "yyyy" -> 
+            return "" + dateString.yy;
+        "HH:mm:ss" -> 
+            return "" + dateString.date + ":" + dateString.seconds;
+        "mm-dd" -> 
+            return "" + dateString.MM + "-" + dateString.dd;
+        "yyyy年MM月dd日 HH:mm" -> 
+            return "" + dateString.yy + "年" + dateString.MM + "月" + dateString.dd + "日 " + dateString.date;
+        "yyyy-MM-dd HH:mm" -> 
+            return "" + dateString.yy + "-" + dateString.MM + "-" + dateString.dd + " " + dateString.date;
+        else -> 
+            return "" + dateString.yy + "-" + dateString.MM + "-" + dateString.dd + " " + dateString.date;
+    }
+}
+fun pathImg(filePath: String): String {
+    return "/static/images" + filePath;
+}
+fun `$showToast`(toast: ShowToastType) {
+    val mask: Boolean = toast.mask ?: false;
+    val title: String = toast.title;
+    val icon: String = toast.icon ?: "none";
+    val duration: Number = toast.duration ?: 3000;
+    val position: String = toast.position ?: "center";
+    uni_showToast(ShowToastOptions(title, icon, mask = mask, duration = duration, position = position));
+}
+var isTestApi: Boolean = false;
+fun isPhone(str: String = ""): Boolean {
+    // Accepts an 11-digit number starting with 1, digit strings starting with 00 or 65, or 8
+    // digits led by 8 or 9.
+    val phoneRegex = UTSRegExp("(^1[3|4|5|6|7|8|9][0-9]{9}$)|(^00[0-9]*$)|(^65[0-9]*$)|(^[8|9]\\d{7}$)", "");
+    return phoneRegex.test(str);
+}
+fun _pad(reassignedNum: String, n: Number = 2): String {
+    var num = reassignedNum;
+    var len = num.toString().length;
+    // Left-pads with zeros up to n characters, so "7" becomes "07"; longer strings are returned
+    // unchanged.
+    while (len < n) {
+        num = "0" + num;
+        len++;
+    }
+    return num;
+}
+var maxDate: Date? = null;
+fun getCuromPickerDate(newDate: UTSArray<Number> = _uA(), minDate: Date = Date(2025, 0, 1)): PickerDateType {
+    // Three entries mean [year, month 1-12, day]; five add hour and minute; any other length falls
+    // back to today.
+    val isInitialized = numberEquals(newDate.length, 3) || numberEquals(newDate.length, 5);
+    val maxtimeDate = Date();
+    maxtimeDate.setDate(maxtimeDate.getDate() + 180);
+    // Side effect: the shared maxDate is reset to today plus 180 days on every call.
+    maxDate = maxtimeDate;
+    val nowDate = Date();
+    if (isInitialized) {
+        nowDate.setFullYear(newDate[0] ?: 2025);
+        nowDate.setMonth((newDate[1] ?: 11) - 1);
+        nowDate.setDate(newDate[2] ?: 1);
+        if (numberEquals(newDate.length, 5)) {
+            nowDate.setHours(newDate[3]);
+            nowDate.setMinutes(newDate[4]);
+        }
+    }
+    val dateString = getDateStr(nowDate);
+    val year: String = dateString.yy;
+    val month: String = dateString.MM;
+    val day: String = dateString.dd;
+    val hour: String = dateString.hh;
+    // dateString.ss holds the minutes and dateString.seconds the seconds, so minute2 here is the
+    // minute, not the second.
+    val minute: String = dateString.ss;
+    val curYear = parseInt(year);
+    val mouth = parseInt(month);
+    val day2 = parseInt(day);
+    val hour2 = parseInt(hour);
+    val minute2 = parseInt(minute);
+    var curMaxonth: Number = 12;
+    val dateString1 = getDateStr(maxDate ?: Date());
+    val curMaxfullYear = parseInt(dateString1.yy);
+    val yearsData = _uA<ValueTextType1>();
+    val monthData = _uA<ValueTextType1>();
+    val daysData = _uA<ValueTextType1>();
+    val hourData = _uA<ValueTextType1>();
+    val minuteData = _uA<ValueTextType1>();
+    var i: Number = parseInt(getDateStr(minDate).yy);
+    while(i <= curMaxfullYear){
+        val text: String = i.toString(10) + "年";
+        val value: String = i.toString(10);
+        // The label drops its first two characters, so 2025 shows as "25年".
+        yearsData.push(ValueTextType1(value = value, text = text.substring(2)));
+        i++;
+    }
+    // Months are capped at maxDate's month only when the chosen year is maxDate's year; otherwise
+    // all 12 are offered.
+    if (numberEquals(maxDate?.getFullYear() ?: 2025, curYear)) {
+        curMaxonth = (maxDate?.getMonth() ?: 11) + 1;
+    }
+    var i2: Number = 1;
+    while(i2 <= curMaxonth){
+        val text: String = _pad(i2.toString(10)) + "月";
+        monthData.push(ValueTextType1(value = i2.toString(10), text = text));
+        i2++;
+    }
+    // day 0 of the following month gives the last day of the current one
+    val fackDate = Date(curYear, mouth, 0);
+    // For year 2024 and month 2 this is Date(2024, 2, 0), which is 29 February, so 29 days are
+    // listed.
+    val maxdays = fackDate.getDate();
+    var j: Number = 1;
+    while(j <= maxdays){
+        val text: String = _pad(j.toString(10)) + "日";
+        daysData.push(ValueTextType1(value = j.toString(10), text = text));
+        j++;
+    }
+    if (isInitialized && numberEquals(newDate.length, 5)) {
+        var i: Number = 0;
+        while(i <= 23){
+            val text: String = _pad(i.toString(10)) + "时";
+            hourData.push(ValueTextType1(value = i.toString(10), text = text));
+            i++;
+        }
+        var i2: Number = 0;
+        while(i2 <= 59){
+            val text: String = _pad(i2.toString(10)) + "分";
+            minuteData.push(ValueTextType1(value = i2.toString(10), text = text));
+            i2++;
+        }
+    }
+    val yearI = yearsData.findIndex(fun(v: ValueTextType1): Boolean {
+        return numberEquals(parseInt(v.value), if (isInitialized) newDate[0] ?: 2025 else curYear);
+    }
+    );
+    val mouthI = monthData.findIndex(fun(v: ValueTextType1): Boolean {
+        return numberEquals(parseInt(v.value), if (isInitialized) newDate[1] ?: 11 else mouth);
+    }
+    );
+    val dayI = daysData.findIndex(fun(v: ValueTextType1): Boolean {
+        return numberEquals(parseInt(v.value), if (isInitialized) newDate[2] ?: 1 else day2);
+    }
+    );
+    val hourI = hourData.findIndex(fun(v: ValueTextType1): Boolean {
+        return numberEquals(parseInt(v.value), hour2);
+    }
+    );
+    val minuteI = minuteData.findIndex(fun(v: ValueTextType1): Boolean {
+        return numberEquals(parseInt(v.value), minute2);
+    }
+    );
+    // The index array has five entries only when hour and minute lists were built, else three; an
+    // unmatched value selects index 0.
+    return PickerDateType(yearsData, monthData, daysData, hourData, minuteData, if (hourData.length > 0) _uA<Number>(if (yearI == -1) 0 else yearI, if (mouthI == -1) 0 else mouthI, if (dayI == -1) 0 else dayI, if (hourI == -1) 0 else hourI, if (minuteI == -1) 0 else minuteI) else _uA<Number>(if (yearI == -1) 0 else yearI, if (mouthI == -1) 0 else mouthI, if (dayI == -1) 0 else dayI));
+}
+fun isSpecialPosition(total: Number, rowCount: Number = 3): LastRowType {
+    var resultObj = LastRowType(-1, -1);
+    if (total > 0 && rowCount > 0) {
+        // Only a last row holding two or more items counts. With total 5 and rowCount 3, index is
+        // 4 and lastValue 2. With total 4, both fields stay -1.
+        val isLastRowSpecial = total % rowCount > 1;
+        if (isLastRowSpecial) {
+            val lastIndex = total - 1;
+            if (lastIndex > 0) {
+                val lastRowOrder = lastIndex % rowCount + 1;
+                resultObj.lastValue = lastRowOrder;
+                resultObj.index = lastIndex;
+            }
+        }
+    }
+    return resultObj;
+}
+fun sprintf(vararg args: String): String {
+    val arg = UTSArray(*args);
+    var result: String = arg[0] ?: "";
+    var i: Number = 1;
+    var len = arg.length;
+    while(i < len){
+        // Each argument replaces the first remaining "%s", so sprintf("%s-%s", "a", "b") gives
+        // "a-b". Unused "%s" markers stay in the result.
+        result = result.replace(UTSRegExp("%s", ""), arg[i]);
+        i++;
+    }
+    return result;
+}
+fun <T> chunk(data: UTSArray<T>, num: Number): UTSArray<UTSArray<T>> {
+    val _arr = _uA<UTSArray<T>>();
+    var i: Number = 0;
+    // num must be positive or i never advances. Five items with num 2 give chunks of 2, 2 and 1.
+    while(i < data.length){
+        _arr.push(data.slice(i, i + num));
+        i += num;
+    }
+    return _arr;
+}
+val origin: Any = "";
+val socketTask = ref<SocketTask?>(null);
+
+fun checkConnect(fn: (() -> Unit)? = null) {
+    if (socketTask.value == null) {
+        showLoading(ShowLoadingOptions(title = "连接服务器...", mask = true));
+        // Earlier listeners are removed first so repeated calls do not stack handlers. Both are
+        // registered before connectSocket is emitted.
+        off("socketTaskCallCancel", null);
+        once("socketTaskCallCancel", fun(){
+            `$showToast`(ShowToastType(title = "已经无法连接 WebSocket 请重新打开APP重试", duration = 8000));
+        }
+        );
+        if (fn != null) {
+            off("socketTaskCallback", null);
+            // The loading mask is hidden before fn runs, once the socket reports back.
+            once("socketTaskCallback", fun(){
+                hideLoading(null);
+                fn();
+            }
+            );
+        }
+        emit("connectSocket", null);
+    } else {
+        if (fn != null) {
+            fn!!();
+        }
+    }
+}
+var firstBackTime: Number = 0;
+val runBlock2 = run {
+};
 /**
- * Starts as an empty map.
+ * Fixed once at initialisation; assigning isTestApi later does not change it.
  */
-private val __uniLaunchPage: Map<String, Any?> = Map<String, Any?>()
+val `$path`: String = if (isTestApi) "https://test-api.example/" else "https://api.example/";
+val headImage: String = `$path` + "pro-";
+val posImage: String = `$path` + "pos-";
+val isPrice = fun(num: String): Boolean {
+    // Digits with an optional fractional part: "12" and "12.50" pass, while ".5", "-1" and "12."
+    // fail.
+    return UTSRegExp("^\\d+(\\.\\d+)?$", "").test(num);
+};
+
+lateinit var head: UTSJSONObject
+    private set
+lateinit var setToken: (token: String) -> Unit
+    private set
+@JvmField
+val devices: Ref<UTSArray<DeviceInfoType>> = ref(UTSArray())
+// 判断是否连接上websocket，传输数据
+lateinit var isOnWebSocket: Ref<Boolean>
+    private set
+lateinit var setisOnWebSocket: (isOnWebSocket: Boolean) -> Unit
+    private set
+lateinit var deviceInfo: DeviceInfoType
+    private set
+lateinit var setDeviceInfo: (deviceInfo: DeviceInfoType) -> Unit
+    private set
+lateinit var scanDeviceQrcodeInfo: ScanDeviceQrcodeInfoType
+    private set
+lateinit var setScanDeviceInfo: (deviceInfo: ScanDeviceQrcodeInfoType) -> Unit
+    private set
+lateinit var loginStaff: StaffInfoType
+    private set
+lateinit var checkLogin: ComputedRef<Boolean>
+    private set
+lateinit var setLoginStaff: (staff: StaffInfoType) -> Unit
+    private set
+lateinit var emptyStaff: () -> Unit
+    private set
+lateinit var storeInfo: StoreInfoType
+    private set
+lateinit var setStoreInfo: (storeInfo: StoreInfoType) -> Unit
+    private set
+lateinit var logoUrl: ComputedRef<String>
+    private set
+
+fun setDevices(datas: UTSArray<DeviceInfoType>, addDevice: DeviceInfoType? = null) {
+    // An empty datas leaves the current list untouched, so addDevice is then appended to the
+    // existing devices.
+    if (datas.length > 0) {
+        // A new array is assigned rather than the old one being emptied in place, and toRaw hands
+        // over the plain items rather than a reactive wrapper.
+        devices.value = UTSArray()
+        devices.value.push(*toRaw(datas).toTypedArray())
+    }
+    if (addDevice != null) {
+        devices.value.push(addDevice)
+    }
+}
+
+@JvmField
+val sign: Ref<SingType> = ref(
+    SingType(
+        SingSignRuleType(UTSArray(), 0, UTSArray()),
+        StaffInfoType("", 0, "", 0, 0, "", "", 0, "", "", "")
+    )
+)
+lateinit var isSign: ComputedRef<Boolean>
+    private set
+
+fun setSign(
+    data: SingType = SingType(
+        SingSignRuleType(UTSArray(), 0, UTSArray()),
+        StaffInfoType("", 0, "", 0, 0, "", "", 0, "", "", "")
+    )
+) {
+    // The fields are copied into the existing sign value instead of replacing it. With no
+    // argument, both fields are reset to empty.
+    sign.value.signRule = data.signRule
+    sign.value.staffInfo = data.staffInfo
+}
+
+@JvmField
+val dutyInfo: Ref<getDutyInfo> = ref(
+    getDutyInfo(UTSArray(), UTSArray(), UTSArray(), 0, 0, GetDutyInfoDutyType(0, 0, 0))
+)
+
+fun setDutyInfo(
+    data: getDutyInfo = getDutyInfo(UTSArray(), UTSArray(), UTSArray(), 0, 0, GetDutyInfoDutyType(0, 0, 0))
+) {
+    // The whole value is replaced. Calling with no argument resets it to empty lists and zero
+    // counts.
+    dutyInfo.value = data
+}
+
+@JvmField
+val shareStaffUrl: Ref<String> = ref("")
+
+fun setShareStaffUrl(shareUrl: String) {
+    shareStaffUrl.value = shareUrl
+}
+
+lateinit var GenUniModulesLdMyComponentsLdLoadingLdLoadingClass: CreateVueComponent
+    private set
+
+fun raf(fn: (Number) -> Unit): Number {
+    return raf(fn as Any)
+}
+
+fun raf(fn: () -> Unit): Number {
+    return raf(fn as Any)
+}
+
+/**
+ * The runtime type name picks between a frame callback that takes a timestamp and one that takes
+ * no argument.
+ */
+fun raf(fn: Any): Number {
+    if (UTSAndroid.`typeof`(fn) == "UniAnimationFrameCallback") {
+        return requestAnimationFrame(fn as (Number) -> Unit)
+    }
+    return requestAnimationFrame(fn as () -> Unit)
+}
+
+fun doubleRaf(fn: (Number) -> Unit) {
+    doubleRaf(fn as Any)
+}
+
+fun doubleRaf(fn: () -> Unit) {
+    doubleRaf(fn as Any)
+}
+
+/**
+ * Runs fn on the frame after the next one, by requesting a second frame from inside the first.
+ */
+fun doubleRaf(fn: Any) {
+    raf({ raf(fn) } as Any)
+}
+
+lateinit var handleApiFail: (loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, callback: (() -> Unit)?) -> Unit
+    private set
+lateinit var handleApiSuccess: (requestId: Number) -> Number
+    private set
+lateinit var origin__1: Any
+    private set
+lateinit var newOrigin: String
+lateinit var runBlock3: Unit
+    private set
+
+fun useLd(): DataType {
+
+    val apiRef = ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>(null)
+    val useLdData = DataType(
+        apiRef,
+
+        /**
+         * 处理 API 请求失败的情况
+         * @param callback 可选的回调函数，在请求失败时执行
+         */
+        fun(callback: (() -> Unit)?) {
+            // apiRef is bound here, so callers pass only the optional callback.
+            handleApiFail(apiRef, callback)
+        },
+        handleApiSuccess,
+        api,
+        newHeaders
+    )
+
+    return useLdData
+}
+
+lateinit var api: String
+    private set
+lateinit var newHeaders: () -> UTSJSONObject
+    private set
+lateinit var GenComponentsIconLoadingClass: CreateVueComponent
+    private set
+
+fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
+    val isVisible = ref(false)
+    val isEntered = ref(false)
+    val isLeaving = ref(false)
+
+    val stage = ref("")
+
+    val nameRef = ref(options.defaultName ?: "fade")
+
+    val enterClass = (options.enterClass ?: "")
+    val enterActiveClass = (options.enterActiveClass ?: "")
+    val enterToClass = (options.enterToClass ?: "")
+    val leaveActiveClass = (options.leaveActiveClass ?: "")
+    val leaveToClass = (options.leaveToClass ?: "")
+    val leaveClass = (options.leaveClass ?: "")
+    val appear = (options.appear ?: false)
+    val duration: Number = (options.duration ?: 300)
+    var currentName = ""
+    var afterCalled = false
+    var isRunning = false
+    var stepIndex: Number = -1
+
+    val emit = fun(event: String) {
+        options.emits?.invoke(event)
+    }
+
+    val afterTransition = fun() {
+        // The "after-" event is emitted at most once per transition; performTransition clears the
+        // flag when a new one starts.
+        if (afterCalled) {
+            return
+        }
+        afterCalled = true
+        emit("after-" + currentName)
+        // isEntered is cleared only when the element has become hidden.
+        if (isEntered.value && !isVisible.value) {
+            isEntered.value = false
+        }
+    }
+
+    // Resolves after the next tick and one animation frame, and, when an element is bound, only
+    // after its bounding rect has been read, so the first step class is applied after layout.
+    val startPromise = fun(): UTSPromise<Unit> {
+        return UTSPromise(fun(resolve, reject) {
+            nextTick(fun() {
+                raf(fun() {
+                    val el = options.element?.value
+                    if (el == null) {
+                        resolve(Unit)
+                    } else {
+                        options.element?.value?.getBoundingClientRectAsync()?.then(fun(rect: DOMRect) {
+                            resolve(Unit)
+                        })
+                    }
+                })
+            })
+        })
+    }
+
+    fun stepsFor(name: String): Map<String, String> {
+        return Map<String, String>(
+            _uA(
+                _uA(
+                    "enter",
+                    "l-${name}-enter l-${name}-enter-active ${enterClass} ${enterActiveClass}"
+                ),
+                _uA(
+                    "enter-to",
+                    "l-${name}-enter-to l-${name}-enter-active ${enterToClass} ${enterActiveClass}"
+                ),
+                _uA(
+                    "leave",
+                    "l-${name}-leave l-${name}-leave-active ${leaveClass} ${leaveActiveClass}"
+                ),
+                _uA(
+                    "leave-to",
+                    "l-${name}-leave-to l-${name}-leave-active ${leaveToClass} ${leaveActiveClass}"
+                )
+            )
+        )
+    }
+
+    val steps = ref(UTSArray<String>())
+
+    val performTransition = fun(name: String, toggle: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            emit("before-${name}")
+
+            currentName = name
+            afterCalled = false
+            // Cancel leave transition
+            if (toggle == "enter" && isLeaving.value) {
+                isLeaving.value = false
+            }
+            // The class string is split on single spaces, so empty optional classes leave empty
+            // entries. With name "fade", key "enter" and no extra classes this gives four entries,
+            // the last two empty, and each still takes a timer tick.
+            steps.value = _uA(*(stepsFor(nameRef.value).get(name) ?: "").split(" ").toTypedArray())
+            isEntered.value = false
+
+            // Start manually, because it can be over, when use boolean options
+            isRunning = true
+
+            startPromise().then(fun() {
+                val stepCount = steps.value.length
+                // The duration is shared evenly across the steps, e.g. 300 / 4 = 75 ms per step.
+                val stepInterval = duration / stepCount // 计算定时器的间隔
+                var interval: Number = 0
+                // interval is declared before the timer starts so the callback can clear its own
+                // timer.
+                interval = setInterval(fun() {
+                    stepIndex = stepIndex + 1
+                    // Once every step has been shown, the "after-" event fires and the timer
+                    // stops; stage keeps the last step's classes.
+                    if (stepIndex >= stepCount) {
+                        afterTransition()
+                        clearInterval(interval)
+                        return
+                    }
+                    stage.value = steps.value[stepIndex]
+                }, stepInterval)
+            })
+        })
+    }
+
+    val enterTransition = fun() {
+        performTransition("enter", "enter")
+    }
+
+    val leaveTransition = fun() {
+        performTransition("leave", "leave")
+    }
+
+    var watchStarted = false
+    watchEffect(fun() {
+        // With no visible getter this watcher does nothing, and visibility changes only through
+        // setVisible.
+        if (options.visible == null) {
+            return
+        }
+        isVisible.value = options.visible!!()
+
+        // Without appear, the first run only records the initial visibility and plays no
+        // transition.
+        if (!appear && !watchStarted) {
+            watchStarted = true
+            return
+        }
+        if (isVisible.value) {
+            enterTransition()
+        } else {
+            leaveTransition()
+        }
+    })
+
+    watchEffect(fun() {
+        if (options.name == null) {
+            return
+        }
+        nameRef.value = options.name!!()
+    })
+
+    // Sets the visible state and runs the matching enter or leave transition
+    val setVisible = fun(value: Boolean) {
+        isVisible.value = value
+        if (value) {
+            enterTransition()
+        } else {
+            leaveTransition()
+        }
+    }
+
+    val UseTransitionReturna = UseTransitionReturn(
+        isVisible,
+        isEntered,
+        isLeaving,
+        stage,
+        nameRef,
+        afterTransition,
+        setVisible,
+    )
+    return UseTransitionReturna
+}
+
+lateinit var GenUniModulesLimeTransitionComponentsLTransitionLTransitionClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdTransitionLdTransitionClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdNavLdNavClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdOpacityLdOpacityClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdCloseIconLdCloseIconClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdInsetLdInsetClass: CreateVueComponent
+    private set
+lateinit var GenComponentsStaffLoginStaffLoginClass: CreateVueComponent
+    private set
+lateinit var GenComponentsOutOutClass: CreateVueComponent
+    private set
+lateinit var `default`: String
+    private set
+lateinit var GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoadingClass: CreateVueComponent
+    private set
+lateinit var base64Arrow: String
+    private set
+lateinit var base64Flower: String
+    private set
+lateinit var base64Empty: String
+    private set
+lateinit var base64Error: String
+    private set
+lateinit var base64BackToTop: String
+    private set
+lateinit var GenUniModulesZPagingXComponentsZPagingXComponentsZPagingLoadingClass: CreateVueComponent
+    private set
+lateinit var default__1: EnumType
+    private set
+lateinit var refresherTimeStorageKey: String
+    private set
+lateinit var refresherTimeTextMap: RefresherTimeTextMapType
+    private set
+
+fun getTime(): Number {
+	val date = Date()
+	return date.getTime()
+}
+fun updateRefesrherTime(key: String) {
+	// Storage that is missing or not a JSON object is replaced by a new object.
+	var timeObj = _getRefesrherTime()
+	if (timeObj == null) {
+		timeObj = _uO()
+	}
+	timeObj.set(key, getTime())
+	setStorageSync(refresherTimeStorageKey, timeObj)
+}
+fun getRefesrherFormatTimeByKey(key: String): String {
+	val time = _getRefesrherTimeByKey(key)
+	val timeText = if (time != null) _timeFormat(time) else refresherTimeTextMap.none
+	return "" + refresherTimeTextMap.title + timeText
+}
+fun _getRefesrherTime(): UTSJSONObject? {
+	val time = getStorageSync(refresherTimeStorageKey)
+	if (time != null && time is UTSJSONObject) {
+		return time
+	}
+	return null
+}
+fun _getRefesrherTimeByKey(key: String): Number? {
+	val timeObj = _getRefesrherTime()
+	return timeObj?.getNumber(key)
+}
+/**
+ * Changes the given Date in place and returns the same object.
+ */
+fun _onlyKeepDateDay(date: Date): Date {
+	date.setHours(0)
+	date.setMinutes(0)
+	date.setSeconds(0)
+	date.setMilliseconds(0)
+	return date
+}
+fun _dateDayFormat(date: Date, showYear: Boolean = true): String {
+	val year = date.getFullYear()
+	val month = date.getMonth() + 1
+	val day = date.getDate()
+	if (showYear) {
+		return year.toString(10) + "-" + _fullZeroToTwo(month) + "-" + _fullZeroToTwo(day)
+	}
+	return _fullZeroToTwo(month) + "-" + _fullZeroToTwo(day)
+}
+fun _dateTimeFormat(date: Date): String {
+	val hour = date.getHours()
+	val minute = date.getMinutes()
+	return _fullZeroToTwo(hour) + ":" + _fullZeroToTwo(minute)
+}
+/**
+ * Pads one digit to two, so 5 becomes "05".
+ */
+fun _fullZeroToTwo(value: Number): String {
+	val text = value.toString(10)
+	if (text.length == 1) {
+		return "0" + text
+	}
+	return text
+}
+fun _timeFormat(time: Number): String {
+	val targetDate = Date(time)
+	val currentDate = Date()
+	// A fresh Date is needed because _onlyKeepDateDay changes the Date it gets, and targetDate
+	// must keep its hour and minute for the time text.
+	val targetDateDay = _onlyKeepDateDay(Date(time))
+	val currentDateDay = _onlyKeepDateDay(Date())
+	// Both sides are cut to midnight, so 0 means the same day and -86400000 means the day before,
+	// whatever the hours.
+	val diffDay = targetDateDay.getTime() - currentDateDay.getTime()
+	var dateText = ""
+	if (numberEquals(diffDay, 0)) {
+		dateText = refresherTimeTextMap.today
+	} else if (numberEquals(diffDay, -1 * 24 * 3600 * 1000)) {
+		dateText = refresherTimeTextMap.yesterday
+	} else {
+		// The year is shown only when the timestamp falls in another calendar year than now.
+		val diffYear = !numberEquals(targetDate.getFullYear(), currentDate.getFullYear())
+		dateText = _dateDayFormat(targetDate, diffYear)
+	}
+	val timeText = _dateTimeFormat(targetDate)
+	return "" + dateText + " " + timeText
+}
+
+var config: UTSJSONObject? = null
+fun <T> gc(key: String, defaultValue: T): T {
+	if (config != null) {
+		val value = config!![key]
+		if (value != null) {
+			// The stored value is cast without a type check.
+			return value as T
+		}
+	}
+	return defaultValue
+}
+fun getStaffColumns(staffId: Number = 0): StaffColumnType {
+	val columns = StaffColumnType(UTSArray(), UTSArray(), UTSArray())
+	val selectIndexs: UTSArray<Number> = UTSArray()
+	if (UTSArray.isArray(staffs.value) && (staffs.value.length > 0)) {
+		columns.column1 = staffs.value.map { item ->
+			ValueTextType1(item.deptId.toString(10), item.deptName)
+		}
+		var index: Number = 0
+		// If staffId is not found in any department, selectIndexs stays empty and column2 lists
+		// the first department.
+		if (staffId > 0) {
+			var i: Number = 0
+			while (i < staffs.value.length) {
+				val index2 = staffs.value[i].statffs.findIndex { item ->
+					numberEquals(item.staffId, staffId)
+				}
+				if (index2 != -1) {
+					index = i
+					// department index followed by staff index
+					selectIndexs.push(i, index2)
+					break
+				}
+				i++
+			}
+		} else {
+			selectIndexs.push(0, 0)
+		}
+		columns.selectIndexs = selectIndexs
+		columns.column2 = staffs.value[index].statffs.map { item ->
+			ValueTextType1(item.staffId.toString(10), "${item.staffName}（${item.staffNo}）")
+		}
+	}
+	return columns
+}
+fun getStoreDay(dayType: Number): DefaultTimeType {
+	val nodeTimes = getNodeTime()
+	val startTime = nodeTimes.startTime
+	val endTime = nodeTimes.endTime
+	val date1 = Date()
+	// Type 1 ends today and starts yesterday; any other type ends tomorrow and starts today.
+	if (numberEquals(dayType, 1)) {
+		date1.setTime(date1.getTime() - 0)
+	} else {
+		date1.setTime(date1.getTime() - (-24 * 3600 * 1000))
+	}
+	date1.setHours(endTime.hh, endTime.mm, endTime.ss)
+	val date2 = Date()
+	date2.setTime(date2.getTime() - 24 * 3600 * 1000 * dayType)
+	date2.setHours(startTime.hh, startTime.mm, startTime.ss)
+
+	// For dayType 0, if today's start time has not been reached yet, the whole range moves back
+	// one day. With a 06:00 start at 03:00, the range runs from yesterday 06:00 to the end time
+	// today.
+	if (numberEquals(dayType, 0)) {
+		val now = Date.now()
+		if (date2.getTime() > now) {
+			date2.setDate(date2.getDate() - 1)
+			date1.setDate(date1.getDate() - 1)
+		}
+	}
+
+	val fromDate = getDateStr(date2)
+	val endDate = getDateStr(date1)
+	val dStartTime = "${fromDate.yy}-${fromDate.MM}-${fromDate.dd} ${fromDate.hh}:${fromDate.ss}:${fromDate.seconds}"
+	val dEndTime = "${endDate.yy}-${endDate.MM}-${endDate.dd} ${endDate.hh}:${endDate.ss}:${endDate.seconds}"
+	return DefaultTimeType(parseFloat(fromDate.yy),
+		parseFloat(fromDate.MM),
+		parseFloat(fromDate.dd),
+		parseFloat(endDate.yy),
+		parseFloat(endDate.MM),
+		parseFloat(endDate.dd),
+		dStartTime,
+		dEndTime,
+		GetNodeTimeType(startTime, endTime)
+	)
+}
+
+fun setOrderItemType(): OrderItemType {
+	return OrderItemType("", 0, "", 0, "", "", "", "", 0, "", 0, 0, "", UTSArray(), "", 0, 0, "", "", 0, "", 0, 0, UTSArray(), null, null, 0, 0)
+}
+
+fun getRoomDefault(): RoomType {
+	return RoomType(0, 0, "", "", 0, "", "", 0, "", "", "", "", 0, "", 0, 0, "", "", 0, 0, 0, "", null, null, 0, 0, 0, 0, null, null, 0)
+}
+
+fun setRoom(room: RoomType = getRoomDefault()) {
+	roomIt.value = room
+}
+fun setCurrencyType(): CurrencyType {
+	return CurrencyType(0, "无")
+}
+
+typealias QtLabelType = UTSJSONObject
+typealias OrderItemLabelsType0 = UTSJSONObject
+typealias OrderItemSignType0 = UTSJSONObject
+typealias OrderItemOpenSignType0 = UTSJSONObject
+typealias OrderItemRefundType0 = UTSJSONObject
+typealias OrderItemChangeType0 = UTSJSONObject
+typealias GetSloteParams = UTSJSONObject
+typealias GetItemParams = UTSJSONObject
+typealias GetItemDemands = UTSJSONObject
+typealias GetRecommendItem = UTSJSONObject
+typealias ResultDataType= UTSJSONObject
+typealias AjRequestResultType= UTSJSONObject
+typealias PageOptionsType1= UTSJSONObject
+typealias StopKey = String //enums
+object StopKeySelfEnum {
+	val allOptDishIds = "allOptDishIds"
+	val alsoOptDishIds = "alsoOptDishIds"
+	val optDishIds = "optDishIds"
+	val alsoDishIds = "alsoDishIds"
+}
+typealias UnitId = String //enums
+object UnitIdSelfEnum {
+	val idx = "idx"
+	val small = "small"
+	val middle = "middle"
+	val large = "large"
+}
+/**
+ * Must keep the same six keys as qtLabelsBg so each label has both a text and a background colour.
+ */
+val qtLabelsText = _uO("hasShareItem" to "\u62FC\u6885", "hasGuaQuan" to "\u6302\u5238", "hasTakeout" to "\u5916\u5356", "hasGoodDish" to "\u5B9E\u7269\u5238", "hasDaoCai" to "\u5230\u83DC", "hasTeShu" to "\u7279\u6B8A")
+val qtLabelsBg = _uO("hasShareItem" to "rgb(104, 0, 183)", "hasGuaQuan" to "rgb(255, 160, 2)", "hasTakeout" to "#78CD51", "hasGoodDish" to "rgb(212, 79, 80)", "hasDaoCai" to "rgb(255, 0, 111)", "hasTeShu" to "rgb(104, 0, 183)")
+var orderTask: RequestTask? = null
+fun setRoomOrderInfoType(): RoomOrderInfo {
+	// Every call builds a fresh zero-filled object, so roomOrderInfo and customerOrderInfo never
+	// start out sharing one instance.
+	return RoomOrderInfo(
+		roomVouchers = 0,
+		_uA(),
+		0,
+		billInfo = BillInfoType(
+			0,
+			0,
+			"",
+			0,
+			0,
+			0,
+			0,
+			null,
+			0,
+			"",
+			"",
+			"",
+			"",
+			0,
+			0,
+			0,
+			_uA(),
+			_uA(),
+			0,
+			0,
+			0,
+			_uA(),
+			0,
+			0,
+			0,
+			0,
+			"",
+			0,
+			"",
+			"",
+			"",
+			"",
+			0,
+			0
+		),
+		orderInfo = OrderInfoType(
+			orderInto = OrderIntoOptionType(
+				fromPage = 0,
+				roomId = 0,
+				sendUserSetLocal = 0
+			)
+		)
+	)
+}
+val tradeId = ref<String>("")
+fun setWebSocketUpdateOrder(id: String = "") {
+	tradeId.value = id
+}
+val roomOrderInfo = ref(setRoomOrderInfoType())
+val customerOrderInfo = ref(setRoomOrderInfoType())
+fun setRoomOrderInfo(data: RoomOrderInfo = setRoomOrderInfoType()) {
+	// Any tradeId set by setWebSocketUpdateOrder is cleared whenever the room order is replaced,
+	// including a reset through the default argument.
+	tradeId.value = ""
+	roomOrderInfo.value = data
+}
+val setCustomerOrderInfo = fun(data: RoomOrderInfo) {
+	customerOrderInfo.value = data
+}
+val noPayItemIdxs = ref<UTSArray<String>>(_uA())
+/**
+ * Calling with no argument clears the list.
+ */
+fun setNoPayItemIdxs(idxs: UTSArray<String> = _uA()) {
+	noPayItemIdxs.value = idxs
+}
+val areas = ref<UTSArray<RoomAreaType>>(_uA())
+val types = ref<UTSArray<RoomTypes>>(_uA())
+val rooms = ref<UTSArray<RoomType>>(_uA())
+val counts = ref(CountType())
+val lasted = ref<Number>(0)
+fun setUnitTypeData(itemId: Number = 0, unitId: Number = 0, unitName: String = ""): UnitType {
+	return UnitType(
+        id = itemId,
+		itemId = unitId,
+		name = unitName,
+		price = 0,
+		buyLimit = 0,
+		give = 0,
+		balance = 0,
+		canNotLoseWeightPrice = 0,
+		priceVip = 0,
+		priceVip2 = 0,
+		prefer = 0
+	)
+}
+fun setItemType(): ItemType {
+	return ItemType(
+		id = 0,
+		itemName = "\u5546\u54C1\u540D\u79F0",
+		counts = 0,
+		subjectType = 0,
+		imgUrl = "/static/img_none.jpg",
+		imgName = "",
+		partStatisticsId = 0,
+		statisticsName = "",
+		synthesizer = "",
+		userItemId = 0,
+		workStationId = 0,
+		units = _uA(setUnitTypeData()),
+		bindType = 0,
+		setAble = true
+	)
+}
+fun setRecommendType(type: Number = 0, isLast: Boolean = false): RecommendType {
+	return RecommendType(
+		recommenId = 0,
+		type = type,
+		image = "/static/img_none.jpg",
+		title = "\u5927\u6807\u9898",
+		titleColor = "#fff",
+		content = "\u63CF\u8FF0",
+		bottomTitle = "\u5E95\u90E8\u6807\u9898\u6587\u5B57",
+		bottomTitleColor = "#fff",
+		operation = 1,
+		linkUrl = "",
+		sort = 0,
+		xAxis = 0,
+		yAxis = 0,
+		lastItem = isLast
+	)
+}
+fun getItemTypeData(itemName: String = "\u5546\u54C1\u540D\u79F0"): ItemType {
+	return ItemType(
+		id = 0,
+		itemName = itemName,
+		counts = 0,
+		subjectType = 0,
+		imgUrl = "",
+		imgName = "info",
+		partStatisticsId = 1,
+		statisticsName = "",
+		synthesizer = "test",
+		userItemId = 0,
+		workStationId = 0,
+		units = _uA(
+			UnitType(
+				id = 0,
+				itemId = 0,
+				name = "\u5355\u4F4D",
+				price = 0,
+				buyLimit = 0,
+				give = 0,
+				balance = 0,
+				canNotLoseWeightPrice = 0,
+				priceVip = 0,
+				priceVip2 = 0,
+				prefer = 0
+			)
+		)
+	)
+}
+fun setComsGetUserItemType(): ComsGetUserItemType {
+	return ComsGetUserItemType(
+		id = 0,
+		unitId = 0,
+		unitName = "",
+		unitPrice = "",
+		itemId = 0,
+		subjectType = 0,
+		imgUrl = "",
+		imgName = "",
+		partStatisticsId = 0,
+		statisticsName = 0,
+		synthesizer = 0,
+		itemName = "",
+		opUserId = 0,
+		opTime = 0,
+		workStationId = 0,
+		soldStartTime = 0,
+		soldEndTime = 0,
+		state = 0,
+		usable = 0,
+		weekDays = "",
+		etaDate = "",
+		noticeDate = 0
+	)
+}
+val comsGetUserItemInfo = ref(ComsGetUserItemInfoType(
+	item = setComsGetUserItemType(),
+	index = -1,
+	num = 0
+))
+fun setComsGetUserItemInfo(data: ComsGetUserItemType, updateIndex: Number = -1, num: Number = 0) {
+	// Fields are written into the existing object instead of replacing it, so every holder of
+	// comsGetUserItemInfo.value sees the new item, index and num.
+	comsGetUserItemInfo.value.item = data
+	comsGetUserItemInfo.value.index = updateIndex
+	comsGetUserItemInfo.value.num = num
+}
+val itemInfo = ref(ItemInfoType(
+	item = getItemTypeData(),
+	index = -1,
+	num = 0
+))
+fun setItemInfo(data: ItemType, updateIndex: Number = -1, num: Number = 0) {
+	// Same in-place update as setComsGetUserItemInfo; index -1 is the default when no position is
+	// given.
+	itemInfo.value.item = data
+	itemInfo.value.index = updateIndex
+	itemInfo.value.num = num
+}
+val getItemImg = computed(fun(): (itemId: Number, imgUrl: String) -> String {
+	// Order matters: itemId 0 always gets the remote picture, even with a non-empty imgUrl.
+	// Otherwise an empty imgUrl gets the local placeholder, and any other imgUrl is returned
+	// unchanged.
+	return fun(itemId: Number, imgUrl: String): String {
+		return if (isEqual(itemId, 0)) {
+			"https://cdn.uviewui.com/uview/album/1.jpg"
+		} else {
+			return if (isEqual(imgUrl, "")) {
+				"/static/none_1.png"
+			} else {
+				return imgUrl
+			}
+		}
+	}
+	}
+)
+val demands = ref<UTSArray<DemandType>>(_uA())
+val recommends = ref<UTSArray<RecommendType>>(_uA())
+val recommendName = ref("")
+val getRecommends = computed(fun(): (workStationIds: UTSArray<Number>) -> UTSArray<RecommendType> {
+	return fun(workStationIds: UTSArray<Number>): UTSArray<RecommendType> {
+		return recommends.value;
+	}
+	}
+)
+val setPos = fun(p: GetInnerCatalog) {
+	// `as` binds tighter than `+`, so only p["parentNo"] is cast to Number and then appended,
+	// giving a selector such as "item3". A parentNo that is missing or not a Number throws here.
+	uni_pageScrollTo(_uO(
+		"scrollTop" to 0,
+		"duration" to 300,
+		"selector" to "item" + p["parentNo"] as Number
+	))
+}
+val stopRules = ref<StopRulesType>(StopRulesType())
+
+// Shared state and helpers for customers, wine lists, shopping, cards and users.
+// Members used here but declared nowhere yet: user__1, card, chargeRuleId, userCard
+
+var catalogTask: RequestTask? = null
+var roomListTask: RequestTask? = null
+var storeBaseTask: RequestTask? = null
+var storeCfgTask: RequestTask? = null
+lateinit var GenComponentsRoomItemsRoomItemsClass: CreateVueComponent
+lateinit var GenUniModulesLdMyComponentsLdInputClearLdInputClearClass: CreateVueComponent
+lateinit var GenUniModulesLdMyComponentsLdSearchLdSearchClass: CreateVueComponent
+lateinit var GenComponentsSearchRoomCommSearchRoomCommClass: CreateVueComponent
+lateinit var GenComponentsSelectRoomsSelectRoomsClass: CreateVueComponent
+lateinit var payId: Ref<String>
+lateinit var customerData: Ref<CustomerListType>
+lateinit var setCustomer: (data: CustomerListType) -> Unit
+lateinit var customerDetailoOrderIds: Ref<UTSArray<Number>>
+lateinit var customerDetails: Ref<UTSArray<ArrearsListType>>
+lateinit var setCustomerDetailoOrderIds: (orderIds: UTSArray<Number>, details: UTSArray<ArrearsListType>) -> Unit
+lateinit var _useLd__1: DataType
+lateinit var handleApiSuccess__2: (res: Number) -> Number
+lateinit var api__2: String
+lateinit var newHeaders__2: () -> UTSJSONObject
+lateinit var getStoreCgf: () -> UTSPromise<String>
+lateinit var getStoreBase: () -> UTSPromise<String>
+lateinit var getRoomList: () -> UTSPromise<String>
+lateinit var getInnerCatalog: () -> UTSPromise<String>
+lateinit var GenComponentsLazyImageClass: CreateVueComponent
+lateinit var GenComponentsShouYinShouYinClass: CreateVueComponent
+lateinit var GenUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass: CreateVueComponent
+lateinit var GenComponentsBaoBiaoBaoBiaoClass: CreateVueComponent
+lateinit var GenComponentsYingYongYingYongClass: CreateVueComponent
+lateinit var GenUniModulesLimeQrcodeComponentsLQrcodeLQrcodeClass: CreateVueComponent
+lateinit var GenComponentsMyMyClass: CreateVueComponent
+lateinit var GenComponentsPosHeaderPosHeaderClass: CreateVueComponent
+lateinit var GenComponentsMemberPreferentialMemberPreferentialClass: CreateVueComponent
+lateinit var GenUniModulesLdMyComponentsLdPlusLdPlusClass: CreateVueComponent
+lateinit var GenComponentsVipClass: CreateVueComponent
+lateinit var GenComponentsPosItemPosItemClass: CreateVueComponent
+lateinit var GenComponentsRecommendItemRecommendItemClass: CreateVueComponent
+lateinit var GenComponentsWineSaveItemWineSaveItemClass: CreateVueComponent
+lateinit var wineIsOpen0: UTSRegExp
+lateinit var wineIsOpen1: UTSRegExp
+lateinit var items__1: Ref<UTSArray<WineType>>
+lateinit var setUserWineList: (list: UserWineList) -> Unit
+lateinit var wineList: Ref<UTSArray<ShowWineItemType>>
+lateinit var setWineList: (list: UTSArray<ShowWineItemType>) -> Unit
+lateinit var saveUser: Ref<SaveWineUserInfoType>
+lateinit var saveRule: Ref<UTSArray<SaveWineRuleType>>
+lateinit var setSaveWineData: (userid: SaveWineUserInfoType, rule: UTSArray<SaveWineRuleType>) -> Unit
+lateinit var typeList__1: ComputedRef<UTSArray<FoodType>>
+lateinit var shoppingItems: Ref<UTSArray<ShoppingWineItemType>>
+lateinit var saveWineCount: ComputedRef<Number>
+lateinit var addShopping: (item: ShoppingWineItemType) -> Unit
+lateinit var setShoppingItemNum: (id: Number, num: Number) -> Unit
+lateinit var delShoppingItem: (id: Number) -> Unit
+lateinit var emptyShopping: () -> Unit
+lateinit var hideSaveItem: ComputedRef<CunWineItemType>
+lateinit var GenComponentsPosCenterPosCenterClass: CreateVueComponent
+lateinit var GenComponentsPosFooterPosFooterClass: CreateVueComponent
+lateinit var GenUniModulesLdMyComponentsLdGouLdGouClass: CreateVueComponent
+lateinit var GenComponentsFoodYqViewFoodYqViewClass: CreateVueComponent
+lateinit var GenComponentsShoppingShoppingClass: CreateVueComponent
+/**
+ * With no argument, payId is set to an empty string.
+ */
+fun setWebSocketPayId(id: String = "") {
+	payId.value = id
+}
+fun setCustomerListType(): CustomerListType {
+	return CustomerListType(0, "", "", 0, 0, "", "", 0);
+}
+fun addUnit(reassignedValue: Any?): String {
+	// Null gives an empty string rather than "null" or "px".
+	if (reassignedValue == null) {
+		return ""
+	}
+	var str = "" + toString_number_nullable(reassignedValue, 10);
+	// 判断是否为数字
+	var re = UTSRegExp("^(-)?\\d+(\\.\\d+)?$", "");
+	// Only bare numbers get "px" appended, so 12 becomes "12px" while "50%" or "2em" pass through
+	// unchanged.
+	if (re.test(str)) {
+		return str + "px";
+	}
+	return str;
+}
+fun unitConvert(reassignedValue: Any?): Number {
+	// 1 判断数据类型，合法：Number 或者 String
+	if (UTSAndroid.`typeof`(reassignedValue) == "number") {
+		// 1.1 如果是 Number 类型，直接存储
+		return reassignedValue as Number;
+	} else if (UTSAndroid.`typeof`(reassignedValue) == "string") {
+		// 1.2 如果是 String 类型，则判断是否合法
+		var str = "" + (reassignedValue as String);
+		// 1.2.1 如果是正则检测通过，则说明该字符串是完全由数字组成
+		var re = UTSRegExp("^(-)?\\d+(\\.\\d+)?$", "");
+		// A plain numeric string like "-3.5" becomes the number -3.5 without any unit handling.
+		if (re.test(str)) {
+			// 如果是纯数字，直接返回数字
+			return parseFloat(str);
+		}
+		// 1.2.2 否则，判断是否包含合法的存储单位
+		re = UTSRegExp("^-?([0-9]+)?([.]{1}[0-9]+){0,1}(em|rpx|px|%)$", "g");
+		
+		// A fresh regex is built on each call, so the "g" flag's lastIndex starts at 0 and exec
+		// matches from the start of the string.
+		val default = re.exec(str);
+		
+		// Strings with no recognised unit, such as "abc" or "10vh", give 0.
+		if (default == null) {
+			return 0;
+		}
+		// Group 3 holds the unit suffix, one of em, rpx, px or %.
+		val unit = default.get(3);
+		// parseFloat reads only the leading number and drops the suffix, so "12.5px" gives 12.5.
+		val value:Number = parseFloat(str);
+		if (unit == "rpx" ) {
+			// Scales rpx to the window width on a 750-unit design width; with windowWidth 375,
+			// "100rpx" gives 375 / 750 * 100 = 50.
+			return getWindowInfo().windowWidth / 750 * value
+		}
+		if (unit == "px" ) {
+			return value
+		}
+	}
+
+	// "em" and "%" values match the pattern but reach this return, so they give 0, as do null,
+	// booleans and other non-number, non-string values.
+	return 0;
+}
+
+fun setWineUserType(): WineUserType {
+	return WineUserType("", "", "", 0, 1);
+}
+fun setSaveWineUserInfoType(): SaveWineUserInfoType {
+	return SaveWineUserInfoType("","","",0,1)
+}
+fun setCunWineItemType():CunWineItemType {
+	return CunWineItemType(0,0,"隐藏的商品","",0,0,0)
+}
+
+fun setMemberUserType():MemberUserType {
+	return MemberUserType("","",1,0,"","","",0)
+}
+
+/**
+ * Calling with no argument resets user__1 to an empty member record.
+ */
+fun setUser(data:MemberUserType = setMemberUserType()) {
+	user__1.value = data;
+}
+
+/**
+ * Calling with no argument resets card to an empty record.
+ */
+fun setCard(data:CardType = setCardType()) {
+	card.value = data;
+}
+
+fun setCardType():CardType {
+	return CardType(0,"","",0,0,0,0,0,0,0,"",0);
+}
+
+fun setUserCardType():UserCardType {
+	return UserCardType(0,"",0,"","0","0","0",0,"");
+}
+
+/**
+ * Calling with no arguments resets the card, rule id, price and card list together.
+ */
+fun setUserCard(data:UserCardType = setUserCardType(),chargeRuleIdVal:Number = 0,price:Number = 0,cards:UTSArray<UserCardType> = UTSArray()) {
+	userCard.value = data;
+	chargeRuleId.value = chargeRuleIdVal;
+	rechargePrice.value = price;
+	userCards.value = cards;
+}
+
+/**
+ * Component classes are held as lateinit globals, so reading one before it is assigned throws
+ * UninitializedPropertyAccessException. The private setter on each one means only code in this
+ * file can assign it.
+ */
+lateinit var GenComponentsWineSaveItemInfoWineSaveItemInfoClass: CreateVueComponent
+    private set
+lateinit var GenComponentsWineSaveShoppingWineSaveShoppingClass: CreateVueComponent
+    private set
+lateinit var GenComponentsJingLiDaZheJingLiDaZheClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdTipsLdTipsClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdPriceKeyLdPriceKeyClass: CreateVueComponent
+    private set
+lateinit var GenComponentsGqItemGqItemClass: CreateVueComponent
+    private set
+lateinit var GenComponentsFoodMoreUnitFoodMoreUnitClass: CreateVueComponent
+    private set
+lateinit var GenComponentsFoodComboViewFoodComboViewClass: CreateVueComponent
+    private set
+lateinit var GenComponentsOrderItemOrderItemClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdPickerLdPickerClass: CreateVueComponent
+    private set
+lateinit var GenComponentsAddYdAddYdClass: CreateVueComponent
+    private set
+lateinit var GenComponentsYdListYdListClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass: CreateVueComponent
+    private set
+lateinit var GenComponentsSwiperDotSwiperDotClass: CreateVueComponent
+    private set
+lateinit var GenComponentsMpQrcodeLoginMpQrcodeLoginClass: CreateVueComponent
+    private set
+lateinit var GenComponentsWineItemWineItemClass: CreateVueComponent
+    private set
+lateinit var GenComponentsWineFooterWineFooterClass: CreateVueComponent
+    private set
+lateinit var GenUniModulesLdMyComponentsLdPowerTipsLdPowerTipsClass: CreateVueComponent
+    private set
+/**
+ * Returns the app wrapped in a UTSJSONObject under the key "app". main reads it back by that same
+ * key, so renaming the key here breaks startup.
+ */
+fun createApp(): UTSJSONObject {
+    val app = createSSRApp(GenAppClass)
+    return _uO(
+        "app" to app
+    )
+}
+
+fun main(app: UniNativeApp) {
+    // Routes and app config are defined first, so both are in place before the app is created and
+    // mounted.
+    definePageRoutes()
+    defineAppConfig()
+    // The cast expects the "app" entry to be a VueApp. A missing entry or a different type throws
+    // here, before anything is mounted.
+    val vueApp = createApp()["app"] as VueApp
+    // Mounting is the last step and attaches the Vue app to the native host passed in as `app`.
+    vueApp.mount(app, GenUniApp())
+}
+
+/**
+ * Each component is built from one page file given three ways: the "./" path with its .uvue
+ * extension, the same path without "./", and the bare path. The bare path must match the route
+ * string pushed for it in definePageRoutes; for example "views/login" here pairs with the first
+ * push below.
+ */
+val GenViewsLoginClass = CreateVueComponent(
+    "./views/login.uvue",
+    "views/login.uvue",
+    "views/login",
+    GenViewsLogin.inject
+)
+val GenViewsWelcomeClass = CreateVueComponent(
+    "./views/welcome.uvue",
+    "views/welcome.uvue",
+    "views/welcome",
+    GenViewsWelcome.inject
+)
+val GenViewsDevicesDevicesClass = CreateVueComponent(
+    "./views/devices/devices.uvue",
+    "views/devices/devices.uvue",
+    "views/devices/devices",
+    GenViewsDevicesDevices.inject
+)
+val GenViewsDevicesBindDeviceNameClass = CreateVueComponent(
+    "./views/devices/bind-device-name.uvue",
+    "views/devices/bind-device-name.uvue",
+    "views/devices/bind-device-name",
+    GenViewsDevicesBindDeviceName.inject
+)
+val GenViewsPosPosClass = CreateVueComponent(
+    "./views/pos/pos.uvue",
+    "views/pos/pos.uvue",
+    "views/pos/pos",
+    GenViewsPosPos.inject
+)
+val GenViewsPosViewsGuaZhangClass = CreateVueComponent(
+    "./views/pos/views/gua-zhang.uvue",
+    "views/pos/views/gua-zhang.uvue",
+    "views/pos/views/gua-zhang",
+    GenViewsPosViewsGuaZhang.inject
+)
+val GenViewsPosViewsHuanKuanClass = CreateVueComponent(
+    "./views/pos/views/huan-kuan.uvue",
+    "views/pos/views/huan-kuan.uvue",
+    "views/pos/views/huan-kuan",
+    GenViewsPosViewsHuanKuan.inject
+)
+val GenViewsPosViewsNewPay1Class = CreateVueComponent(
+    "./views/pos/views/new-pay1.uvue",
+    "views/pos/views/new-pay1.uvue",
+    "views/pos/views/new-pay1",
+    GenViewsPosViewsNewPay1.inject
+)
+val GenViewsPosViewsGuaZhangHkddClass = CreateVueComponent(
+    "./views/pos/views/gua-zhang-hkdd.uvue",
+    "views/pos/views/gua-zhang-hkdd.uvue",
+    "views/pos/views/gua-zhang-hkdd",
+    GenViewsPosViewsGuaZhangHkdd.inject
+)
+val GenViewsPosViewsSearchFoodClass = CreateVueComponent(
+    "./views/pos/views/search-food.uvue",
+    "views/pos/views/search-food.uvue",
+    "views/pos/views/search-food",
+    GenViewsPosViewsSearchFood.inject
+)
+val GenViewsPosViewsNewPayClass = CreateVueComponent(
+    "./views/pos/views/new-pay.uvue",
+    "views/pos/views/new-pay.uvue",
+    "views/pos/views/new-pay",
+    GenViewsPosViewsNewPay.inject
+)
+val GenViewsPosViewsUseCardClass = CreateVueComponent(
+    "./views/pos/views/use-card.uvue",
+    "views/pos/views/use-card.uvue",
+    "views/pos/views/use-card",
+    GenViewsPosViewsUseCard.inject
+)
+val GenViewsPosViewsFoodInfoClass = CreateVueComponent(
+    "./views/pos/views/food-info.uvue",
+    "views/pos/views/food-info.uvue",
+    "views/pos/views/food-info",
+    GenViewsPosViewsFoodInfo.inject
+)
+val GenViewsPosViewsOrdersClass = CreateVueComponent(
+    "./views/pos/views/orders.uvue",
+    "views/pos/views/orders.uvue",
+    "views/pos/views/orders",
+    GenViewsPosViewsOrders.inject
+)
+val GenViewsPosViewsMobilePayClass = CreateVueComponent(
+    "./views/pos/views/mobile-pay.uvue",
+    "views/pos/views/mobile-pay.uvue",
+    "views/pos/views/mobile-pay",
+    GenViewsPosViewsMobilePay.inject
+)
+val GenViewsPosViewsTcrClass = CreateVueComponent(
+    "./views/pos/views/tcr.uvue",
+    "views/pos/views/tcr.uvue",
+    "views/pos/views/tcr",
+    GenViewsPosViewsTcr.inject
+)
+val GenViewsPosViewsPlaceOrderClass = CreateVueComponent(
+    "./views/pos/views/place-order.uvue",
+    "views/pos/views/place-order.uvue",
+    "views/pos/views/place-order",
+    GenViewsPosViewsPlaceOrder.inject
+)
+val GenViewsPosViewsWinePlaceOrderClass = CreateVueComponent(
+    "./views/pos/views/wine-place-order.uvue",
+    "views/pos/views/wine-place-order.uvue",
+    "views/pos/views/wine-place-order",
+    GenViewsPosViewsWinePlaceOrder.inject
+)
+val GenViewsPosViewsMemberPayClass = CreateVueComponent(
+    "./views/pos/views/member-pay.uvue",
+    "views/pos/views/member-pay.uvue",
+    "views/pos/views/member-pay",
+    GenViewsPosViewsMemberPay.inject
+)
+val GenViewsPosViewsTicketClass = CreateVueComponent(
+    "./views/pos/views/ticket.uvue",
+    "views/pos/views/ticket.uvue",
+    "views/pos/views/ticket",
+    GenViewsPosViewsTicket.inject
+)
+val GenViewsYdYdsClass = CreateVueComponent(
+    "./views/yd/yds.uvue",
+    "views/yd/yds.uvue",
+    "views/yd/yds",
+    GenViewsYdYds.inject
+)
+val GenViewsProduceProduceClass = CreateVueComponent(
+    "./views/produce/produce.uvue",
+    "views/produce/produce.uvue",
+    "views/produce/produce",
+    GenViewsProduceProduce.inject
+)
+val GenViewsGqItemsGqItemsClass = CreateVueComponent(
+    "./views/gq-items/gq-items.uvue",
+    "views/gq-items/gq-items.uvue",
+    "views/gq-items/gq-items",
+    GenViewsGqItemsGqItems.inject
+)
+val GenViewsRoomsRoomsClass = CreateVueComponent(
+    "./views/rooms/rooms.uvue",
+    "views/rooms/rooms.uvue",
+    "views/rooms/rooms",
+    GenViewsRoomsRooms.inject
+)
+val GenViewsRoomsViewsOpenRoomClass = CreateVueComponent(
+    "./views/rooms/views/open-room.uvue",
+    "views/rooms/views/open-room.uvue",
+    "views/rooms/views/open-room",
+    GenViewsRoomsViewsOpenRoom.inject
+)
+val GenViewsRoomsViewsBusinessClass = CreateVueComponent(
+    "./views/rooms/views/business.uvue",
+    "views/rooms/views/business.uvue",
+    "views/rooms/views/business",
+    GenViewsRoomsViewsBusiness.inject
+)
+val GenViewsRoomsViewsSearchRoomClass = CreateVueComponent(
+    "./views/rooms/views/search-room.uvue",
+    "views/rooms/views/search-room.uvue",
+    "views/rooms/views/search-room",
+    GenViewsRoomsViewsSearchRoom.inject
+)
+val GenViewsRoomsViewsCunQuJiuClass = CreateVueComponent(
+    "./views/rooms/views/cun-qu-jiu.uvue",
+    "views/rooms/views/cun-qu-jiu.uvue",
+    "views/rooms/views/cun-qu-jiu",
+    GenViewsRoomsViewsCunQuJiu.inject
+)
+val GenViewsRoomsViewsRoomOperateClass = CreateVueComponent(
+    "./views/rooms/views/room-operate.uvue",
+    "views/rooms/views/room-operate.uvue",
+    "views/rooms/views/room-operate",
+    GenViewsRoomsViewsRoomOperate.inject
+)
+val GenViewsRoomsViewsZhuanBingTaiClass = CreateVueComponent(
+    "./views/rooms/views/zhuan-bing-tai.uvue",
+    "views/rooms/views/zhuan-bing-tai.uvue",
+    "views/rooms/views/zhuan-bing-tai",
+    GenViewsRoomsViewsZhuanBingTai.inject
+)
+val GenViewsRoomsViewsLockClass = CreateVueComponent(
+    "./views/rooms/views/lock.uvue",
+    "views/rooms/views/lock.uvue",
+    "views/rooms/views/lock",
+    GenViewsRoomsViewsLock.inject
+)
+val GenViewsRoomsViewsDeviceIdClass = CreateVueComponent(
+    "./views/rooms/views/deviceId.uvue",
+    "views/rooms/views/deviceId.uvue",
+    "views/rooms/views/deviceId",
+    GenViewsRoomsViewsDeviceId.inject
+)
+val GenViewsRoomsSortClass = CreateVueComponent(
+    "./views/rooms/sort.uvue",
+    "views/rooms/sort.uvue",
+    "views/rooms/sort",
+    GenViewsRoomsSort.inject
+)
+val GenViewsMemberMemberZoneClass = CreateVueComponent(
+    "./views/member/member-zone.uvue",
+    "views/member/member-zone.uvue",
+    "views/member/member-zone",
+    GenViewsMemberMemberZone.inject
+)
+val GenViewsMemberApplyMemberClass = CreateVueComponent(
+    "./views/member/apply-member.uvue",
+    "views/member/apply-member.uvue",
+    "views/member/apply-member",
+    GenViewsMemberApplyMember.inject
+)
+val GenViewsStaffStaffClass = CreateVueComponent(
+    "./views/staff/staff.uvue",
+    "views/staff/staff.uvue",
+    "views/staff/staff",
+    GenViewsStaffStaff.inject
+)
+val GenViewsStaffViewsHistoryClass = CreateVueComponent(
+    "./views/staff/views/history.uvue",
+    "views/staff/views/history.uvue",
+    "views/staff/views/history",
+    GenViewsStaffViewsHistory.inject
+)
+/**
+ * This page is a different file from the "views/login" page at the top, and it has its own route
+ * string. "views/login" and "views/login/login" are separate keys and must not be merged.
+ */
+val GenViewsLoginLoginClass = CreateVueComponent(
+    "./views/login/login.uvue",
+    "views/login/login.uvue",
+    "views/login/login",
+    GenViewsLoginLogin.inject
+)
+val GenViewsPayListMembersClass = CreateVueComponent(
+    "./views/pay-list/members.uvue",
+    "views/pay-list/members.uvue",
+    "views/pay-list/members",
+    GenViewsPayListMembers.inject
+)
+val GenViewsPayListCardRechargeClass = CreateVueComponent(
+    "./views/pay-list/card-recharge.uvue",
+    "views/pay-list/card-recharge.uvue",
+    "views/pay-list/card-recharge",
+    GenViewsPayListCardRecharge.inject
+)
+val GenViewsWineWineClass = CreateVueComponent(
+    "./views/wine/wine.uvue",
+    "views/wine/wine.uvue",
+    "views/wine/wine",
+    GenViewsWineWine.inject
+)
+val GenViewsWineDetailClass = CreateVueComponent(
+    "./views/wine/detail.uvue",
+    "views/wine/detail.uvue",
+    "views/wine/detail",
+    GenViewsWineDetail.inject
+)
+val GenViewsWineLogClass = CreateVueComponent(
+    "./views/wine/log.uvue",
+    "views/wine/log.uvue",
+    "views/wine/log",
+    GenViewsWineLog.inject
+)
+val GenViewsUserItemUserItemClass = CreateVueComponent(
+    "./views/user-item/user-item.uvue",
+    "views/user-item/user-item.uvue",
+    "views/user-item/user-item",
+    GenViewsUserItemUserItem.inject
+)
+val GenViewsOldOrderOldOrderClass = CreateVueComponent(
+    "./views/old-order/old-order.uvue",
+    "views/old-order/old-order.uvue",
+    "views/old-order/old-order",
+    GenViewsOldOrderOldOrder.inject
+)
+val GenViewsYqhYqhClass = CreateVueComponent(
+    "./views/yqh/yqh.uvue",
+    "views/yqh/yqh.uvue",
+    "views/yqh/yqh",
+    GenViewsYqhYqh.inject
+)
+val GenViewsStorePaymentQrcodeStorePaymentQrcodeClass = CreateVueComponent(
+    "./views/store-payment-qrcode/store-payment-qrcode.uvue",
+    "views/store-payment-qrcode/store-payment-qrcode.uvue",
+    "views/store-payment-qrcode/store-payment-qrcode",
+    GenViewsStorePaymentQrcodeStorePaymentQrcode.inject
+)
+val GenViewsReportFormReportFormDetailClass = CreateVueComponent(
+    "./views/reportForm/reportForm-detail.uvue",
+    "views/reportForm/reportForm-detail.uvue",
+    "views/reportForm/reportForm-detail",
+    GenViewsReportFormReportFormDetail.inject
+)
+val GenViewsReportFormReportFormDetailDataClass = CreateVueComponent(
+    "./views/reportForm/reportForm-detail-data.uvue",
+    "views/reportForm/reportForm-detail-data.uvue",
+    "views/reportForm/reportForm-detail-data",
+    GenViewsReportFormReportFormDetailData.inject
+)
+val GenViewsReportFormReportFormDetailRoomClass = CreateVueComponent(
+    "./views/reportForm/reportForm-detail-room.uvue",
+    "views/reportForm/reportForm-detail-room.uvue",
+    "views/reportForm/reportForm-detail-room",
+    GenViewsReportFormReportFormDetailRoom.inject
+)
+val GenViewsXianshikucunXianshikucunClass = CreateVueComponent(
+    "./views/xianshikucun/xianshikucun.uvue",
+    "views/xianshikucun/xianshikucun.uvue",
+    "views/xianshikucun/xianshikucun",
+    GenViewsXianshikucunXianshikucun.inject
+)
+val GenViewsUsersIndexClass = CreateVueComponent(
+    "./views/users/index.uvue",
+    "views/users/index.uvue",
+    "views/users/index",
+    GenViewsUsersIndex.inject
+)
+val GenViewsUsersViewsMarketingClass = CreateVueComponent(
+    "./views/users/views/marketing.uvue",
+    "views/users/views/marketing.uvue",
+    "views/users/views/marketing",
+    GenViewsUsersViewsMarketing.inject
+)
+val GenViewsUsersViewsSendDetailClass = CreateVueComponent(
+    "./views/users/views/send-detail.uvue",
+    "views/users/views/send-detail.uvue",
+    "views/users/views/send-detail",
+    GenViewsUsersViewsSendDetail.inject
+)
+val GenViewsLdChangLdChangClass = CreateVueComponent(
+    "./views/ld-chang/ld-chang.uvue",
+    "views/ld-chang/ld-chang.uvue",
+    "views/ld-chang/ld-chang",
+    GenViewsLdChangLdChang.inject
+)
+val GenViewsSmsModelIndexClass = CreateVueComponent(
+    "./views/smsModel/index.uvue",
+    "views/smsModel/index.uvue",
+    "views/smsModel/index",
+    GenViewsSmsModelIndex.inject
+)
+val GenViewsSmsModelSendClass = CreateVueComponent(
+    "./views/smsModel/send.uvue",
+    "views/smsModel/send.uvue",
+    "views/smsModel/send",
+    GenViewsSmsModelSend.inject
+)
+val GenViewsAppAchievementClass = CreateVueComponent(
+    "./views/app/achievement.uvue",
+    "views/app/achievement.uvue",
+    "views/app/achievement",
+    GenViewsAppAchievement.inject
+)
+val GenViewsAchievementDetailClass = CreateVueComponent(
+    "./views/achievement/detail.uvue",
+    "views/achievement/detail.uvue",
+    "views/achievement/detail",
+    GenViewsAchievementDetail.inject
+)
+val GenViewsMyUsersClass = CreateVueComponent(
+    "./views/my/users.uvue",
+    "views/my/users.uvue",
+    "views/my/users",
+    GenViewsMyUsers.inject
+)
+val GenViewsStaffCardStaffCardClass = CreateVueComponent(
+    "./views/staff-card/staff-card.uvue",
+    "views/staff-card/staff-card.uvue",
+    "views/staff-card/staff-card",
+    GenViewsStaffCardStaffCard.inject
+)
+val GenViewsSetPwdSetPwdClass = CreateVueComponent(
+    "./views/setPwd/setPwd.uvue",
+    "views/setPwd/setPwd.uvue",
+    "views/setPwd/setPwd",
+    GenViewsSetPwdSetPwd.inject
+)
+/**
+ * This URL must equal one of the route strings pushed in definePageRoutes. It equals
+ * "views/login", which is also the only route whose UniPageMeta flag is true.
+ */
+val __uniLaunchPage: Map<String, Any> = _uM(
+    "url" to "views/login",
+    "style" to _uM("navigationBarTitleText" to "登录", "navigationStyle" to "custom")
+)
+/**
+ * Routes are appended in the same order as the component vals above, starting with "views/login".
+ * Nothing in this function checks for an entry that is already present, so a second call would
+ * push every route again.
+ */
+fun definePageRoutes() {
+// This is the only route built with UniPageMeta(true). Every other route passes false, so changing
+// the launch page means moving this flag as well as the URL in __uniLaunchPage.
+__uniRoutes.push(UniPageRoute(
+   "views/login",
+   GenViewsLoginClass,
+   UniPageMeta(
+      true
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/welcome",
+   GenViewsWelcomeClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/devices/devices",
+   GenViewsDevicesDevicesClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/devices/bind-device-name",
+   GenViewsDevicesBindDeviceNameClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/pos",
+   GenViewsPosPosClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/gua-zhang",
+   GenViewsPosViewsGuaZhangClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/huan-kuan",
+   GenViewsPosViewsHuanKuanClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// "new-pay1" and "new-pay" below are two distinct page files with distinct routes. A route string
+// that drops the trailing digit would bind to the other page.
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/new-pay1",
+   GenViewsPosViewsNewPay1Class,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// This route string extends "views/pos/views/gua-zhang" by a suffix and is a separate page.
+// Matching on the prefix alone would not tell the two apart.
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/gua-zhang-hkdd",
+   GenViewsPosViewsGuaZhangHkddClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/search-food",
+   GenViewsPosViewsSearchFoodClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// This route and "views/pos/views/new-pay1" differ only by the trailing digit, so copy the exact
+// string when navigating here.
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/new-pay",
+   GenViewsPosViewsNewPayClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/use-card",
+   GenViewsPosViewsUseCardClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/food-info",
+   GenViewsPosViewsFoodInfoClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/orders",
+   GenViewsPosViewsOrdersClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/mobile-pay",
+   GenViewsPosViewsMobilePayClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/tcr",
+   GenViewsPosViewsTcrClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/place-order",
+   GenViewsPosViewsPlaceOrderClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/wine-place-order",
+   GenViewsPosViewsWinePlaceOrderClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/member-pay",
+   GenViewsPosViewsMemberPayClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pos/views/ticket",
+   GenViewsPosViewsTicketClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/yd/yds",
+   GenViewsYdYdsClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/produce/produce",
+   GenViewsProduceProduceClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/gq-items/gq-items",
+   GenViewsGqItemsGqItemsClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/rooms",
+   GenViewsRoomsRoomsClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/open-room",
+   GenViewsRoomsViewsOpenRoomClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/business",
+   GenViewsRoomsViewsBusinessClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/search-room",
+   GenViewsRoomsViewsSearchRoomClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/cun-qu-jiu",
+   GenViewsRoomsViewsCunQuJiuClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/room-operate",
+   GenViewsRoomsViewsRoomOperateClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/zhuan-bing-tai",
+   GenViewsRoomsViewsZhuanBingTaiClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/lock",
+   GenViewsRoomsViewsLockClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// The route keeps the camel-case segment "deviceId" exactly as in the component's bare path. A
+// kebab-case spelling would not match this route.
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/views/deviceId",
+   GenViewsRoomsViewsDeviceIdClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// This page sits directly under views/rooms, not under views/rooms/views like the other room
+// pages. Its route string keeps that shallower path.
+__uniRoutes.push(UniPageRoute(
+   "views/rooms/sort",
+   GenViewsRoomsSortClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/member/member-zone",
+   GenViewsMemberMemberZoneClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/member/apply-member",
+   GenViewsMemberApplyMemberClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/staff/staff",
+   GenViewsStaffStaffClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/staff/views/history",
+   GenViewsStaffViewsHistoryClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// This is a separate route from the launch page "views/login". Its meta flag is false, unlike the
+// launch page's.
+__uniRoutes.push(UniPageRoute(
+   "views/login/login",
+   GenViewsLoginLoginClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pay-list/members",
+   GenViewsPayListMembersClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/pay-list/card-recharge",
+   GenViewsPayListCardRechargeClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/wine/wine",
+   GenViewsWineWineClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/wine/detail",
+   GenViewsWineDetailClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/wine/log",
+   GenViewsWineLogClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/user-item/user-item",
+   GenViewsUserItemUserItemClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/old-order/old-order",
+   GenViewsOldOrderOldOrderClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/yqh/yqh",
+   GenViewsYqhYqhClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/store-payment-qrcode/store-payment-qrcode",
+   GenViewsStorePaymentQrcodeStorePaymentQrcodeClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// The reportForm routes keep the camel-case folder name. The three pages differ only by their
+// "-data" and "-room" suffixes after "reportForm-detail".
+__uniRoutes.push(UniPageRoute(
+   "views/reportForm/reportForm-detail",
+   GenViewsReportFormReportFormDetailClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/reportForm/reportForm-detail-data",
+   GenViewsReportFormReportFormDetailDataClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/reportForm/reportForm-detail-room",
+   GenViewsReportFormReportFormDetailRoomClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/xianshikucun/xianshikucun",
+   GenViewsXianshikucunXianshikucunClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// The route ends in "index", like the smsModel page, instead of repeating the folder name as most
+// routes here do.
+__uniRoutes.push(UniPageRoute(
+   "views/users/index",
+   GenViewsUsersIndexClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/users/views/marketing",
+   GenViewsUsersViewsMarketingClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/users/views/send-detail",
+   GenViewsUsersViewsSendDetailClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/ld-chang/ld-chang",
+   GenViewsLdChangLdChangClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// Both smsModel routes keep the camel-case folder name, and this one ends in "index" rather than
+// repeating the folder name.
+__uniRoutes.push(UniPageRoute(
+   "views/smsModel/index",
+   GenViewsSmsModelIndexClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/smsModel/send",
+   GenViewsSmsModelSendClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/app/achievement",
+   GenViewsAppAchievementClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/achievement/detail",
+   GenViewsAchievementDetailClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/my/users",
+   GenViewsMyUsersClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+__uniRoutes.push(UniPageRoute(
+   "views/staff-card/staff-card",
+   GenViewsStaffCardStaffCardClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+// This is the last push in the function, so it is the final entry this function adds. New pages
+// appended after it keep the existing order intact.
+__uniRoutes.push(UniPageRoute(
+   "views/setPwd/setPwd",
+   GenViewsSetPwdSetPwdClass,
+   UniPageMeta(
+      false
+   ),
+   _uM()
+))
+}
+
+// App configuration setup and the accessor that returns the generated app instance.
+fun defineAppConfig() {
+    __uniConfig.entryPagePath = "/views/login"
+    __uniConfig.globalStyle = _uM("navigationStyle" to "custom", "navigationBarTitleText" to "", "pageOrientation" to "portrait", "backgroundColor" to "#161722", "hideBottomNavigationIndicator" to true, "androidThreeButtonNavigationTranslucent" to true, "navigationBarTextStyle" to "white", "usingComponents" to _uM("wxml-to-canvas" to "/wxcomponents/wxml-to-canvas/index"))
+    __uniConfig.getTabBarConfig = {
+        null
+    }
+    // Must follow the lambda above; with it returning null, tabBar is null.
+    __uniConfig.tabBar = __uniConfig.getTabBarConfig()
+    __uniConfig.conditionUrl = ""
+    __uniConfig.uniIdRouter = _uM()
+    // Set last, after every field above is assigned.
+    __uniConfig.ready = true
+}
+fun getApp(): GenUniApp {
+    // Unchecked `as`: throws ClassCastException if the app instance is not a GenUniApp.
+    return getUniApp() as GenUniApp
+}
