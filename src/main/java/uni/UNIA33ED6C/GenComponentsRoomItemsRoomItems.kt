@@ -32,6 +32,21 @@ import io.dcloud.uts.split
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import uts.sdk.modules.acMathematics.accDiv
+import io.dcloud.uniapp.vue.ComputedRef
+import io.dcloud.uniapp.vue.Ref
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.vShow
+import io.dcloud.uniapp.vue.withDirectives
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uts.utsArrayOf
 
 open class GenComponentsRoomItemsRoomItems : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?, options: Map<String, Any>? = null) : super(__ins, __renderer, options){}
@@ -449,7 +464,7 @@ open class GenComponentsRoomItemsRoomItems : VueComponent {
         }
         var name: String? = "RoomItems"
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(styles0))
+            _nCS(_uA(getStyles0()))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
@@ -465,5 +480,949 @@ open class GenComponentsRoomItemsRoomItems : VueComponent {
             "useSelectedBg"
         )
         var components: Map<String, CreateVueComponent> = _uM()
+        /**
+         * Passes the id of the area, not the type itself, along with the number.
+         */
+        private fun emitRoomAreaId(emit: (Number, Number) -> Unit, type: RoomAreaType, number: Number) {
+            emit(type.roomAreaId, number);
+        }
+        /**
+         * Count text and colour both come from type.value through computed lookups, so they update
+         * when those computed functions change.
+         */
+        private fun buildRoomCountItem(responsiveLayoutInfo: Boolean, valueToCountText: ComputedRef<(n: Number) -> Number>, valueToColor: ComputedRef<(n: Number) -> String>, selectedValue: Ref<Number?>, paging: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, type: ValueTextType, index: Number, __index: Number, _cached: Any): Any? {
+            // The key is type.value, so each type in the list needs a distinct value, or items
+            // would be reused wrongly.
+            return _cE("view", _uM("key" to type.value, "class" to "flex_t_r_b_l_center flex-column flex1 h100e", "onClick" to fun(){
+                    this.selectValueAndReload(selectedValue, type, paging);
+                }
+            ), _uA(
+                _cE("text", _uM("class" to _nC(_uA(
+                    "f-w roomCountFs",
+                    _uM(
+                        "roomCountFs_pad" to responsiveLayoutInfo
+                    )
+                ))), _tD(valueToCountText.value(type.value)), 3),
+                _cE("view", _uM("class" to "flex_t_b_center flex-row"), _uA(
+                    _cE("view", _uM(
+                        "class" to _nC(_uA(
+                            "stateBg",
+                            _uM(
+                                "stateBg_pad" to responsiveLayoutInfo
+                            )
+                        )),
+                        "style" to _nS(valueToColor.value(type.value))
+                    ), null, 6),
+                    _cE("text", _uM("class" to _nC(_uA(
+                        "f-w roomStateFs",
+                        _uM(
+                            "roomStateFs_pad" to responsiveLayoutInfo
+                        )
+                    ))), _tD(type.text), 3)
+                ))
+            ), 8, _uA(
+                "onClick"
+            ))
+        }
+        private fun selectValueAndReload(selectedValue: Ref<Number?>, type: ValueTextType, paging: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>) {
+            // The selection is written before reload so the reload sees the new value. If paging
+            // holds null or has no reload, only the selection changes.
+            selectedValue.value = type.value;
+            unref(paging)?.reload?.invoke();
+        }
+        private fun selectAreaAndReload(selectedRoomAreaId: Ref<Number?>, type: RoomAreaType, paging: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>) {
+            // Stores the area id rather than the type object. As with value selection, it is set
+            // before reload so the reload uses it.
+            selectedRoomAreaId.value = type.roomAreaId;
+            unref(paging)?.reload?.invoke();
+        }
+        /**
+         * Both footer components stay mounted, and vShow only toggles their visibility. Any
+         * loadMoreStatus other than "loading" or "no-more" hides both.
+         */
+        private fun buildLoadMoreFooter(loadingComponent: Any?, noMoreComponent: Any?, instance: GenComponentsRoomItemsRoomItems, slotProps: Map<String, Any?>): UTSArray<Any?> {
+            return _uA(
+                withDirectives(_cV(loadingComponent, null, null, 512), _uA(
+                    _uA(
+                        vShow,
+                        slotProps["loadMoreStatus"] == "loading"
+                    )
+                )),
+                withDirectives(_cV(noMoreComponent, _uM("height" to instance.footerHeight), null, 8, _uA(
+                    "height"
+                )), _uA(
+                    _uA(
+                        vShow,
+                        slotProps["loadMoreStatus"] == "no-more"
+                    )
+                ))
+            );
+        }
+        // Renders one room card: header with lock and state badges, footer with the room
+        // information and its open colours, and the selection background layer.
+        private fun renderRoomItem(edRef: ComputedRef<(value: String) -> Boolean>, isPad: Boolean, lengthFormatRef: ComputedRef<(room: Number, index: Number) -> String>, roomTypes: UTSArray<RoomType>, styleRef: ComputedRef<(room: RoomType) -> String>, labelRef: ComputedRef<(room: RoomType) -> String>, titleRef: ComputedRef<(room: RoomType) -> String>, lockedRef: ComputedRef<(room: RoomType) -> Boolean>, iconTextRef: ComputedRef<(room: RoomType) -> String>, stateStyleRef: ComputedRef<(room: RoomType) -> String>, stateDataRef: ComputedRef<(room: RoomType) -> OpenDataType>, footerRef: ComputedRef<Boolean>, showOpenRef: ComputedRef<(room: RoomType) -> Boolean>, showOtherRef: ComputedRef<(room: RoomType) -> Boolean>, openColorsRef: ComputedRef<(room: RoomType) -> UTSArray<String>>, component: GenComponentsRoomItemsRoomItems, `$ctx`: ComponentInternalInstance, overflowRef: ComputedRef<(color: String) -> Boolean>, room: RoomType, index: Number, index2: Number, `_cached`: Any?): Any? {
+            // The key is room.showId, so each card needs a unique showId; duplicates would make the
+            // list mix up cards when rooms change. The card gets the total room count and its own
+            // index so lengthFormatRef can pick a layout class.
+            return _cE("view", _uM("key" to room.showId, "class" to _nC(_uA(
+                "ov_hide dis_flex flex-column roomIt",
+                _uA(
+                    _uM("roomIt_ed" to unref(edRef)(room.showId), "roomIt_pad" to isPad),
+                    unref(lengthFormatRef)(roomTypes.length, index)
+                )
+            )), "style" to _nS(unref(styleRef)(room)), "onClick" to fun(){
+                // The whole card is the click target and sends the full room object with roomItEvent,
+                // not just its id.
+                `$ctx`.emit("roomItEvent", room)
+            }
+            ), _uA(
+                _cE("view", _uM("class" to _nC(_uA(
+                    "flex_t_b_center flex-row justify-bet roomIt_header ov_vis",
+                    _uM("roomIt_header_pad" to isPad)
+                ))), _uA(
+                    _cE("view", _uM("class" to "flex_t_b_center flex-row"), _uA(
+                        _cE("text", _uM("class" to _nC(_uA(
+                            "fs26 flex-shrink-0",
+                            _uA(
+                                unref(labelRef)(room),
+                                _uM("fs26_pad" to isPad)
+                            )
+                        ))), _tD(unref(titleRef)(room)), 3)
+                    )),
+                    if (isTrue(checkLock.value(room) || unref(lockedRef)(room))) {
+                        // This block is created when checkLock or lockedRef holds for the room. Inside
+                        // it, the icon and lock name show only under checkLock and the state badge
+                        // only under lockedRef. vShow keeps hidden parts mounted and only toggles
+                        // their display.
+                        _cE("view", _uM("key" to 0, "class" to "flex_t_b_center flex-row ov_vis"), _uA(
+                            withDirectives(_cE("text", _uM("class" to _nC(_uA(
+                                "ld-icon fs22 roomSateIcon c-ff5557",
+                                _uM("fs22_pad" to isPad, "roomSateIcon_pad" to isPad)
+                            ))), _tD(unref(iconTextRef)(room)), 3), _uA(
+                                _uA(
+                                    vShow,
+                                    checkLock.value(room)
+                                )
+                            )),
+                            withDirectives(_cE("text", _uM("class" to _nC(_uA(
+                                "f-w c-ff5557 lockFs flex-shrink-0",
+                                _uM("lockFs_pad" to isPad)
+                            ))), _tD(if (room.lockName == "") {
+                                "锁定"
+                            } else {
+                                // An empty lockName falls back to the fixed "锁定" label, so a locked
+                                // card never shows a blank lock text.
+                                room.lockName
+                            }), 3), _uA(
+                                _uA(
+                                    vShow,
+                                    checkLock.value(room)
+                                )
+                            )),
+                            withDirectives(_cE("view", _uM("class" to _nC(_uA(
+                                "tz-0 flex_t_r_b_l_center flex-row stateView",
+                                _uM("stateView_pad" to isPad)
+                            )), "style" to _nS(unref(stateStyleRef)(room))), _uA(
+                                _cE("text", _uM("class" to _nC(_uA(
+                                    "c-fff fs20",
+                                    _uM("fs20_pad" to isPad)
+                                ))), _tD(unref(stateDataRef)(room).text), 3)
+                            ), 6), _uA(
+                                _uA(
+                                    vShow,
+                                    unref(lockedRef)(room)
+                                )
+                            ))
+                        ))
+                    } else {
+                        // When neither lock flag holds, a placeholder comment node keeps this slot
+                        // filled so the header's children keep their positions.
+                        _cC("v-if", true)
+                    }
+                ), 2),
+                _cE("view", _uM("class" to _nC(_uA(
+                    "roomIt_footer",
+                    _uM("roomIt_footer2" to unref(footerRef), "roomIt_footer_pad" to isPad)
+                ))), _uA(
+                    if (isTrue(unref(showOpenRef)(room) || unref(showOtherRef)(room))) {
+                        // The two footer branches use keys 0 and 1, so switching between them replaces
+                        // the subtree instead of patching one layout into the other. In this branch
+                        // all text is white and colour lines always wrap.
+                        _cE("view", _uM("key" to 0, "class" to "dis_flex flex-column ali-start"), _uA(
+                            _cE("text", _uM("class" to _nC(_uA(
+                                "c-fff roomTypeFs white-space-nowrap",
+                                _uM("roomTypeFs_pad" to isPad)
+                            ))), _tD(room.roomTypeName), 3),
+                            _cE("text", _uM("class" to _nC(_uA(
+                                "c-fff f-w roomFs1",
+                                _uM("roomFs1_2" to unref(footerRef), "roomFs1_pad" to isPad)
+                            ))), _tD(room.roomName), 3),
+                            _cE("text", _uM("class" to _nC(_uA(
+                                "gapText",
+                                _uM("gapText_pad" to isPad)
+                            ))), null, 2),
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(openColorsRef)(room), fun(text, colorIndex, colorIndex2, colorCached): Any {
+                                // Each colour line is keyed by its own text, so duplicate strings from
+                                // openColorsRef would produce duplicate keys.
+                                return _cE("text", _uM("key" to text, "class" to _nC(_uA(
+                                    "openColor fs24 auto_row",
+                                    _uM("fs24_pad" to isPad, "openColor_pad" to isPad)
+                                ))), _tD(text), 3)
+                            }
+                            ), 128)
+                        ))
+                    } else {
+                        // In this branch the text colour depends on checkLock: dark classes when the
+                        // room is not locked, white when it is.
+                        _cE("view", _uM("key" to 1, "class" to _nC(_uA(
+                            "dis_flex flex-column h100e ali-start otherStateView",
+                            _uM("otherStateView_pad" to isPad)
+                        ))), _uA(
+                            _cE("text", _uM("class" to _nC(_uA(
+                                "roomTypeFs",
+                                _uA(
+                                    if (!checkLock.value(room)) {
+                                        "c-474156"
+                                    } else {
+                                        "c-fff"
+                                    },
+                                    _uM("roomTypeFs_pad" to isPad)
+                                )
+                            ))), _tD(room.roomTypeName), 3),
+                            _cE("view", _uM("class" to "w100e flex1h flex_t_r_b_l_center"), _uA(
+                                _cE("text", _uM("class" to _nC(_uA(
+                                    "f-w auto_row_all roomFs t_center",
+                                    _uA(
+                                        if (!checkLock.value(room)) {
+                                            "c-211830"
+                                        } else {
+                                            "c-fff"
+                                        },
+                                        _uM("roomFs_pad" to isPad)
+                                    )
+                                ))), _tD(room.roomName), 3)
+                            )),
+                            _cE("view", _uM("class" to "dis_flex flex-column"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(openColorsRef)(room), fun(text, colorIndex, colorIndex2, colorCached): Any {
+                                    // overflowRef decides per colour string whether it is cut with
+                                    // text_overflow or wraps with auto_row. Here the lock test is
+                                    // written the other way round from the texts above, but it gives
+                                    // the same result: white when locked.
+                                    return _cE("text", _uM("key" to text, "class" to _nC(_uA(
+                                        "openColor fs24",
+                                        _uA(
+                                            if (unref(overflowRef)(text)) {
+                                                "text_overflow"
+                                            } else {
+                                                "auto_row"
+                                            }
+                                            ,
+                                            if (checkLock.value(room)) {
+                                                "c-fff"
+                                            } else {
+                                                "c-474156"
+                                            }
+                                            ,
+                                            _uM("fs24_pad" to isPad, "openColor_pad" to isPad)
+                                        )
+                                    ))), _tD(text), 3)
+                                }
+                                ), 128)
+                            ))
+                        ), 2)
+                    }
+                ), 2),
+                _cE("view", _uM("class" to _nC(_uM("roomIt_bg" to component.useSelectedBg, "roomIt_bg_ed" to unref(edRef)(room.showId)))), null, 2)
+            ), 14, _uA(
+                "onClick"
+            ))
+        }
+        // Style table: class name -> parent selector -> style properties.
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            return _uM<String, Map<String, Map<String, Any>>>(
+                "statisticsView" to _pS(_uM(
+                    "paddingTop" to "16rpx",
+                    "paddingRight" to "16rpx",
+                    "paddingBottom" to 0,
+                    "paddingLeft" to "16rpx"
+                )),
+                "statisticsView_pad" to _pS(_uM(
+                    "paddingTop" to "12.8rpx",
+                    "paddingRight" to "12.8rpx",
+                    "paddingLeft" to "12.8rpx"
+                )),
+                "roomStateView" to _uM(
+                    ".statisticsView " to _uM(
+                        "height" to "88rpx",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "backgroundColor" to "#22232D"
+                    )
+                ),
+                "roomStateView_pad" to _uM(
+                    ".statisticsView " to _uM(
+                        "height" to "70.4rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx"
+                    )
+                ),
+                "roomCountFs" to _uM(
+                    ".statisticsView .roomStateView " to _uM(
+                        "fontSize" to "26rpx",
+                        "color" to "#E9E9EA"
+                    )
+                ),
+                "roomCountFs_pad" to _uM(
+                    ".statisticsView .roomStateView " to _uM("fontSize" to "20.8rpx")
+                ),
+                "roomStateFs" to _uM(
+                    ".statisticsView " to _uM(
+                        "fontSize" to "22rpx",
+                        "color" to "#A7A8AB"
+                    )
+                ),
+                "roomStateFs_pad" to _uM(
+                    ".statisticsView " to _uM("fontSize" to "17.6rpx")
+                ),
+                "stateBg" to _uM(
+                    ".statisticsView " to _uM(
+                        "width" to "20rpx",
+                        "height" to "20rpx",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "marginRight" to "4rpx",
+                        "flexShrink" to 0
+                    )
+                ),
+                "stateBg_pad" to _uM(
+                    ".statisticsView " to _uM(
+                        "width" to "16rpx",
+                        "height" to "16rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx",
+                        "marginRight" to "3.2rpx"
+                    )
+                ),
+                "roomIt_left" to _pS(_uM(
+                    "marginTop" to "18rpx",
+                    "marginRight" to 0,
+                    "marginBottom" to 0,
+                    "marginLeft" to "16rpx",
+                    "height" to "82rpx"
+                )),
+                "roomIt_left_pad" to _pS(_uM(
+                    "marginTop" to "14.4rpx",
+                    "marginLeft" to "12.8rpx",
+                    "height" to "65.6rpx"
+                )),
+                "roomIt_leftScroll" to _uM(
+                    ".roomIt_left " to _uM("height" to "82rpx")
+                ),
+                "roomIt_leftScrollBox" to _uM(
+                    ".roomIt_left " to _uM("height" to "82rpx")
+                ),
+                "roomArea" to _uM(
+                    ".roomIt_left " to _uM(
+                        "height" to "82rpx",
+                        "position" to "relative",
+                        "width" to "136rpx",
+                        "marginLeft" to "10rpx",
+                        "backgroundColor" to "#30323E",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "paddingTop" to 0,
+                        "paddingRight" to "8rpx",
+                        "paddingBottom" to 0,
+                        "paddingLeft" to "8rpx",
+                        "boxSizing" to "border-box",
+                        "borderTopWidth" to "1rpx",
+                        "borderRightWidth" to "1rpx",
+                        "borderBottomWidth" to "1rpx",
+                        "borderLeftWidth" to "1rpx",
+                        "borderTopStyle" to "solid",
+                        "borderRightStyle" to "solid",
+                        "borderBottomStyle" to "solid",
+                        "borderLeftStyle" to "solid",
+                        "borderTopColor" to "rgba(255,255,255,0)",
+                        "borderRightColor" to "rgba(255,255,255,0)",
+                        "borderBottomColor" to "rgba(255,255,255,0)",
+                        "borderLeftColor" to "rgba(255,255,255,0)"
+                    ),
+                    ".roomIt_left .roomAred_ed" to _uM(
+                        "backgroundColor" to "rgba(255,190,12,0.05)"
+                    )
+                ),
+                "roomSearchIconView" to _uM(
+                    ".roomIt_left " to _uM(
+                        "height" to "82rpx",
+                        "width" to "82rpx",
+                        "backgroundColor" to "#30323E",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx"
+                    )
+                ),
+                "roomIt_leftScroll_pad" to _uM(
+                    ".roomIt_left " to _uM("height" to "65.6rpx")
+                ),
+                "roomIt_leftScrollBox_pad" to _uM(
+                    ".roomIt_left " to _uM("height" to "65.6rpx")
+                ),
+                "roomArea_pad" to _uM(
+                    ".roomIt_left " to _uM(
+                        "height" to "65.6rpx",
+                        "width" to "108.8rpx",
+                        "marginLeft" to "8rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx",
+                        "paddingRight" to "6.4rpx",
+                        "paddingLeft" to "6.4rpx"
+                    )
+                ),
+                "roomSearchIconView_pad" to _uM(
+                    ".roomIt_left " to _uM(
+                        "height" to "65.6rpx",
+                        "width" to "65.6rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx"
+                    )
+                ),
+                "roomArea_border" to _uM(
+                    ".roomIt_left .roomArea " to _uM(
+                        "pointerEvents" to "none",
+                        "position" to "absolute",
+                        "left" to 0,
+                        "top" to 0,
+                        "borderTopWidth" to "1rpx",
+                        "borderRightWidth" to "1rpx",
+                        "borderBottomWidth" to "1rpx",
+                        "borderLeftWidth" to "1rpx",
+                        "borderTopStyle" to "solid",
+                        "borderRightStyle" to "solid",
+                        "borderBottomStyle" to "solid",
+                        "borderLeftStyle" to "solid",
+                        "borderTopColor" to "#30323E",
+                        "borderRightColor" to "#30323E",
+                        "borderBottomColor" to "#30323E",
+                        "borderLeftColor" to "#30323E",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "boxSizing" to "border-box",
+                        "width" to "100%",
+                        "height" to "100%",
+                        "transform" to "translateZ(0)"
+                    ),
+                    ".roomIt_left .roomArea .roomArea_border_ed" to _uM(
+                        "borderTopColor" to "#ffbe0c",
+                        "borderRightColor" to "#ffbe0c",
+                        "borderBottomColor" to "#ffbe0c",
+                        "borderLeftColor" to "#ffbe0c"
+                    )
+                ),
+                "roomArea_border_pad" to _uM(
+                    ".roomIt_left .roomArea " to _uM(
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx"
+                    )
+                ),
+                "areaFs" to _uM(
+                    ".roomIt_left .roomArea " to _uM(
+                        "fontSize" to "24rpx",
+                        "color" to "rgba(255,255,255,0.9)"
+                    ),
+                    ".roomIt_left .roomArea .areaFs_ed" to _uM("color" to "#fbd52f")
+                ),
+                "areaFs_pad" to _uM(
+                    ".roomIt_left .roomArea " to _uM("fontSize" to "19.2rpx")
+                ),
+                "searchIcon" to _uM(
+                    ".roomIt_left " to _uM(
+                        "fontSize" to "33rpx",
+                        "color" to "#33ADFF"
+                    )
+                ),
+                "searchIcon_pad" to _uM(
+                    ".roomIt_left " to _uM("fontSize" to "26.4rpx")
+                ),
+                "openView" to _uM(
+                    "" to _uM(
+                        "width" to "76rpx",
+                        "backgroundColor" to "#171824",
+                        "boxShadow" to "-5rpx 0rpx 3rpx 1rpx rgba(0, 0, 0, 0.16)"
+                    ),
+                    ".openAreasView .openAreasTitle " to _uM(
+                        "backgroundColor" to "rgba(0,0,0,0)",
+                        "boxShadow" to "none"
+                    )
+                ),
+                "openView_pad" to _pS(_uM("width" to "60.8rpx")),
+                "typeOpenFs" to _uM(
+                    ".openView " to _uM(
+                        "color" to "#FFBE0C",
+                        "fontSize" to "24rpx",
+                        "height" to "24rpx"
+                    )
+                ),
+                "typeOpenFs_pad" to _uM(
+                    ".openView " to _uM(
+                        "fontSize" to "19.2rpx",
+                        "height" to "19.2rpx"
+                    )
+                ),
+                "typeOpenFs1" to _uM(".openView " to _uM("marginTop" to "4rpx")),
+                "typeOpenFs1_pad" to _uM(".openView " to _uM("marginTop" to "3.2rpx")),
+                "openArrowFs" to _uM(
+                    ".openView " to _uM(
+                        "fontSize" to "18rpx",
+                        "color" to "#FFBE0C",
+                        "marginTop" to "4rpx"
+                    ),
+                    ".openAreasView .openAreasTitle .openView " to _uM(
+                        "transform" to "rotate(180deg)"
+                    )
+                ),
+                "openArrowFs_pad" to _uM(
+                    ".openView " to _uM(
+                        "fontSize" to "14.4rpx",
+                        "marginTop" to "3.2rpx"
+                    )
+                ),
+                "hideRoomArea" to _pS(_uM(
+                    "width" to "146rpx",
+                    "position" to "absolute",
+                    "top" to 9999,
+                    "left" to 9999,
+                    "opacity" to 0
+                )),
+                "hideRoomArea_pad" to _pS(_uM("width" to "116.8rpx")),
+                "openAreasView" to _pS(_uM(
+                    "position" to "absolute",
+                    "top" to "106rpx",
+                    "left" to 0,
+                    "backgroundColor" to "rgba(23,24,36,0.95)",
+                    "zIndex" to 22,
+                    "width" to "100%",
+                    "bottom" to 0
+                )),
+                "openAreasView_pad" to _pS(_uM("top" to "84.8rpx")),
+                "openAreasContent" to _uM(
+                    ".openAreasView " to _uM(
+                        "backgroundColor" to "#171824",
+                        "borderTopLeftRadius" to "0rpx",
+                        "borderTopRightRadius" to "0rpx",
+                        "borderBottomRightRadius" to "20rpx",
+                        "borderBottomLeftRadius" to "20rpx"
+                    )
+                ),
+                "openAreasContent_pad" to _uM(
+                    ".openAreasView " to _uM(
+                        "borderBottomLeftRadius" to "16rpx",
+                        "borderBottomRightRadius" to "16rpx"
+                    )
+                ),
+                "openAreasTitle" to _uM(
+                    ".openAreasView " to _uM(
+                        "paddingTop" to "25rpx",
+                        "paddingRight" to 0,
+                        "paddingBottom" to "25rpx",
+                        "paddingLeft" to "16rpx"
+                    )
+                ),
+                "openAreasTitle_pad" to _uM(
+                    ".openAreasView " to _uM(
+                        "paddingTop" to "20rpx",
+                        "paddingBottom" to "20rpx",
+                        "paddingLeft" to "12.8rpx"
+                    )
+                ),
+                "openAreasTitleFs" to _uM(
+                    ".openAreasView .openAreasTitle " to _uM(
+                        "fontSize" to "28rpx",
+                        "color" to "rgba(255,255,255,0.9)"
+                    )
+                ),
+                "openAreasTitleFs_pad" to _uM(
+                    ".openAreasView .openAreasTitle " to _uM("fontSize" to "22.4rpx")
+                ),
+                "openAreas" to _uM(
+                    ".openAreasView " to _uM(
+                        "paddingTop" to 0,
+                        "paddingRight" to "16rpx",
+                        "paddingBottom" to "6rpx",
+                        "paddingLeft" to "16rpx"
+                    )
+                ),
+                "openAreas_pad" to _uM(
+                    ".openAreasView " to _uM(
+                        "paddingRight" to "12.8rpx",
+                        "paddingBottom" to "4.8rpx",
+                        "paddingLeft" to "12.8rpx"
+                    )
+                ),
+                "openRoomArea" to _uM(
+                    ".openAreasView .openAreas " to _uM(
+                        "width" to "19%",
+                        "height" to "80rpx",
+                        "backgroundColor" to "#4A4C58",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "marginBottom" to "10rpx",
+                        "borderTopWidth" to "1rpx",
+                        "borderRightWidth" to "1rpx",
+                        "borderBottomWidth" to "1rpx",
+                        "borderLeftWidth" to "1rpx",
+                        "borderTopStyle" to "solid",
+                        "borderRightStyle" to "solid",
+                        "borderBottomStyle" to "solid",
+                        "borderLeftStyle" to "solid",
+                        "borderTopColor" to "rgba(255,190,12,0)",
+                        "borderRightColor" to "rgba(255,190,12,0)",
+                        "borderBottomColor" to "rgba(255,190,12,0)",
+                        "borderLeftColor" to "rgba(255,190,12,0)"
+                    ),
+                    ".openAreasView .openAreas .openRoomAreaLast_2" to _uM(
+                        "marginRight" to "60.75%"
+                    ),
+                    ".openAreasView .openAreas .openRoomAreaLast_3" to _uM(
+                        "marginRight" to "40.5%"
+                    ),
+                    ".openAreasView .openAreas .openRoomAreaLast_4" to _uM(
+                        "marginRight" to "20.25%"
+                    ),
+                    ".openAreasView .openAreas .openRoomArea_ed" to _uM(
+                        "backgroundColor" to "rgba(255,190,12,0.05)",
+                        "borderTopColor" to "#ffbe0c",
+                        "borderRightColor" to "#ffbe0c",
+                        "borderBottomColor" to "#ffbe0c",
+                        "borderLeftColor" to "#ffbe0c"
+                    )
+                ),
+                "openRoomArea_pad" to _uM(
+                    ".openAreasView .openAreas " to _uM(
+                        "height" to "64rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx",
+                        "marginBottom" to "8rpx"
+                    )
+                ),
+                "openRoomAreaFs" to _uM(
+                    ".openAreasView .openAreas .openRoomArea " to _uM(
+                        "fontSize" to "24rpx",
+                        "color" to "rgba(255,255,255,0.9)"
+                    ),
+                    ".openAreasView .openAreas .openRoomArea .openRoomAreaFs_ed" to _uM(
+                        "color" to "#fbd52f"
+                    )
+                ),
+                "openRoomAreaFs_pad" to _uM(
+                    ".openAreasView .openAreas .openRoomArea " to _uM(
+                        "fontSize" to "19.2rpx"
+                    )
+                ),
+                "roomIt_right" to _pS(_uM("paddingTop" to "18rpx")),
+                "roomIt_right_pad" to _pS(_uM("paddingTop" to "14.4rpx")),
+                "roomsView" to _uM(
+                    ".roomIt_right " to _uM(
+                        "paddingTop" to 0,
+                        "paddingRight" to "16rpx",
+                        "paddingBottom" to 0,
+                        "paddingLeft" to "16rpx"
+                    )
+                ),
+                "roomsView_pad" to _uM(
+                    ".roomIt_right " to _uM(
+                        "paddingRight" to "12.8rpx",
+                        "paddingLeft" to "12.8rpx"
+                    )
+                ),
+                "roomIt" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "width" to "32.33333333%",
+                        "marginBottom" to "10rpx",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "transform" to "translateZ(0)",
+                        "borderTopWidth" to "4rpx",
+                        "borderRightWidth" to "4rpx",
+                        "borderBottomWidth" to "4rpx",
+                        "borderLeftWidth" to "4rpx",
+                        "borderTopStyle" to "solid",
+                        "borderRightStyle" to "solid",
+                        "borderBottomStyle" to "solid",
+                        "borderLeftStyle" to "solid",
+                        "borderTopColor" to "rgba(51,220,255,0)",
+                        "borderRightColor" to "rgba(51,220,255,0)",
+                        "borderBottomColor" to "rgba(51,220,255,0)",
+                        "borderLeftColor" to "rgba(51,220,255,0)"
+                    ),
+                    ".roomIt_right .roomsView .roomIt_ed" to _uM(
+                        "borderTopColor" to "#33dcff",
+                        "borderRightColor" to "#33dcff",
+                        "borderBottomColor" to "#33dcff",
+                        "borderLeftColor" to "#33dcff"
+                    ),
+                    ".roomIt_right .roomsView .roomLast_2" to _uM(
+                        "marginRight" to "33.83333333%"
+                    )
+                ),
+                "roomIt_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "marginBottom" to "8rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx"
+                    )
+                ),
+                "roomIt_bg" to _uM(
+                    ".roomIt_right .roomsView .roomIt " to _uM(
+                        "position" to "absolute",
+                        "top" to 0,
+                        "left" to 0,
+                        "width" to "100%",
+                        "height" to "100%",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx",
+                        "opacity" to 0,
+                        "zIndex" to 10,
+                        "backgroundImage" to "none",
+                        "backgroundColor" to "rgba(0,229,245,0.1)"
+                    ),
+                    ".roomIt_right .roomsView .roomIt .roomIt_bg_ed" to _uM(
+                        "opacity" to 1
+                    )
+                ),
+                "fs20" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "20rpx")
+                ),
+                "fs20_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "16rpx")
+                ),
+                "fs22" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "22rpx")
+                ),
+                "fs22_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "17.6rpx")
+                ),
+                "fs24" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "24rpx")
+                ),
+                "fs24_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "19.2rpx")
+                ),
+                "fs26" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "26rpx")
+                ),
+                "fs26_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM("fontSize" to "20.8rpx")
+                ),
+                "openColor" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "color" to "rgba(255,255,255,0.8)",
+                        "marginTop" to "6rpx"
+                    )
+                ),
+                "openColor_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM("marginTop" to "4.8rpx")
+                ),
+                "c-303134" to _uM(
+                    ".roomIt_right .roomsView " to _uM("color" to "#303134")
+                ),
+                "c-161722" to _uM(
+                    ".roomIt_right .roomsView " to _uM("color" to "#161722")
+                ),
+                "c-ff5557" to _uM(
+                    ".roomIt_right .roomsView " to _uM("color" to "#ff5557")
+                ),
+                "c-474156" to _uM(
+                    ".roomIt_right .roomsView " to _uM("color" to "#474156")
+                ),
+                "c-211830" to _uM(
+                    ".roomIt_right .roomsView " to _uM("color" to "#211830")
+                ),
+                "roomIt_header" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "height" to "46rpx",
+                        "borderBottomWidth" to "1rpx",
+                        "borderBottomStyle" to "solid",
+                        "borderBottomColor" to "rgba(0,0,0,0.2)",
+                        "boxSizing" to "border-box",
+                        "position" to "relative",
+                        "zIndex" to 1,
+                        "paddingTop" to 0,
+                        "paddingRight" to "8rpx",
+                        "paddingBottom" to 0,
+                        "paddingLeft" to "10rpx"
+                    )
+                ),
+                "roomIt_header_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "height" to "36.8rpx",
+                        "paddingRight" to "6.4rpx",
+                        "paddingLeft" to "8rpx"
+                    )
+                ),
+                "roomSateIcon" to _uM(
+                    ".roomIt_right .roomsView .roomIt_header " to _uM("marginRight" to "4rpx")
+                ),
+                "roomSateIcon_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_header " to _uM("marginRight" to "3.2rpx")
+                ),
+                "lockFs" to _uM(
+                    ".roomIt_right .roomsView .roomIt_header " to _uM(
+                        "fontSize" to "24rpx",
+                        "fontWeight" to "400"
+                    )
+                ),
+                "lockFs_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_header " to _uM("fontSize" to "19.2rpx")
+                ),
+                "stateView" to _uM(
+                    ".roomIt_right .roomsView .roomIt_header " to _uM(
+                        "flexShrink" to 0,
+                        "width" to "30rpx",
+                        "height" to "30rpx",
+                        "borderTopWidth" to "2rpx",
+                        "borderRightWidth" to "2rpx",
+                        "borderBottomWidth" to "2rpx",
+                        "borderLeftWidth" to "2rpx",
+                        "borderTopStyle" to "solid",
+                        "borderRightStyle" to "solid",
+                        "borderBottomStyle" to "solid",
+                        "borderLeftStyle" to "solid",
+                        "borderTopColor" to "#ffffff",
+                        "borderRightColor" to "#ffffff",
+                        "borderBottomColor" to "#ffffff",
+                        "borderLeftColor" to "#ffffff",
+                        "borderTopLeftRadius" to "10rpx",
+                        "borderTopRightRadius" to "10rpx",
+                        "borderBottomRightRadius" to "10rpx",
+                        "borderBottomLeftRadius" to "10rpx"
+                    ),
+                    ".roomIt_right .roomsView .roomIt_header .zhuanBg" to _uM(
+                        "backgroundColor" to "#7770D2"
+                    ),
+                    ".roomIt_right .roomsView .roomIt_header .daBg" to _uM(
+                        "backgroundColor" to "#E85859"
+                    ),
+                    ".roomIt_right .roomsView .roomIt_header .bingBg" to _uM(
+                        "backgroundColor" to "#3684BF"
+                    )
+                ),
+                "stateView_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_header " to _uM(
+                        "width" to "24rpx",
+                        "height" to "24rpx",
+                        "borderTopLeftRadius" to "8rpx",
+                        "borderTopRightRadius" to "8rpx",
+                        "borderBottomRightRadius" to "8rpx",
+                        "borderBottomLeftRadius" to "8rpx"
+                    )
+                ),
+                "roomIt_footer" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "height" to "260rpx",
+                        "paddingTop" to "10rpx",
+                        "paddingRight" to "10rpx",
+                        "paddingBottom" to "10rpx",
+                        "paddingLeft" to "10rpx"
+                    ),
+                    ".roomIt_right .roomsView .roomIt_footer2" to _uM(
+                        "flexGrow" to 1,
+                        "flexShrink" to 1,
+                        "flexBasis" to "0%",
+                        "minHeight" to 0
+                    )
+                ),
+                "roomIt_footer_pad" to _uM(
+                    ".roomIt_right .roomsView " to _uM(
+                        "height" to "208rpx",
+                        "paddingTop" to "8rpx",
+                        "paddingRight" to "8rpx",
+                        "paddingBottom" to "8rpx",
+                        "paddingLeft" to "8rpx"
+                    )
+                ),
+                "otherStateView" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM(
+                        "paddingTop" to "10rpx",
+                        "minHeight" to 0
+                    )
+                ),
+                "otherStateView_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM(
+                        "paddingTop" to "8rpx"
+                    )
+                ),
+                "roomTypeFs" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM(
+                        "fontSize" to "28rpx",
+                        "fontWeight" to "400"
+                    )
+                ),
+                "roomTypeFs_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM("fontSize" to "22.4rpx")
+                ),
+                "roomFs" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM("fontSize" to "30rpx")
+                ),
+                "roomFs_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM("fontSize" to "24rpx")
+                ),
+                "roomFs1" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM(
+                        "fontSize" to "32rpx",
+                        "marginTop" to "4rpx",
+                        "overflow" to "hidden",
+                        "textOverflow" to "ellipsis",
+                        "whiteSpace" to "nowrap"
+                    ),
+                    ".roomIt_right .roomsView .roomIt_footer .roomFs1_2" to _uM(
+                        "overflow" to "visible",
+                        "textOverflow" to "clip",
+                        "whiteSpace" to "normal"
+                    )
+                ),
+                "roomFs1_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM(
+                        "fontSize" to "25.6rpx",
+                        "marginTop" to "3.2rpx"
+                    )
+                ),
+                "gapText" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM("marginTop" to "10rpx")
+                ),
+                "gapText_pad" to _uM(
+                    ".roomIt_right .roomsView .roomIt_footer " to _uM("marginTop" to "8rpx")
+                )
+            )
+        }
     }
 }
