@@ -558,6 +558,133 @@ open class GenComponentsRoomItemsRoomItems : VueComponent {
                 ))
             );
         }
+        /**
+         * Selects the area, scrolls the area bar so that the area before it stays in view, and
+         * reloads the room pages for it. roomAreaWidth is the measured width of one area button
+         * with its margin, so the bar does not move while it is still 0.
+         */
+        private fun changeRoomArea(defaultArea: Ref<Number>, areaScrollLeft: Ref<Number>, roomAreaWidth: Number, pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, areaId: Number, index: Number) {
+            defaultArea.value = areaId
+            areaScrollLeft.value = if (index > 0) (index - 1) * roomAreaWidth else 0
+            unref(pagingXRef)?.reload?.invoke()
+        }
+        // Renders the room list: the caller's header slot, the count of rooms per kind, the area
+        // bar with its search button and the panel of all areas, then the pages of room rows.
+        private fun renderRoomItems(isPad: Boolean, _ctx: GenComponentsRoomItemsRoomItems, show: Ref<Boolean>, areaList: ComputedRef<UTSArray<RoomAreaType>>, homeKindList: ComputedRef<UTSArray<ValueTextType>>, getCountByKind: ComputedRef<(kind: Number) -> Number>, toSearch: () -> Unit, areaScrollLeft: Ref<Number>, roomRows: ComputedRef<UTSArray<UTSArray<RoomType>>>, refresherEnabled: Boolean, pagingXRef: Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, roomPages: Ref<UTSArray<Any>>, defaultPageSize: Number, queryRooms: (pageNo: Number, pageSize: Number) -> Unit, defaultArea: Ref<Number>, getAreaItemClass: ComputedRef<(index: Number) -> String>, changeArea: (areaId: Number, index: Number) -> Unit, getKindBg: ComputedRef<(kind: Number) -> String>, isSelected: ComputedRef<(showId: String) -> Boolean>, getRoomItemClass: ComputedRef<(total: Number, index: Number) -> String>, getRoomBg: ComputedRef<(item: RoomType) -> String>, getTextColor: ComputedRef<(item: RoomType) -> String>, getStatusName: ComputedRef<(item: RoomType) -> String>, hasOpenText: ComputedRef<(item: RoomType) -> Boolean>, getLockIcon: ComputedRef<(item: RoomType) -> String>, getOpenBg: ComputedRef<(item: RoomType) -> String>, getOpenData: ComputedRef<(item: RoomType) -> OpenDataType>, isLayout: ComputedRef<Boolean>, isOpened: ComputedRef<(item: RoomType) -> Boolean>, isBook: ComputedRef<(item: RoomType) -> Boolean>, matchCvtRoomCfg: ComputedRef<(item: RoomType) -> UTSArray<String>>, `$ctx`: ComponentInternalInstance, hasRemark: ComputedRef<(name: String) -> Boolean>): Any? {
+            val _component_ld_tips = resolveEasyComponent("ld-tips", GenUniModulesLdMyComponentsLdTipsLdTipsClass)
+            val _component_ld_more_loading = resolveEasyComponent("ld-more-loading", GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoadingClass)
+            val _component_ld_inset = resolveEasyComponent("ld-inset", GenUniModulesLdMyComponentsLdInsetLdInsetClass)
+            val _component_z_paging_x = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+            return _cE("view", _uM("class" to "dis_flex flex-column w100e h100e po-r"), _uA(
+                renderSlot(_ctx.`$slots`, "customHeader"),
+                if (isTrue(_ctx.showState)) {
+                    // One cell per home kind: its room count over a colour dot and its name.
+                    _cE("view", _uM("key" to 0, "class" to _nC(_uA("statisticsView", _uM("statisticsView_pad" to isPad)))), _uA(
+                        _cE("view", _uM("class" to _nC(_uA("flex_t_b_center flex-row roomStateView", _uM("roomStateView_pad" to isPad)))), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(homeKindList), fun(kind: ValueTextType, kindIndex: Number, __index: Number, _cached: Any?): Any {
+                                return _cE("view", _uM("key" to kind.value, "class" to "flex_t_r_b_l_center flex-column flex1 h100e"), _uA(
+                                    _cE("text", _uM("class" to _nC(_uA("f-w roomCountFs", _uM("roomCountFs_pad" to isPad)))), _tD(unref(getCountByKind)(kind.value)), 3),
+                                    _cE("view", _uM("class" to "flex_t_b_center flex-row"), _uA(
+                                        _cE("view", _uM("class" to _nC(_uA("stateBg", _uM("stateBg_pad" to isPad))), "style" to _nS(unref(getKindBg)(kind.value))), null, 6),
+                                        _cE("text", _uM("class" to _nC(_uA("f-w roomStateFs", _uM("roomStateFs_pad" to isPad)))), _tD(kind.text), 3)
+                                    ))
+                                ))
+                            }), 128)
+                        ), 2)
+                    ), 2)
+                } else {
+                    _cC("v-if", true)
+                },
+                if (isTrue(_ctx.showRoomArea)) {
+                    // The area bar scrolls sideways; changeArea moves it to the picked area.
+                    _cE("view", _uM("key" to 1, "class" to _nC(_uA("flex_t_b_center flex-row roomIt_left", _uM("roomIt_left_pad" to isPad)))), _uA(
+                        if (isTrue(_ctx.showSearch)) {
+                            _cE("view", _uM("key" to 0, "class" to "flex_t_r_b_l_center flex-shrink-0 roomSearchIconView", "onClick" to toSearch), _uA(
+                                _cE("text", _uM("class" to _nC(_uA("ld-icon searchIcon", _uM("searchIcon_pad" to isPad)))), "\ue90c", 2)
+                            ), 8, _uA("onClick"))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        _cE("scroll-view", _uM("class" to _nC(_uA("flex1 roomIt_leftScroll", _uM("roomIt_leftScroll_pad" to isPad))), "scroll-x" to true, "show-scrollbar" to false, "scroll-with-animation" to true, "scroll-left" to unref(areaScrollLeft)), _uA(
+                            _cE("view", _uM("class" to _nC(_uA("dis_flex flex-row roomIt_leftScrollBox", _uM("roomIt_leftScrollBox_pad" to isPad)))), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(areaList), fun(area: RoomAreaType, index: Number, __index: Number, _cached: Any?): Any {
+                                    val picked = numberEquals(area.roomAreaId, unref(defaultArea))
+                                    return _cE("view", _uM("key" to area.roomAreaId, "class" to _nC(_uA("flex_t_r_b_l_center flex-shrink-0 roomArea", _uM("roomAred_ed" to picked, "roomArea_pad" to isPad))), "onClick" to fun(){
+                                        changeArea(area.roomAreaId, index)
+                                    }), _uA(
+                                        _cE("view", _uM("class" to _nC(_uA("roomArea_border", _uM("roomArea_border_ed" to picked, "roomArea_border_pad" to isPad)))), null, 2),
+                                        _cE("text", _uM("class" to _nC(_uA("text_overflow areaFs", _uM("areaFs_ed" to picked, "areaFs_pad" to isPad)))), _tD(area.roomAreaName), 3)
+                                    ), 10, _uA("onClick"))
+                                }), 128)
+                            ), 2)
+                        ), 10, _uA("scroll-left")),
+                        _cE("view", _uM("class" to _nC(_uA("flex_t_r_b_l_center flex-column flex-shrink-0 h100e openView", _uM("openView_pad" to isPad))), "onClick" to fun(){
+                            show.value = true
+                        }), _uA(
+                            _cE("text", _uM("class" to _nC(_uA("typeOpenFs", _uM("typeOpenFs_pad" to isPad)))), "全部", 2),
+                            _cE("text", _uM("class" to _nC(_uA("ld-icon openArrowFs", _uM("openArrowFs_pad" to isPad)))), "\ue93c", 2)
+                        ), 10, _uA("onClick"))
+                    ), 2)
+                } else {
+                    _cC("v-if", true)
+                },
+                // Kept off screen so that setup can measure one area button.
+                _cE("view", _uM("class" to _nC(_uA("hideRoomArea", _uM("hideRoomArea_pad" to isPad)))), null, 2),
+                if (isTrue(unref(show) && _ctx.showRoomArea)) {
+                    // The panel lists every area in rows of five; picking one closes it.
+                    _cE("view", _uM("key" to 2, "class" to _nC(_uA("dis_flex flex-column openAreasView", _uM("openAreasView_pad" to isPad))), "onClick" to fun(){
+                        show.value = false
+                    }), _uA(
+                        _cE("view", _uM("class" to _nC(_uA("dis_flex flex-column openAreasContent", _uM("openAreasContent_pad" to isPad))), "onClick" to withModifiers(fun(){}, _uA("stop"))), _uA(
+                            _cE("view", _uM("class" to _nC(_uA("flex_t_b_center flex-row justify-bet openAreasTitle", _uM("openAreasTitle_pad" to isPad)))), _uA(
+                                _cE("text", _uM("class" to _nC(_uA("openAreasTitleFs", _uM("openAreasTitleFs_pad" to isPad)))), "选择区域", 2),
+                                _cE("view", _uM("class" to _nC(_uA("flex_t_r_b_l_center flex-column h100e openView", _uM("openView_pad" to isPad))), "onClick" to fun(){
+                                    show.value = false
+                                }), _uA(
+                                    _cE("text", _uM("class" to _nC(_uA("ld-icon openArrowFs", _uM("openArrowFs_pad" to isPad)))), "\ue93c", 2)
+                                ), 10, _uA("onClick"))
+                            ), 2),
+                            _cE("view", _uM("class" to _nC(_uA("dis_flex flex-row flex-wrap openAreas", _uM("openAreas_pad" to isPad)))), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(unref(areaList), fun(area: RoomAreaType, index: Number, __index: Number, _cached: Any?): Any {
+                                    val picked = numberEquals(area.roomAreaId, unref(defaultArea))
+                                    return _cE("view", _uM("key" to area.roomAreaId, "class" to _nC(_uA("flex_t_r_b_l_center openRoomArea", _uA(unref(getAreaItemClass)(index), _uM("openRoomArea_ed" to picked, "openRoomArea_pad" to isPad)))), "onClick" to fun(){
+                                        show.value = false
+                                        changeArea(area.roomAreaId, index)
+                                    }), _uA(
+                                        _cE("text", _uM("class" to _nC(_uA("text_overflow openRoomAreaFs", _uM("openRoomAreaFs_ed" to picked, "openRoomAreaFs_pad" to isPad)))), _tD(area.roomAreaName), 3)
+                                    ), 10, _uA("onClick"))
+                                }), 128)
+                            ), 2)
+                        ), 10, _uA("onClick"))
+                    ), 10, _uA("onClick"))
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE("view", _uM("class" to _nC(_uA("flex1h dis_flex flex-column roomIt_right", _uM("roomIt_right_pad" to isPad)))), _uA(
+                    // Each page item is one row of three rooms, as queryRooms hands them over.
+                    _cV(_component_z_paging_x, _uM("ref_key" to "pagingXRef", "ref" to pagingXRef, "modelValue" to unref(roomPages), "onUpdate:modelValue" to fun(rows: UTSArray<Any>){
+                        trySetRefValue(roomPages, rows)
+                    }, "default-page-size" to defaultPageSize, "refresher-enabled" to refresherEnabled, "load-more-enabled" to true, "onQuery" to queryRooms), _uM("empty" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            _cV(_component_ld_tips, _uM("text" to "暂无台位"))
+                        )
+                    }), "loadMore" to withScopedSlotCtx(fun(slotProps: Map<String, Any?>): UTSArray<Any> {
+                        return buildLoadMoreFooter(_component_ld_more_loading, _component_ld_inset, _ctx, slotProps) as UTSArray<Any>
+                    }), "default" to withSlotCtx(fun(): UTSArray<Any> {
+                        return _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(roomPages), fun(row: Any, rowIndex: Number, __index: Number, _cached: Any?): Any {
+                                val rooms = row as UTSArray<RoomType>
+                                return _cE("list-item", _uM("key" to rowIndex, "class" to _nC(_uA("dis_flex flex-row flex-wrap roomsView", _uM("roomsView_pad" to isPad)))), _uA(
+                                    _cE(Fragment, null, RenderHelpers.renderList(rooms, fun(room: RoomType, index: Number, index2: Number, roomCached: Any?): Any? {
+                                        return renderRoomItem(isSelected, isPad, getRoomItemClass, rooms, getRoomBg, getTextColor, getStatusName, hasOpenText, getLockIcon, getOpenBg, getOpenData, isLayout, isOpened, isBook, matchCvtRoomCfg, _ctx, `$ctx`, hasRemark, room, index, index2, roomCached)
+                                    }), 128)
+                                ), 2)
+                            }), 128)
+                        )
+                    }), "_" to 1), 8, _uA("modelValue", "default-page-size", "refresher-enabled"))
+                ), 2)
+            ))
+        }
         // Renders one room card: header with lock and state badges, footer with the room
         // information and its open colours, and the selection background layer.
         private fun renderRoomItem(edRef: ComputedRef<(value: String) -> Boolean>, isPad: Boolean, lengthFormatRef: ComputedRef<(room: Number, index: Number) -> String>, roomTypes: UTSArray<RoomType>, styleRef: ComputedRef<(room: RoomType) -> String>, labelRef: ComputedRef<(room: RoomType) -> String>, titleRef: ComputedRef<(room: RoomType) -> String>, lockedRef: ComputedRef<(room: RoomType) -> Boolean>, iconTextRef: ComputedRef<(room: RoomType) -> String>, stateStyleRef: ComputedRef<(room: RoomType) -> String>, stateDataRef: ComputedRef<(room: RoomType) -> OpenDataType>, footerRef: ComputedRef<Boolean>, showOpenRef: ComputedRef<(room: RoomType) -> Boolean>, showOtherRef: ComputedRef<(room: RoomType) -> Boolean>, openColorsRef: ComputedRef<(room: RoomType) -> UTSArray<String>>, component: GenComponentsRoomItemsRoomItems, `$ctx`: ComponentInternalInstance, overflowRef: ComputedRef<(color: String) -> Boolean>, room: RoomType, index: Number, index2: Number, `_cached`: Any?): Any? {
