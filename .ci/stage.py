@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes build-excluded.txt: compiles with no file left out, leaves out each file of
 src/main/java that has a compile error, and repeats until the build compiles. A file keeps the
-reason it already had in the list; a newly left-out file gets its first error as its reason.
+reason it already had in the list; a newly left-out file gets its first error as its reason. Files
+whose reason starts with "decompiler leftover" stay out.
 Run from the project's root: python3 .ci/stage.py"""
 import re, subprocess, sys
 
@@ -29,7 +30,7 @@ def write(excluded, old):
 
 def main():
     old = read()
-    excluded = {}
+    excluded = {p: w for p, w in old.items() if w.startswith("decompiler leftover")}
     while True:
         write(excluded, old)
         run = subprocess.run(["mvn", "-B", "-q", "compile"], capture_output=True, text=True)
