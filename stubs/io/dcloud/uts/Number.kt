@@ -53,6 +53,9 @@ private fun toInt32(n: Number): Int = if (n.whole()) n.toLong().toInt() else n.t
 
 infix fun Number.and(other: Number): Number = toInt32(this) and toInt32(other)
 
+@JvmName("andNumbers")
+fun and(a: Number, b: Number): Number = a and b
+
 operator fun Number.compareTo(other: Number): Int =
     if (whole() && other.whole()) toLong().compareTo(other.toLong()) else toDouble().compareTo(other.toDouble())
 

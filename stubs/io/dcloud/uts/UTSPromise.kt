@@ -76,6 +76,6 @@ suspend fun <T> await(promise: UTSPromise<T>): T = suspendCoroutine { c ->
     promise.on({ c.resume(it as T) }, { c.resumeWithException(it as? Throwable ?: UTSError(it)) })
 }
 
-fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> = UTSPromise { res, rej ->
+fun wrapUTSPromise(block: suspend () -> Unit): UTSPromise<Unit> = UTSPromise { res, rej ->
     block.startCoroutine(Continuation(EmptyCoroutineContext) { r -> r.fold(res) { rej(if (it is UTSError) it.reason else it) } })
 }
