@@ -6,21 +6,21 @@ import io.dcloud.uts.UTSArray
 
 open class DutyInfoCard (
     @JsonNotNull
-    var cnt: Number,
+    open var cnt: Number,
     @JsonNotNull
-    var sum: Number,
+    open var sum: Number,
     @JsonNotNull
-    var newcardSum: Number,
+    open var newcardSum: Number,
     @JsonNotNull
-    var rechargeSum: Number,
+    open var rechargeSum: Number,
     @JsonNotNull
-    var newcardCnt: Number,
+    open var newcardCnt: Number,
     @JsonNotNull
-    var rechargeCnt: Number,
+    open var rechargeCnt: Number,
     @JsonNotNull
-    var currencyName: String,
+    open var currencyName: String,
     @JsonNotNull
-    var show: UTSArray<DutyInfoCardShowType>,
+    open var show: UTSArray<DutyInfoCardShowType>,
 ) : UTSReactiveObject() {
     /**
      * The wrapper holds this instance as its raw object, so writes through it change this object's

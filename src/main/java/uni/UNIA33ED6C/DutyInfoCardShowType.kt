@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class DutyInfoCardShowType (
     @JsonNotNull
-    var sum: Number,
+    open var sum: Number,
     @JsonNotNull
-    var cnt: Number,
+    open var cnt: Number,
     @JsonNotNull
-    var name: String,
+    open var name: String,
 ) : UTSReactiveObject() {
     /**
      * Returns a wrapper around this same instance, not a copy, so its writes reach these fields.

@@ -6,27 +6,27 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class PlansType (
     @JsonNotNull
-    var planId: Number,
+    open var planId: Number,
     @JsonNotNull
-    var planType: Number,
+    open var planType: Number,
     @JsonNotNull
-    var showName: String,
+    open var showName: String,
     @JsonNotNull
-    var week0: Number,
+    open var week0: Number,
     @JsonNotNull
-    var week1: Number,
+    open var week1: Number,
     @JsonNotNull
-    var week2: Number,
+    open var week2: Number,
     @JsonNotNull
-    var week3: Number,
+    open var week3: Number,
     @JsonNotNull
-    var week4: Number,
+    open var week4: Number,
     @JsonNotNull
-    var week5: Number,
+    open var week5: Number,
     @JsonNotNull
-    var week6: Number,
+    open var week6: Number,
     @JsonNotNull
-    var week7: Number,
+    open var week7: Number,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance in a PlansTypeReactiveObject that reads and writes through to it,

@@ -6,17 +6,17 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 open class PosItemNum (
     @JsonNotNull
-    var itemId: Number,
+    open var itemId: Number,
     @JsonNotNull
-    var unitId: Number,
+    open var unitId: Number,
     @JsonNotNull
-    var itemName: String,
+    open var itemName: String,
     @JsonNotNull
-    var unitName: String,
+    open var unitName: String,
     @JsonNotNull
-    var num: Number,
+    open var num: Number,
     @JsonNotNull
-    var isSet: Number,
+    open var isSet: Number,
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance in a PosItemNumReactiveObject, passing along the requested readonly,

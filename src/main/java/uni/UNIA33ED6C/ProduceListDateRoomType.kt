@@ -6,15 +6,15 @@ import io.dcloud.uts.UTSArray
 
 open class ProduceListDateRoomType (
     @JsonNotNull
-    var godownId: Number,
+    open var godownId: Number,
     @JsonNotNull
-    var orderId: String,
+    open var orderId: String,
     @JsonNotNull
-    var produceBatch: Number,
+    open var produceBatch: Number,
     @JsonNotNull
-    var roomName: String,
+    open var roomName: String,
     @JsonNotNull
-    var list: UTSArray<ProduceListType>
+    open var list: UTSArray<ProduceListType>
 ): UTSReactiveObject()  {
     /**
      * Wraps this instance itself, so writes through the reactive wrapper change this object's

@@ -10,11 +10,11 @@ import io.dcloud.uts.UTSArray
  */
 open class ProduceListDateType (
     @JsonNotNull
-    var time: String,
+    open var time: String,
     @JsonNotNull
-    var list: UTSArray<ProduceListDateRoomType>,
-    var id: Number? = null,
-    var height: Number? = null
+    open var list: UTSArray<ProduceListDateRoomType>,
+    open var id: Number? = null,
+    open var height: Number? = null
 ): UTSReactiveObject()  {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return ProduceListDateTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
