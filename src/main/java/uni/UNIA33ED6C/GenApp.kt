@@ -58,7 +58,7 @@ open class GenApp: BaseApp {
             }
             // The pad flags are stored as 1/0 integers, not booleans. For example, a phone
             // reporting a 600-wide screen still gets pad = 1.
-            globalData.pad = isPad
+            globalData.isPad = isPad
             if(isPad == 1){
                 val exp = UTSRegExp("ipad mini|nexus 7|sm-t2|kindle fire 7", "i")
                 // The match ignores case. A null deviceInfo or model becomes an empty string,
@@ -78,12 +78,12 @@ open class GenApp: BaseApp {
             // Any origin other than the production one counts as the test API
             if(UTSAndroid.`typeof`(origin6dcx) == "string" && origin6dcx != ""){
                 if(origin6dcx == "https://api.shop.example"){
-                    globalData.testApi = false
+                    globalData.isTestApi = false
                 }else{
-                    globalData.testApi = true
+                    globalData.isTestApi = true
                 }
             }else {
-                globalData.testApi = true
+                globalData.isTestApi = true
             }
         }, __ins)
         onAppShow(fun(options){
@@ -150,7 +150,7 @@ open class GenApp: BaseApp {
      */
     open val globalData: GenGlobalData
         get() {
-            return app.globalData
+            return getApp().globalData
         }
     companion object {
         /**

@@ -60,10 +60,10 @@ open class GenComponentsFoodYqViewFoodYqView : VueComponent {
             val __temp = getCurrentInstance()!!
             val _ctx = __temp.proxy as GenComponentsFoodYqViewFoodYqView
             val _cache = __temp.renderCache
-            // Tablet layout applies only when isPad() equals 1; any other value gives the phone
+            // Tablet layout applies only when isPad equals 1; any other value gives the phone
             // layout. The tablet sizes are 0.8 times the phone ones, for example 390rpx → 312rpx
             // and 30rpx → 24rpx.
-            val isPad = numberEquals(getApp().globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             val paddingTop = "" + (if (isPad) {
                 312
             } else {

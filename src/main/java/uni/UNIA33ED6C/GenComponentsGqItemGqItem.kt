@@ -50,7 +50,7 @@ open class GenComponentsGqItemGqItem : VueComponent {
             }
             // This is read once at setup and is not reactive, so a later change to
             // globalData.isPad does not restyle an existing item. Only the value 1 counts as pad.
-            val isPad = numberEquals(app.globalData.isPad, 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             // The same image serves as the fallback src and as the loading placeholder of the lazy
             // image.
             val errorImg = pathImg("/img_none.jpg")

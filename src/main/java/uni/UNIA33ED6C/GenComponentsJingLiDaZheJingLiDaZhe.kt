@@ -53,7 +53,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
             val _cache = __instance.renderCache
             // Tablet layout is chosen only when globalData.isPad equals 1. Any other value uses
             // the phone sizes.
-            val isPad = numberEquals(app.globalData.isPad, 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             val ldTransitionRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
             // Tablet sizes are the phone sizes times 0.8, for example 46 × 0.8 =
             // 36.800000000000004. The trailing digits come from floating-point multiplication and

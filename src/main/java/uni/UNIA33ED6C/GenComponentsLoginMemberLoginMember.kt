@@ -63,7 +63,7 @@ open class GenComponentsLoginMemberLoginMember : VueComponent {
             // isPad is true only when globalData.isPad equals 1. It drives every pad-only class
             // below and the 0.8 size factor in the inline styles.
             var isPad = numberEquals(
-                app.globalData.isPad,
+                getApp().globalData.isPad,
                 1 // 1 为 pad
             )
             // 正整数小屏样式，pad 小屏*0.8

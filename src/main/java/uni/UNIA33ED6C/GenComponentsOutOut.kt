@@ -62,9 +62,9 @@ open class GenComponentsOutOut : VueComponent {
             val __temp = getCurrentInstance()!!
             val _ctx_ = __temp.proxy as GenComponentsOutOut
             val _cache = __temp.renderCache
-            // The tablet layout applies only when globalData.isPad() equals 1. Any other value
+            // The tablet layout applies only when globalData.isPad equals 1. Any other value
             // uses the phone styles.
-            val isPad = numberEquals(getApp().globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             var getDutyInfo: RequestTask? = null
             val __returned__ = useLd()
             val ldRef = __returned__.ldRef

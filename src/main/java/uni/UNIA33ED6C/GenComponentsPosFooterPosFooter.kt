@@ -22,7 +22,7 @@ open class GenComponentsPosFooterPosFooter : VueComponent {
             val __renderCache = __instance.renderCache
             // Read once at setup, so it is not reactive. A later change to globalData's isPad does
             // not switch an already-mounted footer between the normal and _pad styles.
-            val isPad = numberEquals(getApp().globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             fun emit(event: String, vararg args: Any?) {
                 __instance.emit(event, *args)
             }

@@ -112,7 +112,7 @@ public open class GenComponentsSearchRoomCommSearchRoomComm : VueComponent {
             }
             // Read once when setup runs. It is a plain Boolean, not a ref, so the "_pad" classes
             // do not react to later changes.
-            var isPad = numberEquals(getApp().globalData.isPad(), 1)
+            var isPad = numberEquals(getApp().globalData.isPad, 1)
             val orStr = pathImg("/search-room/search_room.png")
             val tipImg = pathImg("/search-room/search_room_tips.png")
             var roomItemsRef = ref<GenComponentsRoomItemsRoomItems?>(null)

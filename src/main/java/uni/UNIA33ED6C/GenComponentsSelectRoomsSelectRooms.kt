@@ -84,7 +84,7 @@ open class GenComponentsSelectRoomsSelectRooms : io.dcloud.uniapp.vue.VueCompone
             }
             // Read once during setup. A later change to app.globalData.isPad does not restyle a
             // component that is already mounted.
-            val isPad = numberEquals(app.globalData.isPad, 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             // Example: a pad gives "152rpx" and any other device gives "190rpx". This matches the
             // selectRoomsMain_pad and selectRoomsMain paddingTop values in styles0. The search
             // layer always uses 190rpx.

@@ -73,7 +73,7 @@ open class GenUniModulesLdMyComponentsLdLoadingLdLoading : VueComponent {
             val _cache = __ins.renderCache
             // Only an isPad value exactly equal to 1 turns on the *_pad classes. Those scale sizes
             // to 80%, for example 234rpx to 187.2rpx, 108rpx to 86.4rpx and 65rpx to 52rpx.
-            val isPad = numberEquals(app.globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             val loadingState = reactive(LoadingType(false, "努力加载中..."))
             val windowWidth = getWindowInfo().screenWidth
             // The dot drop distance scales with screen width. A 375px-wide screen gives 3px.

@@ -29,7 +29,7 @@ open class GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoading : VueComponent 
             // Read once when setup runs, so a later change to app.globalData.isPad does not
             // restyle an already mounted instance; only a value equal to 1 selects the pad
             // classes.
-            val isPadLayout = numberEquals(app.globalData.isPad, 1)
+            val isPadLayout = numberEquals(getApp().globalData.isPad, 1)
             return fun(): Any? {
                 return _cE("view", _uM("class" to _nC(_uA(
                     "dis_flex flex-column ld-more-loading",

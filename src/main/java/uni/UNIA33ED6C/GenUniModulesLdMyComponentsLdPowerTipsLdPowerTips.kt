@@ -87,7 +87,7 @@ open class GenUniModulesLdMyComponentsLdPowerTipsLdPowerTips : VueComponent {
             val _cache = __ins.renderCache
             // This is read once during setup, so the pad classes do not follow a later change of
             // isPad.
-            val isPad = numberEquals(getApp().globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             // Flags are checked in the order hide, power, noData, tips. The first true one picks
             // the image, so hide wins when several are set. A null flag counts as false.
             val imgSrc = computed<String>(fun(): String {

@@ -53,7 +53,7 @@ open class GenUniModulesLdMyComponentsLdSearchLdSearch : VueComponent {
             val props = __props;
             // Only a return value equal to 1 counts as a pad. Pad sizes are 0.8 of the normal
             // ones, e.g. 24rpx becomes 19.2rpx.
-            val isPad = numberEquals(app.globalData.isPad(), 1);
+            val isPad = numberEquals(getApp().globalData.isPad, 1);
             // Used when no placeholderStyle prop is given; smaller font on pads
             val defaultPlaceholderStyle = "font-size: " + (if (isPad) {
                 20.8;

@@ -43,7 +43,7 @@ open class GenUniModulesLdMyComponentsLdTipsLdTips : VueComponent {
             val _ctx = __ins.proxy as GenUniModulesLdMyComponentsLdTipsLdTips
             val _cache = __ins.renderCache
             // Pad layout is decided once when the component is set up
-            val isPad = numberEquals(app.globalData.isPad, 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             return fun(): Any? {
                 // The pad classes are added next to the base classes, not in place of them, so
                 // each pad rule must set the same properties to override the base ones.

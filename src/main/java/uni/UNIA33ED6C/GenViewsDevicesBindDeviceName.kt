@@ -54,7 +54,7 @@ open class GenViewsDevicesBindDeviceName : Page {
             );
             // isPad is read once when setup runs, so the layout does not follow later changes to
             // app.globalData.isPad.
-            val isPad = numberEquals(app.globalData.isPad, 1);
+            val isPad = numberEquals(getApp().globalData.isPad, 1);
             val ldLibData = useLd();
             val loadingRef = ldLibData.ldRef;
             val handleApiFail = ldLibData.handleApiFail;

@@ -71,7 +71,7 @@ open class GenViewsDevicesDevices : Page {
             // When the global flag equals 1, every "*_pad" class is switched on. Those variants
             // are 0.8 times the phone values: 24rpx padding becomes 19.2rpx, and 40rpx becomes
             // 32rpx.
-            val isPad = numberEquals(app.globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             var task: RequestTask? = null
             val ldData = useLd()
             val ldRef = ldData.ldRef

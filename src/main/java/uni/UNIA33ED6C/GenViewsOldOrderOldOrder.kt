@@ -55,7 +55,7 @@ open class GenViewsOldOrderOldOrder : Page {
             val _cache = __ins.renderCache;
             // Only a globalData.isPad value equal to 1 switches on the *_pad classes. Every other
             // value uses the base sizes.
-            val isPad = numberEquals(app.globalData.isPad, 1);
+            val isPad = numberEquals(getApp().globalData.isPad, 1);
             var myGetData = useLd();
             var ldRef = myGetData.ldRef;
             var handleApiFail = myGetData.handleApiFail;

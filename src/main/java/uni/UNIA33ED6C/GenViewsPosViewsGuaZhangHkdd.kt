@@ -55,7 +55,7 @@ open class GenViewsPosViewsGuaZhangHkdd : Page {
             val _cache = __ins.renderCache
             // Read once when the page is set up and never updated afterwards. It only adds the
             // "_pad" style classes, so changing the device type later does not restyle the page.
-            val isPad = numberEquals(app.globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             // Both the reprint request and every page request reassign this, so it only ever holds
             // the most recently started request.
             var requestTask: RequestTask? = null

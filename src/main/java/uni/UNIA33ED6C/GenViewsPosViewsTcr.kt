@@ -33,7 +33,7 @@ open class GenViewsPosViewsTcr : Page {
             val __cache = __ins.renderCache
             // isPad is true when globalData.isPad is 1. It turns on the *_pad classes, whose sizes
             // are 0.8 of the base ones, for example 100rpx becoming 80rpx.
-            val isPad = numberEquals(app.globalData.isPad, 1);
+            val isPad = numberEquals(getApp().globalData.isPad, 1);
             val ld = useLd();
             val ldRef = ld.ldRef;
             val handleApiFail = ld.handleApiFail;

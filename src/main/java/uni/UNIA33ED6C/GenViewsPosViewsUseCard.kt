@@ -32,7 +32,7 @@ open class GenViewsPosViewsUseCard : Page {
             val __ctx = __ins.renderCache;
             // isPad is read once at setup, so rotating or resizing does not switch between the pad
             // and phone styles.
-            val isPad = numberEquals(getApp().globalData.isPad(), 1);
+            val isPad = numberEquals(getApp().globalData.isPad, 1);
             // Builds, for example, "border-top-right-radius: 10rpx;border-bottom-left-radius:
             // 10rpx;" on a phone and 8rpx on both corners on a pad. The two conditions are written
             // in opposite order but give equal values, matching the 0.8 pad scale used by the

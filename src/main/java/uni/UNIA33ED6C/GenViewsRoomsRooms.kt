@@ -54,7 +54,7 @@ open class GenViewsRoomsRooms : Page {
             val _ctx = __ins.proxy as GenViewsRoomsRooms
             val _cache = __ins.renderCache
             // Read once during setup, so a later change in globalData does not restyle the page.
-            val isPad = numberEquals(getApp().globalData.isPad(), 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             var requestTask: RequestTask? = null
             val outRef = ref<GenComponentsOutOut?>(null)
             val toggleRoomImg = computed<String>(fun(): String {

@@ -29,7 +29,7 @@ open class GenViewsRoomsSort : Page {
             val pathTitle = pathImg("/rooms/room-sort-title.png?v=1")
             // Pad layout is used only when globalData.isPad equals 1; any other value gets the
             // phone sizes.
-            val isPad = numberEquals(app.globalData.isPad, 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             // Yields "16rpx" on pads and "20rpx" otherwise; it sets the height of the last inset
             // in the scroll view.
             val scrollHeight = "" + (if (isPad) {

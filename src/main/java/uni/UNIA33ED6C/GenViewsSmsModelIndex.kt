@@ -61,7 +61,7 @@ open class GenViewsSmsModelIndex : Page {
             // Tablet layout is chosen once, when the page is set up. Every pad size in this file
             // is 0.8 times the phone size: 30 becomes 24, 4 becomes 3.2, 160 becomes 128, and
             // 482rpx becomes 385.6rpx.
-            val isPad: Boolean = numberEquals(app.globalData.isPad(), 1)
+            val isPad: Boolean = numberEquals(getApp().globalData.isPad, 1)
             val tipsImg = pathImg("/tips.png")
             val sendImgSrc = pathImg("/users/confirm.png")
             // Inline style for the round frame of the plus icon in the empty-state button. The
