@@ -297,7 +297,7 @@ open class GenComponentsConstituteConstitute : VueComponent {
                     } else if (numberEquals(status, 1)) {
                         // The server message is shown in a confirm dialog. The list is not loaded
                         // in this case.
-                        __props.ldRef?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fun(err: RequestFail) {
                     emit("apiFail")

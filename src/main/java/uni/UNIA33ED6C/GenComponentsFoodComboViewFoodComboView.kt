@@ -512,9 +512,9 @@ open class GenComponentsFoodComboViewFoodComboView : VueComponent {
                     // scratch and skips every completeness check. Cancelling emits cancelSkip and
                     // leaves skipFlag false, so the next attempt checks again.
                     if (!skipFlag && !numberEquals(selectedCount, maxNum)) {
-                        emit("showConfirm", ConfirmType(title = "您还有商品可以选择\n是否忽略跳过？", showCancel = true, onCancel = fun() {
+                        emit("showConfirm", ConfirmType(title = "您还有商品可以选择\n是否忽略跳过？", showCancel = true, cancelCallback = fun() {
                             emit("cancelSkip")
-                        }, onSubmit = fun() {
+                        }, callback = fun() {
                             skipFlag = true
                             addShopping()
                         }))

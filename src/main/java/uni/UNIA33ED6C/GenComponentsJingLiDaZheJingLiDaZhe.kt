@@ -162,7 +162,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                                 // This request's complete callback is empty, so the loading
                                 // indicator has to be hidden here before the confirm dialog opens.
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                             }
                         }
                         , fail = fun(fail: RequestFail){
@@ -207,7 +207,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                             )
                         }
                          else if (numberEquals(errcode, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     }
                     , fail = fun(fail: RequestFail){

@@ -110,14 +110,14 @@ open class GenComponentsLoginMemberLoginMember : VueComponent {
             // RegUser is mounted with regSuccessOpenConfirm false, so this handler shows the
             // success confirm and then closes the dialog.
             val showSuccess = fun() {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "注册成功"))
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "注册成功"))
                 closeTransition()
             }
             // Shared by the input's confirm key and the login button. Only a blank or
             // whitespace-only phone is rejected here. Any other text is sent as is.
             val submit = fun() {
                 if (phone.value.trim() == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "请输入手机号"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入手机号"))
                     return
                 }
                 // The matching hideLoading sits in complete, so the spinner is cleared after
@@ -177,7 +177,7 @@ open class GenComponentsLoginMemberLoginMember : VueComponent {
                             }
                         } else if (numberEquals(code, 1)) {
                             // Code 1 shows the server errmsg, or "错误了" when the response has none.
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }, fail = fun(err){
                         console.error(err)

@@ -150,7 +150,7 @@ open class GenComponentsRegUserRegUser : VueComponent {
                 // value is sent as typed, surrounding spaces included. Name and birthday may be
                 // empty.
                 if (regMobileData.value.trim() == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "请输入手机号"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入手机号"))
                     return
                 }
                 // The radios receive their values one way through "values", so the chosen gender
@@ -182,14 +182,14 @@ open class GenComponentsRegUserRegUser : VueComponent {
                         // closes the panel after success, so the parent must react to the
                         // "success" event itself.
                         if (__props.regSuccessOpenConfirm) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "注册成功", onConfirmFun = fun(){
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "注册成功", callback = fun(){
                                 close()
                             }
                             ))
                         }
                     }
                      else if (numberEquals(errcode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(error: RequestFail) {

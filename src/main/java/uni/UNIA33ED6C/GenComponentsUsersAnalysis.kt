@@ -203,7 +203,7 @@ open class GenComponentsUsersAnalysis : VueComponent {
                         } else if (numberEquals(code, 1)) {
                             // Code 1 shows errmsg in a confirm, and the loading indicator is
                             // closed by complete.
-                            __props.ldRef?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                            __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     },
                     fail = fun(err: RequestFail) {
@@ -255,7 +255,7 @@ open class GenComponentsUsersAnalysis : VueComponent {
                             // Unlike loadData, this request's complete does nothing, so the
                             // indicator has to be closed here.
                             __props.ldRef?.hideLoading?.invoke()
-                            __props.ldRef?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                            __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     },
                     fail = fun(err: RequestFail) {
@@ -297,7 +297,7 @@ open class GenComponentsUsersAnalysis : VueComponent {
                         val code = handleApiSuccess(errcode)
                         val errmsg = data?.errmsg ?: "\u9519\u8bef\u4e86"
                         if (numberEquals(code, 0)) {
-                            __props.ldRef?.showConfirm?.invoke(ConfirmType(content = "\u66f4\u65b0\u6210\u529f"))
+                            __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = "\u66f4\u65b0\u6210\u529f"))
                             // Passing true refreshes the existing chart in place instead of
                             // remounting it. The loading indicator opened at the start of setRfm
                             // is hidden by loadData's complete.
@@ -305,7 +305,7 @@ open class GenComponentsUsersAnalysis : VueComponent {
                             closeSetUser()
                         } else if (numberEquals(code, 1)) {
                             __props.ldRef?.hideLoading?.invoke()
-                            __props.ldRef?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                            __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     },
                     fail = fun(err: RequestFail) {

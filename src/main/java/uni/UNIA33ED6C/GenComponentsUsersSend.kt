@@ -313,7 +313,7 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                         __props.ldRef?.hideLoading?.invoke()
                         // On this path openRef stays false, so the date picker never mounts for
                         // this component's lifetime.
-                        __props.ldRef?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(_err: RequestFail){
@@ -389,7 +389,7 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                         pickerTransitionRef.value?.openShow?.invoke()
                     } else if (numberEquals(code, 1)) {
                         // On an error the panel is not opened. Only the confirm dialog is shown.
-                        __props.ldRef?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        __props.ldRef?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(_err: RequestFail){

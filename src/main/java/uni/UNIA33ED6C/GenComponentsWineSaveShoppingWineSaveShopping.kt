@@ -98,7 +98,7 @@ open class GenComponentsWineSaveShoppingWineSaveShopping : VueComponent {
 					val ldRef = refs["ldRef"] as GenUniModulesLdMyComponentsLdLoadingLdLoading?
 					if (ldRef !== null) {
 						(ldRef.hideLoading)?.invoke()
-						(ldRef.showConfirm)?.invoke(ConfirmType(nodeStyleText = "确定要清空所有商品吗？", showCancel = true, cancelFunc = fun () {
+						(ldRef.showConfirm)?.invoke(ConfirmType(msg = "确定要清空所有商品吗？", showCancel = true, callback = fun () {
 							emptyShopping()
 							(ldTransitionRef.value)?.close?.invoke()
 						}))
@@ -125,7 +125,7 @@ open class GenComponentsWineSaveShoppingWineSaveShopping : VueComponent {
 							val ldRef = refs["ldRef"] as GenUniModulesLdMyComponentsLdLoadingLdLoading?
 							if (ldRef !== null) {
 								(ldRef.hideLoading)?.invoke()
-								(ldRef.showConfirm)?.invoke(ConfirmType(nodeStyleText = "是否删除\"" + item.itemName + "\"？", showCancel = true, cancelFunc = fun () {
+								(ldRef.showConfirm)?.invoke(ConfirmType(msg = "是否删除\"" + item.itemName + "\"？", showCancel = true, callback = fun () {
 									delShoppingItem(id)
 									if (saveWineCount.value <= 0) {
 										(ldTransitionRef.value)?.close?.invoke()

@@ -317,7 +317,7 @@ public open class GenViewsAchievementDetail : Page {
                             } else if (numberEquals(status, 1)) {
                                 ldRef.value?.showConfirm?.invoke(
                                     ConfirmType(
-                                        content = errMsg
+                                        msg = errMsg
                                     )
                                 );
                             }
@@ -375,7 +375,7 @@ public open class GenViewsAchievementDetail : Page {
                             } else if (numberEquals(status, 1)) {
                                 ldRef.value?.showConfirm?.invoke(
                                     ConfirmType(
-                                        content = errMsg
+                                        msg = errMsg
                                     )
                                 );
                             }
@@ -427,7 +427,7 @@ public open class GenViewsAchievementDetail : Page {
                         } else if (numberEquals(status, 1)) {
                             ldRef.value?.showConfirm?.invoke(
                                 ConfirmType(
-                                    content = errMsg
+                                    msg = errMsg
                                 )
                             );
                         }
@@ -478,7 +478,7 @@ public open class GenViewsAchievementDetail : Page {
                         } else if (numberEquals(status, 1)) {
                             ldRef.value?.showConfirm?.invoke(
                                 ConfirmType(
-                                    content = errMsg
+                                    msg = errMsg
                                 )
                             );
                         }
@@ -533,7 +533,7 @@ public open class GenViewsAchievementDetail : Page {
                             } else if (numberEquals(status, 1)) {
                                 ldRef.value?.showConfirm?.invoke(
                                     ConfirmType(
-                                        content = errMsg
+                                        msg = errMsg
                                     )
                                 );
                             }
@@ -595,7 +595,7 @@ public open class GenViewsAchievementDetail : Page {
                             } else if (numberEquals(status, 1)) {
                                 ldRef.value?.showConfirm?.invoke(
                                     ConfirmType(
-                                        content = errMsg
+                                        msg = errMsg
                                     )
                                 );
                             }
@@ -649,7 +649,7 @@ public open class GenViewsAchievementDetail : Page {
                             } else if (numberEquals(status, 1)) {
                                 ldRef.value?.showConfirm?.invoke(
                                     ConfirmType(
-                                        content = errMsg
+                                        msg = errMsg
                                     )
                                 );
                             }

@@ -124,7 +124,7 @@ open class GenViewsDevicesBindDeviceName : Page {
                     if (numberEquals(errerCodeBoolean, 0)) {
                         `$emit`("bindDeviceCallback", null);
                     } else if (numberEquals(errerCodeBoolean, 1)) {
-                        loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errMsg));
+                        loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errMsg));
                     }
                 }
                 , fail = fun(err: RequestFail){

@@ -165,7 +165,7 @@ open class GenViewsDevicesDevices : Page {
                     } else {
                         // Any non-zero code shows the server message here. The other handlers in
                         // this page show it only for code 1 and stay silent for other codes.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(err: RequestFail){
@@ -201,7 +201,7 @@ open class GenViewsDevicesDevices : Page {
                         }
                         )
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(err: RequestFail){
@@ -229,7 +229,7 @@ open class GenViewsDevicesDevices : Page {
                         }
                         setDevices(UTSArray(), resData.info)
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(err: RequestFail){
@@ -251,7 +251,7 @@ open class GenViewsDevicesDevices : Page {
             val bindSucceeded = fun(){
                 uni_navigateBack(null)
                 ldRef.value?.showLoading()
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "绑定成功"))
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "绑定成功"))
                 // This request is the same as getDeviceInfoFn's, but it does not touch device,
                 // store, login or token data, and it does not navigate.
                 task = uni_request<DeviceInfo>(RequestOptions(url = api + "/auth/getDeviceInfo", data = _uO("UUID" to deviceInfo.UUID), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<DeviceInfo>){
@@ -270,7 +270,7 @@ open class GenViewsDevicesDevices : Page {
                             uni__emit("logout", null)
                         }
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(err: RequestFail){
@@ -308,7 +308,7 @@ open class GenViewsDevicesDevices : Page {
                         setScanDeviceInfo(ScanDeviceQrcodeInfoType(resData.storeId, deviceItem.deviceId, resData.titleName, deviceItem.deviceType, codeStr, deviceItem.randKey))
                         uni_navigateTo(NavigateToOptions(url = "/views/devices/bind-device-name"))
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(err: RequestFail){

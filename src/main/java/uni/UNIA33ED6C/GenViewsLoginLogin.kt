@@ -128,7 +128,7 @@ open class GenViewsLoginLogin : Page {
                         } else if (numberEquals(code, 1)) {
                             // On code 1 the server message is shown in a confirm. The complete
                             // callback still hides loading.
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     }
                     ,
@@ -178,7 +178,7 @@ open class GenViewsLoginLogin : Page {
                                 // getCode is written into the query as a base-10 string.
                                 uni_redirectTo(RedirectToOptions(url = "/views/wine/wine?getCode=" + params.params.getCode.toString(10)))
                             } else if (numberEquals(paramCode, 1)) {
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(message = paramErrmsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = paramErrmsg))
                             }
                         }
                         ,
@@ -197,7 +197,7 @@ open class GenViewsLoginLogin : Page {
                     // Hidden here because the getUserWineList request has an empty complete
                     // callback.
                     ldRef.value?.hideLoading?.invoke()
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                 }
             }
 
@@ -242,7 +242,7 @@ open class GenViewsLoginLogin : Page {
                                     regUserRef.value?.openShowTips?.invoke(phone.value)
                                 }
                             } else if (numberEquals(code, 1)) {
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                             }
                         }
                         ,
@@ -299,7 +299,7 @@ open class GenViewsLoginLogin : Page {
                                 }
                             } else if (numberEquals(code, 1)) {
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                             }
                         }
                         ,
@@ -355,7 +355,7 @@ open class GenViewsLoginLogin : Page {
                 if (!numberEquals(pageType.value, 101)) {
                     // Checked before any request is sent. A bad number shows a confirm and stops.
                     if (!isPhone(phone.value)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(message = "手机号码输入有误"))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "手机号码输入有误"))
                         return
                     }
                 }
@@ -366,14 +366,14 @@ open class GenViewsLoginLogin : Page {
                 // message before assignment, so only the calls here never move accessMode off 0.
                 if (numberEquals(accessMode.value, number)) return
                 if (numberEquals(number, 1)) {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(message = "自助存取暂未开放"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "自助存取暂未开放"))
                     return
                 }
                 accessMode.value = number
             }
             val onScanClick = fun() {
                 // The scan button only shows a notice and starts no request.
-                ldRef.value?.showConfirm?.invoke(ConfirmType(message = "授权码暂未开放"))
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "授权码暂未开放"))
             }
             onMounted(fun() {
                 // The three selects queue in this order, so rect[0] is the image, rect[1] is the

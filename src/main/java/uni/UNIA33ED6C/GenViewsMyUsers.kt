@@ -197,11 +197,11 @@ open class GenViewsMyUsers : Page {
                 val mobileSearch = ldSearchMobileRef.value
                 val customerMobile = mobileSearch?.getSearch() ?: ""
                 if (customerName == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(message = "请输入客户名称"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入客户名称"))
                     return
                 }
                 if (customerMobile == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(message = "请输入客户手机号码"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入客户手机号码"))
                     return
                 }
                 // Shown only after both fields pass the checks, and hidden in complete whatever
@@ -225,11 +225,11 @@ open class GenViewsMyUsers : Page {
                     // current search. Then the result is confirmed and the sheet closes.
                     if (numberEquals(errcodeStateCode, 0)) {
                         sysReLoad()
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(message = "添加成功"))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "添加成功"))
                         close()
                     } else {
                         if (numberEquals(errcodeStateCode, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     }
                 }, fail = fun(requestFailError){

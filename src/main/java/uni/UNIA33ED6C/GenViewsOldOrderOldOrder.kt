@@ -116,7 +116,7 @@ open class GenViewsOldOrderOldOrder : Page {
                         billsLoaded.value = true;
                     } else if (numberEquals(handleCode, 1)) {
                         billsLoaded.value = true;
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     }
                 }
                 , fail = fun(err_5: RequestFail){
@@ -160,7 +160,7 @@ open class GenViewsOldOrderOldOrder : Page {
                 // when the button was tapped, even if the selection changes while the dialog is
                 // open.
                 val data_6 = _uO("billId" to selectedBillId.value);
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定打印账单？", isShowCancel = true, confirmCallBack = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定打印账单？", showCancel = true, callback = fun(){
                     ldRef.value?.showLoading();
                     val url_7: String = "" + api + "/bill/printBill";
                     val header_8 = newHeaders();
@@ -171,12 +171,12 @@ open class GenViewsOldOrderOldOrder : Page {
                         if (numberEquals(handleCode_12, 0)) {
                             // 成功
                             val resData_14: PrintBillData__1 = errRes_11?.data ?: return;
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "打印账单成功"));
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "打印账单成功"));
                             // The new print count goes into roomOrderInfo's bill info, not into
                             // the bills list. A missing printCnt is stored as 0.
                             roomOrderInfo.value.billInfo.printCnt = resData_14.printCnt ?: 0;
                         } else if (numberEquals(handleCode_12, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg_13));
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg_13));
                         }
                     }
                     , fail = fun(err_15: RequestFail){
@@ -209,7 +209,7 @@ open class GenViewsOldOrderOldOrder : Page {
                 // the splice removes the row at this same index, so the list must keep its order
                 // while the dialog or request is pending.
                 val data_17 = _uO("billId" to selectedBillId.value, "roomId" to bills.value[index_16].roomId);
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定账单复原？", isShowCancel = true, confirmCallBack = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定账单复原？", showCancel = true, callback = fun(){
                     ldRef.value?.showLoading();
                     val url_18: String = "" + api + "/bill/rebackBill";
                     val header_19 = newHeaders();
@@ -223,7 +223,7 @@ open class GenViewsOldOrderOldOrder : Page {
                             selectedBillId.value = "";
                             `$emit`("restoreOrder", null);
                         } else if (numberEquals(handleCode_23, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg_24));
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg_24));
                         }
                     }
                     , fail = fun(err_25: RequestFail){

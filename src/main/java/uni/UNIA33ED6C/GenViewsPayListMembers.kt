@@ -154,7 +154,7 @@ open class GenViewsPayListMembers : Page {
                             setRanks(info.ranks, info.rebateType, info.description, info.openSelf, info.selfSet);
                             navigateTo(NavigateToOptions(url = "/views/pay-list/card-recharge"));
                         } else if (numberEquals(code1, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg1));
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg1));
                         }
                     }
                     , fail = fun(err: RequestFail){
@@ -195,7 +195,7 @@ open class GenViewsPayListMembers : Page {
                                 if (numberEquals(updatePrice, 1)) {
                                     updatePlusEvent();
                                 }
-                                ref1.value?.showConfirm?.invoke(ConfirmType(content = "打折成功", fn_ok = fun(){
+                                ref1.value?.showConfirm?.invoke(ConfirmType(msg = "打折成功", callback = fun(){
                                     navigateBack(NavigateBackOptions(delta = 1));
                                 }
                                 ));
@@ -203,7 +203,7 @@ open class GenViewsPayListMembers : Page {
                             , null, true, numberEquals(updatePrice, 0));
                         } else if (numberEquals(code, 1)) {
                             ref1.value?.hideLoading?.invoke();
-                            ref1.value?.showConfirm?.invoke(ConfirmType(content = msg));
+                            ref1.value?.showConfirm?.invoke(ConfirmType(msg = msg));
                         }
                     }
                     , fail = fun(err: RequestFail){
@@ -222,7 +222,7 @@ open class GenViewsPayListMembers : Page {
             // shows the confirm through `ldRef`.
             var onPaySuccess = fun(){
                 navigateBack(NavigateBackOptions(delta = 3));
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "支付成功"));
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "支付成功"));
             }
             ;
             onLoad(fun(options: OnLoadOptions){

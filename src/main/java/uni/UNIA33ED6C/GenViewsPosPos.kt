@@ -180,8 +180,8 @@ open class GenViewsPosPos : Page {
             })
             val confirmCancelDz = fun(){
                 // The request is sent only after the user confirms the dialog. Closing it
-                // (isCanClose) sends nothing.
-                ldRef.value?.showConfirm?.invoke(ConfirmType(title = "是否确定\n取消会员打折", isCanClose = true, confirm = fun(){
+                // (showCancel) sends nothing.
+                ldRef.value?.showConfirm?.invoke(ConfirmType(title = "是否确定\n取消会员打折", showCancel = true, callback = fun(){
                     ldRef.value?.showLoading()
                     val billInfo = roomOrderInfo.value.billInfo
                     // Both ids come from the bill as it stands at confirm time. The refresh that
@@ -217,7 +217,7 @@ open class GenViewsPosPos : Page {
                 }))
             }
             val confirmCancelJingLi = fun(){
-                ldRef.value?.showConfirm?.invoke(ConfirmType(title = "是否确定\n取消经理打折", isCanClose = true, confirm = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(title = "是否确定\n取消经理打折", showCancel = true, callback = fun(){
                     ldRef.value?.showLoading()
                     val billInfo = roomOrderInfo.value.billInfo
                     // Sends the bill's managerId as staffId.

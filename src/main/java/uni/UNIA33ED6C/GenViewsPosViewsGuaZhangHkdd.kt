@@ -87,7 +87,7 @@ open class GenViewsPosViewsGuaZhangHkdd : Page {
             // Nothing is sent until the user confirms. The loading overlay and the request both
             // start inside the confirm's success callback.
             val onPrint = fun(orderId: Number) {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(message = "是否补打？", showCancel = true, success = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否补打？", showCancel = true, callback = fun(){
                     ldRef.value?.showLoading()
                     val options = RequestOptions<ApiType>(url = api + "/customer/printOrder", data = _uO("orderId" to orderId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res){
                         val json = res.data
@@ -98,10 +98,10 @@ open class GenViewsPosViewsGuaZhangHkdd : Page {
                         val yes = handleApiSuccess(errcode)
                         val errmsg: String = json?.errmsg ?: "错误了"
                         if (numberEquals(yes, 0)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(message = "补打成功"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "补打成功"))
                         }
                          else if (numberEquals(yes, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     }
                     , fail = fun(res){
@@ -155,7 +155,7 @@ open class GenViewsPosViewsGuaZhangHkdd : Page {
                         // Ends the pager's loading state, so a failed page can be requested again
                         // instead of hanging in "loading".
                         pagingXRef.value?.completeByError?.invoke()
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(message = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fail = fun(res){

@@ -150,7 +150,7 @@ open class GenViewsPosViewsOrders : Page {
             // Asks for confirmation, then posts the bill id to print it. The print button is only
             // rendered when t is not 2.
             var doPrint = fun() {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否需要打单?", showCancel = true, handleConfirm = fun() {
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否需要打单?", showCancel = true, callback = fun() {
                     ldRef.value?.showLoading()
                     orderTask = uni_request<PrintBillApi>(RequestOptions(url = api + "/bill/printBill", data = _uO("billId" to orderInfo.value.billId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
                         val data = res.data
@@ -173,9 +173,9 @@ open class GenViewsPosViewsOrders : Page {
                             } else {
                                 roomOrderInfo.value.billInfo.printCnt = printCnt
                             }
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "打印成功"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "打印成功"))
                         } else if (numberEquals(code, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }, fail = fun(err) {
                         console.error(err)
@@ -191,7 +191,7 @@ open class GenViewsPosViewsOrders : Page {
             // Removes the member-card discount from the current bill. The request uses orderInfo's
             // billId, but the refetch after success uses roomIt's billId.
             var onCancelMDiscount = fun() {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定\n取消会员打折", showCancel = true, handleConfirm = fun() {
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定\n取消会员打折", showCancel = true, callback = fun() {
                     ldRef.value?.showLoading()
                     // complete does nothing here. The overlay is hidden only on code 1 and on
                     // fail; on success this handler leaves it to the refetch.
@@ -200,7 +200,7 @@ open class GenViewsPosViewsOrders : Page {
                         val code = handleApiSuccess(data?.errcode ?: -1)
                         val msg = data?.errmsg ?: "错误了"
                         if (numberEquals(code, 0)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "取消打折成功"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "取消打折成功"))
                             // After the bill is reloaded, the batch filter goes back to "___all"
                             // so the full list is shown against the new data.
                             getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun() {
@@ -208,7 +208,7 @@ open class GenViewsPosViewsOrders : Page {
                             }, null, false)
                         } else if (numberEquals(code, 1)) {
                             ldRef.value?.hideLoading?.invoke()
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }, fail = fun(err) {
                         ldRef.value?.hideLoading?.invoke()
@@ -220,7 +220,7 @@ open class GenViewsPosViewsOrders : Page {
             // Removes the manager discount. This reads roomOrderInfo directly, not orderInfo, so
             // it always targets the room bill, and it sends the bill's managerId as staffId.
             var onCancelDiscount = fun() {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定\n取消经理打折", showCancel = true, handleConfirm = fun() {
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定\n取消经理打折", showCancel = true, callback = fun() {
                     ldRef.value?.showLoading()
                     val billInfo = roomOrderInfo.value.billInfo
                     orderTask = uni_request<ApiType>(RequestOptions(url = api + "/communal/remMangerPlan", data = _uO("billId" to billInfo.billId, "staffId" to billInfo.managerId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
@@ -228,13 +228,13 @@ open class GenViewsPosViewsOrders : Page {
                         val code = handleApiSuccess(data?.errcode ?: -1)
                         val msg = data?.errmsg ?: "错误了"
                         if (numberEquals(code, 0)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "取消打折成功"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "取消打折成功"))
                             getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun() {
                                 onRefundPayList("___all")
                             }, null, false)
                         } else if (numberEquals(code, 1)) {
                             ldRef.value?.hideLoading?.invoke()
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }, fail = fun(err) {
                         ldRef.value?.hideLoading?.invoke()
@@ -331,7 +331,7 @@ open class GenViewsPosViewsOrders : Page {
             // Refunds the item in the dialog. num comes from the dialog's OrderItem and is null if
             // that ref is not set. memo is "" when no reason matches the selected type.
             var onRefundOrder = fun() {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定退单？", showCancel = true, handleConfirm = fun() {
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定退单？", showCancel = true, callback = fun() {
                     val num = refundOrderItemRef.value?.getRefundNum?.invoke()
                     val item = orderTypeInfo.value
                     val billId = item.billId
@@ -366,7 +366,7 @@ open class GenViewsPosViewsOrders : Page {
                             }, null, false)
                         } else if (numberEquals(code, 1)) {
                             ldRef.value?.hideLoading?.invoke()
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }, fail = fun(err) {
                         ldRef.value?.hideLoading?.invoke()
@@ -402,7 +402,7 @@ open class GenViewsPosViewsOrders : Page {
                             if (UTSArray.isArray(paids) && paids.some(fun(b: PaidType): Boolean {
                                 return b.batchId == ""
                             })) {
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "已有未买币种,必须全选后取消再操作"))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "已有未买币种,必须全选后取消再操作"))
                                 return
                             }
                         }

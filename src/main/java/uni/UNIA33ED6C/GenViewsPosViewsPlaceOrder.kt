@@ -182,7 +182,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                     "subBtn" -> {
                         // An invalid amount keeps the dialog open and the typed text unchanged.
                         if (!isPrice(numStr.value)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "输入改价金额不正确"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "输入改价金额不正确"))
                             return
                         }
                         // getUpdateClickItemPrice() returns the updater, which is then called with
@@ -237,7 +237,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 // A successful errcode with no data is still treated as a failure.
                                 if (count == null) {
                                     ldRef.value?.hideLoading?.invoke()
-                                    ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "没有获得数据"))
+                                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "没有获得数据"))
                                     return
                                 }
                                 val signRule = count.signRule
@@ -255,7 +255,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                             }
                             else if (numberEquals(handle, 1)) {
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = errMsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errMsg))
                             }
                         }
                         ,
@@ -328,13 +328,13 @@ open class GenViewsPosViewsPlaceOrder : Page {
                             // ldRef, handles it.
                             if (numberEquals(rCode, 3002) || numberEquals(rCode, 3001)) {
                                 getStopRules(ldRef, handleApiFail, fun(){
-                                    ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "停售已规则更新"))
+                                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "停售已规则更新"))
                                 }
                                 )
                             }
                             else {
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = errMsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errMsg))
                             }
                         }
                     },
@@ -383,7 +383,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                             val handle = handleApiSuccess(resData?.errcode ?: -1)
                             val errMsg = resData?.errmsg ?: "错误了"
                             if (numberEquals(handle, 0)) {
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "取消经理打折成功"))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "取消经理打折成功"))
                                 // After removal, the bill is reloaded and getUpdatePlusEvent
                                 // recalculates. The extra arguments are passed as given.
                                 getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun(){
@@ -393,7 +393,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                             }
                             else if (numberEquals(handle, 1)) {
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = errMsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errMsg))
                             }
                         },
                         fail = fun(error){
@@ -411,7 +411,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                 }
                 // handleQX runs only from the confirm's success callback; cancelling the dialog
                 // sends nothing.
-                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "是否确定" + "\n" + "取消经理打折", showCancel = true, success = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定" + "\n" + "取消经理打折", showCancel = true, callback = fun(){
                     handleQX()
                 }
                 ))
@@ -435,7 +435,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                             val handle = handleApiSuccess(resData?.errcode ?: -1)
                             val errMsg = resData?.errmsg ?: "错误了"
                             if (numberEquals(handle, 0)) {
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "取消打折成功"))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "取消打折成功"))
                                 // This uses the same refresh sequence as the manager-discount
                                 // removal.
                                 getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun(){
@@ -445,7 +445,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                             }
                             else if (numberEquals(handle, 1)) {
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = errMsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errMsg))
                             }
                         },
                         fail = fun(error){
@@ -461,7 +461,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                     )
                     requestTask = NetworkManager.getInstance().request(options, RequestNetworkListener<ApiType>(options, object : TypeToken<ApiType>() {}.type, object : TypeToken<ApiType>() {}.rawType.name))
                 }
-                ldRef.value?.showConfirm?.invoke(ConfirmType(cTitle = "是否确定" + "\n" + "取消会员打折", showCancel = true, success = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定" + "\n" + "取消会员打折", showCancel = true, callback = fun(){
                     handleQX()
                 }
                 ))

@@ -156,13 +156,13 @@ open class GenViewsPosViewsSearchFood : Page {
                             setStopRules(rule)
                         }
                         if (text != "") {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(desc = text))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = text))
                         }
                         if (UTSAndroid.`typeof`(callback) == "function" && callback != null) {
                             callback()
                         }
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(desc = msg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                     }
                 }, fun(fail: RequestFail) {
                     console.error(fail)
@@ -199,7 +199,7 @@ open class GenViewsPosViewsSearchFood : Page {
                         getStopRules("添加估清成功")
                     } else if (numberEquals(code, 1)) {
                         ldRef.value?.hideLoading?.invoke()
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(desc = msg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                     }
                 }, fun(fail: RequestFail) {
                     ldRef.value?.hideLoading?.invoke()
@@ -217,7 +217,7 @@ open class GenViewsPosViewsSearchFood : Page {
                 if (numberEquals(gqList.value.length, 0)) {
                     return
                 }
-                ldRef.value?.showConfirm?.invoke(ConfirmType(desc = "是否将已选商品估清？", showCancel = true, confirm = fun() {
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否将已选商品估清？", showCancel = true, callback = fun() {
                     handleSoltOut()
                 }
                 ))

@@ -411,11 +411,11 @@ open class GenViewsPosViewsTcr : Page {
                 if (!canSubmit.value) {
                     if (!isBusinessSet.value) {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(
-                            message = "请选择一个或多个人员"
+                            msg = "请选择一个或多个人员"
                         ));
                     } else {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(
-                            message = "请输入数量"
+                            msg = "请输入数量"
                         ));
                     }
                     return;

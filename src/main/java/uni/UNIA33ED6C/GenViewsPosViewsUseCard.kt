@@ -185,7 +185,7 @@ open class GenViewsPosViewsUseCard : Page {
             // dialog before the duplicate check runs.
             val onRadioSelect = fun(index: Number) {
                 if (!numberEquals(index, 0)) {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(text = "暂未开放"));
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "暂未开放"));
                     return;
                 }
                 if (numberEquals(selectedTypeRef.value, index)) {
@@ -201,7 +201,7 @@ open class GenViewsPosViewsUseCard : Page {
                 // A blank or whitespace-only code is rejected here, but the untrimmed value is
                 // what gets sent.
                 if (couponNo.trim().toString() == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(text = "请输入券号"));
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入券号"));
                     return;
                 }
                 ;
@@ -247,7 +247,7 @@ open class GenViewsPosViewsUseCard : Page {
                         // The typed code is kept so the user can correct it. Only the card fields
                         // are cleared.
                         clearCode(false);
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(text = errmsg));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     }
                     ;
                 }
@@ -299,7 +299,7 @@ open class GenViewsPosViewsUseCard : Page {
                 // The use request is sent only after checkConnect calls back and the user accepts
                 // the dialog. Cancelling sends nothing.
                 checkConnect(fun() {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(text = "确定使用当前卡券吗?", showCancel = true, onConfirm = fun() {
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定使用当前卡券吗?", showCancel = true, callback = fun() {
                         ldRef.value?.showLoading();
                         val url = (api + "/coupon/useCoupon");
                         // Sends cardInfo.couponNo as returned by the lookup, not the text in the
@@ -316,7 +316,7 @@ open class GenViewsPosViewsUseCard : Page {
                             // for the same billId. This branch does not hide the loading itself;
                             // ldRef is handed to getBillInfo.
                             if (numberEquals(code, 0)) {
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(text = "核销成功"));
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "核销成功"));
                                 clearCode();
                                 getBillInfo(ldRef, roomOrderInfo.value.billInfo.billId, handleApiFail, null);
                             }
@@ -324,7 +324,7 @@ open class GenViewsPosViewsUseCard : Page {
                                 // On a code-1 reply the coupon stays on screen so the user can
                                 // read the message and retry.
                                 ldRef.value?.hideLoading?.invoke();
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(text = errmsg));
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                             }
                             ;
                         }

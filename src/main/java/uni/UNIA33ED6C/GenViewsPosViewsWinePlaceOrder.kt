@@ -101,7 +101,7 @@ uni_navigateBack(null)
 val saveWine = fun (){
 val modal = ldRef.value
 if (modal != null) {
-modal.showConfirm?.invoke(ConfirmType(msg = "" + ("当前存酒操作人是" + loginStaff.staffName) + ("【" + loginStaff.staffNo + "】") + "，是否确认存酒？", isConfirm = true, success = fun(){
+modal.showConfirm?.invoke(ConfirmType(msg = "" + ("当前存酒操作人是" + loginStaff.staffName) + ("【" + loginStaff.staffNo + "】") + "，是否确认存酒？", showCancel = true, callback = fun(){
   // 存酒事件
   val params = _uO(
     "storeId" to storeInfo.storeId,

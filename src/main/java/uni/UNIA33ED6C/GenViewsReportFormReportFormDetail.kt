@@ -134,7 +134,7 @@ open class GenViewsReportFormReportFormDetail : Page {
                     } else if (numberEquals(handleCode, 1)) {
                         // Only handleCode 1 raises a confirm dialog with the server message. Any
                         // other non-zero code changes nothing on the page.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fun(err: RequestFail) {
                     console.error(err)
@@ -176,7 +176,7 @@ open class GenViewsReportFormReportFormDetail : Page {
                         val xiaoshou = listData.items
                         xiaoshouList.value = xiaoshou ?: _uA()
                     } else if (numberEquals(handleCode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fun(err: RequestFail) {
                     console.error(err)
@@ -213,7 +213,7 @@ open class GenViewsReportFormReportFormDetail : Page {
                         val qiansong = listData.list
                         qiansongList.value = qiansong ?: _uA()
                     } else if (numberEquals(handleCode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fun(err: RequestFail) {
                     console.error(err)
@@ -260,7 +260,7 @@ open class GenViewsReportFormReportFormDetail : Page {
                         val cunjiu = listData.list
                         cunjiuList.value = cunjiu ?: _uA()
                     } else if (numberEquals(handleCode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fun(err: RequestFail) {
                     console.error(err)
@@ -298,7 +298,7 @@ open class GenViewsReportFormReportFormDetail : Page {
                         val taiwei = listData.list
                         taiweiList.value = taiwei ?: _uA()
                     } else if (numberEquals(handleCode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fun(err: RequestFail) {
                     console.error(err)

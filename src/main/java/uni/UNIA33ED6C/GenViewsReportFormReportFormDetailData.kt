@@ -174,7 +174,7 @@ open class GenViewsReportFormReportFormDetailData : Page {
 								val data = result?.data ?: return
 								xiaoshouList.value = data.list ?: UTSArray()
 							} else if (numberEquals(apiStatus, 1)) {
-								ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+								ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
 							}
 						}
 						,
@@ -218,7 +218,7 @@ open class GenViewsReportFormReportFormDetailData : Page {
 								val data = result?.data ?: return
 								qianSongList.value = data.list ?: UTSArray()
 							} else if (numberEquals(apiStatus, 1)) {
-								ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+								ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
 							}
 						}
 						,

@@ -122,7 +122,7 @@ open class GenViewsReportFormReportFormDetailRoom : Page {
                         } else if (numberEquals(code, 1)) {
                             // Code 1 shows the server's errmsg, or a generic fallback text when
                             // errmsg is absent.
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(text = message))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = message))
                         }
                     },
                     fail = fun(err) {
@@ -164,7 +164,7 @@ open class GenViewsReportFormReportFormDetailRoom : Page {
                             // bills.
                             list.value = billsData.list ?: _uA()
                         } else if (numberEquals(code, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(text = message))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = message))
                         }
                     },
                     fail = fun(err) {

@@ -128,7 +128,7 @@ open class GenViewsRoomsRooms : Page {
                             // a null rule.
                             val data = e.data?.data ?: return run {
                                 ldRef.value?.hideLoading?.invoke();
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "没有获得数据"));
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "没有获得数据"));
                             }
                             val signRule = data.signRule
                             val staffInfo = data.staffInfo
@@ -164,7 +164,7 @@ open class GenViewsRoomsRooms : Page {
             val set2Event = fun() {
                 // Pops two pages, then reports success with a dialog.
                 navigateBack(NavigateBackOptions(delta = 2));
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "取酒成功"));
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "取酒成功"));
             }
             // true shows the spinner and false hides it, so callers can bracket long work with
             // this one event.
@@ -177,7 +177,7 @@ open class GenViewsRoomsRooms : Page {
             }
             val restoreOrder = fun() {
                 navigateBack(null);
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "账单已复原"))
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "账单已复原"))
             }
             
             onMounted(fun() {

@@ -86,7 +86,7 @@ open class GenViewsRoomsSort : Page {
                         roomList.value = rankData.list
                     } else if (numberEquals(code, 1)) {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(
-                            content = errmsg
+                            msg = errmsg
                         ))
                     }
                 }

@@ -255,7 +255,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                             /**
                              * 账单没有未结金额时直接结账清台
                              */ 
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "确定结账清台吗？", showSuccess = true, onSuccess = fun() {
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定结账清台吗？", showCancel = true, callback = fun() {
                                 // printBill is always 0 on both close paths.
                                 val req = _uO("billId" to billId, "roomId" to roomId, "printBill" to 0)
                                 ldRef.value?.showLoading()
@@ -278,7 +278,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                                         if (numberEquals(code, 0)) {
                                             navigateBack(null)
                                         } else if (numberEquals(code, 1)) {
-                                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                                         }
                                     }
                                     , fun(err: RequestFail) {
@@ -315,7 +315,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                                     if (numberEquals(code, 0)) {
                                         navigateBack(null)
                                     } else if (numberEquals(code, 1)) {
-                                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                                     }
                                 }
                                 , fun(err: RequestFail) {
@@ -445,7 +445,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                             presRef.value?.openShow?.invoke()
                         }
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                     }
                 }
                 , fun(err: RequestFail) {
@@ -466,7 +466,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                 // dialog. The request sent on confirmation follows that snapshot even if the list
                 // reloads meanwhile.
                 val isOpen = isPlanChoosed.value(plan.planId, plan.planType)
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定" + (if (isOpen) "关闭" else "开启") + "消费方案\n" + planInfo.value(plan), showSuccess = true, onSuccess = fun() {
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定" + (if (isOpen) "关闭" else "开启") + "消费方案\n" + planInfo.value(plan), showCancel = true, callback = fun() {
                     val url = if (isOpen) api + "/communal/delBillPlan" else api + "/communal/addBillPlan"
                     val req = _uO("billId" to roomIac.billId)
                     if (isOpen) {
@@ -478,7 +478,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                         }
                         )
                         if (target == null) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "无消费方案无法关闭"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "无消费方案无法关闭"))
                             return
                         }
                         req.set("planIdx", target.planIdx)
@@ -497,9 +497,9 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                             // After a successful change, the list is reloaded with isInto false.
                             // The plan panel stays open and the modify panel is not touched again.
                             getPres(false)
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = "操作成功"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "操作成功"))
                         } else if (numberEquals(code, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }
                     , fun(err: RequestFail) {

@@ -228,7 +228,7 @@ open class GenViewsRoomsViewsLock : Page {
                         }
                         // Unlock is the only action behind a confirmation; cancelling sends
                         // nothing.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(title = "确定解除锁定吗？", cancellable = true, onConfirm = fun() {
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(title = "确定解除锁定吗？", showCancel = true, callback = fun() {
                             checkConnect(fun() {
                                 ldRef.value?.showLoading()
                                 val url = api + "/communal/unlock"

@@ -65,21 +65,21 @@ open class GenViewsSetPwdSetPwd : Page {
                 val newPwd: String = ldSearchNewPwdRef.value?.getSearch?.invoke() ?: ""
                 val cfmPwd: String = ldSearchNewPwdConfirmRef.value?.getSearch?.invoke() ?: ""
                 if (oldPwd == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "请输入旧密码"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入旧密码"))
                     return
                 }
                 if (newPwd == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "请输入新密码"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入新密码"))
                     return
                 }
                 if (cfmPwd == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "请输入确认密码"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入确认密码"))
                     return
                 }
                 // Only the new and confirm values are compared here. The old password is only
                 // sent, never checked locally.
                 if (newPwd != cfmPwd) {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "新密码与确认密码不匹配"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "新密码与确认密码不匹配"))
                     return
                 }
                 // The overlay is shown only after every check has passed, so the early returns
@@ -101,10 +101,10 @@ open class GenViewsSetPwdSetPwd : Page {
                     // This fallback text is used only when the response carries no errmsg.
                     val errmsg = res.data?.errmsg ?: "错误了"
                     if (numberEquals(resCode, 0)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = "修改成功"))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "修改成功"))
                     } else if (numberEquals(resCode, 1)) {
                         // Result 1 shows the response's own message, not a fixed text.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }
                 , fun(err: RequestFail) {

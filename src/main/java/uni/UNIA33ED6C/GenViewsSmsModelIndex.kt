@@ -205,7 +205,7 @@ open class GenViewsSmsModelIndex : Page {
                         // preview.
                         temp.value = pageData.temp
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(text = msg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                     }
                 }
                 , fail = fun(err){
@@ -242,12 +242,12 @@ open class GenViewsSmsModelIndex : Page {
                 // The title is read from the search box and trimmed; operateRef.title is not sent.
                 val title = (searchRef.value?.getSearch() ?: "").trim()
                 if (title == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(text = "请输入模板名称"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入模板名称"))
                     return
                 }
                 // Whitespace-only content is rejected, but the content is sent untrimmed.
                 if (operateRef.content.trim() == "") {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(text = "请输入短信内容"))
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请输入短信内容"))
                     return
                 }
                 val data = _uO("title" to title, "content" to operateRef.content)
@@ -274,7 +274,7 @@ open class GenViewsSmsModelIndex : Page {
                         loadPage()
                         // The wording is chosen from operateRef.marketId at the moment the
                         // response arrives.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(text = if (compareTo(operateRef.marketId, 0) > 0) {
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = if (compareTo(operateRef.marketId, 0) > 0) {
                             "修改成功"
                         } else {
                             "新增成功"
@@ -284,7 +284,7 @@ open class GenViewsSmsModelIndex : Page {
                         // the input kept.
                         close()
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(text = msg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                     }
                 }
                 , fail = fun(err){
@@ -301,7 +301,7 @@ open class GenViewsSmsModelIndex : Page {
             }
             // 删除事件
             val del = fun(marketId: Number){
-                ldRef.value?.showConfirm?.invoke(ConfirmType(text = "确定要删除此模板信息吗？", cancel = true, confirm = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定要删除此模板信息吗？", showCancel = true, callback = fun(){
                     // 加载中
                     ldRef.value?.showLoading()
                     // 请求对象
@@ -323,9 +323,9 @@ open class GenViewsSmsModelIndex : Page {
                             if (index != -1) {
                                 smsList.value.splice(index, 1)
                             }
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(text = "删除成功"))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "删除成功"))
                         } else if (numberEquals(code, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(text = msg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = msg))
                         }
                     }
                     , fail = fun(err){
@@ -383,7 +383,7 @@ open class GenViewsSmsModelIndex : Page {
                         ldRef.value?.hideLoading?.invoke()
                         // Shows the thrown value as text, so whatever its string form is, the user
                         // sees it.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(text = "" + e))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "" + e))
                     }
                 })
             }

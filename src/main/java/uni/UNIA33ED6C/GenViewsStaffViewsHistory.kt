@@ -123,7 +123,7 @@ open class GenViewsStaffViewsHistory : Page {
 						// not here.
 						pagingRef.value?.complete?.invoke(dutyData.list as UTSArray<Any>);
 					} else if (numberEquals(isError, 1)) {
-						ldRef.value?.showConfirm?.invoke(ConfirmType(desc = errmsg));
+						ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
 					}
 				}, fail = fun(err: RequestFail){
 					console.error(err);
@@ -154,9 +154,9 @@ open class GenViewsStaffViewsHistory : Page {
 					val isError = handleApiSuccess(errcode);
 					val errmsg = data?.errmsg ?: "错误了";
 					if (numberEquals(isError, 0)) {
-						ldRef.value?.showConfirm?.invoke(ConfirmType(desc = "打印成功"));
+						ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "打印成功"));
 					} else if (numberEquals(isError, 1)) {
-						ldRef.value?.showConfirm?.invoke(ConfirmType(desc = errmsg));
+						ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
 					}
 				}, fail = fun(err: RequestFail){
 					console.error(err);
@@ -171,7 +171,7 @@ open class GenViewsStaffViewsHistory : Page {
 			var onPrint = fun(pageNumber: Number) {
 				// Printing starts only from the confirm button. Cancel closes the dialog and sends
 				// nothing.
-				ldRef.value?.showConfirm?.invoke(ConfirmType(desc = "是否确定打印？", isCancel = true, sureEvent = fun() {
+				ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定打印？", showCancel = true, callback = fun() {
 					printDuty(pageNumber);
 				}));
 			};

@@ -88,7 +88,7 @@ open class GenViewsStorePaymentQrcodeStorePaymentQrcode : Page {
                     } else if (numberEquals(result, 1)) {
                         // Result 1 shows the server's message in a confirm dialog, and qrcodeUrl
                         // stays empty.
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fail = fun(err: RequestFail){
                     console.error(err)

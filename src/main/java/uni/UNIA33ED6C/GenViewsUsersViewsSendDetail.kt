@@ -196,7 +196,7 @@ open class GenViewsUsersViewsSendDetail : Page {
                         pagingRef.value?.complete?.invoke(apiData.list as UTSArray<Any>)
                     } else if (numberEquals(code, 1)) {
                         pagingRef.value?.completeByError?.invoke()
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                 }, fail = fun(error: RequestFail) {
                     pagingRef.value?.completeByError?.invoke()
@@ -288,7 +288,7 @@ open class GenViewsUsersViewsSendDetail : Page {
                         }
                         title.value = apiData.log.typeName
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                     }
                     // This runs for code 0, code 1 and any other code, but not after a network
                     // failure, which goes to fail instead. It is also skipped when code 0 comes

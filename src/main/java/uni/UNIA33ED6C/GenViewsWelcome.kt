@@ -521,10 +521,10 @@ open class GenViewsWelcome : Page {
                                 ConfirmType(
                                     title = "登录已失效，是否需要重新登录？",
                                     showCancel = true,
-                                    cancelFn = fun() {
+                                    cancelCallback = fun() {
                                         logoutAction()
                                     },
-                                    confirmFn = fun() {
+                                    callback = fun() {
                                         // 使用已保存的账号重新登录
                                         requestTask = uni_request<LoginApi>(
                                             RequestOptions(
@@ -644,12 +644,12 @@ open class GenViewsWelcome : Page {
                                             title = tips,
                                             showCancel = true,
                                             cancelText = "稍后提示",
-                                            confirmText = "打开更新",
-                                            cancelFn = fun() {
+                                            qdText = "打开更新",
+                                            cancelCallback = fun() {
                                                 // 一天后再提示
                                                 uni_setStorageSync("updateTime6dcxposv2", Date.now() + 86400000)
                                             },
-                                            confirmFn = fun() {
+                                            callback = fun() {
                                                 openSchema(downloadUrl)
                                             }
                                         )
@@ -709,7 +709,7 @@ open class GenViewsWelcome : Page {
                     ConfirmType(
                         title = "是否确定清台?",
                         showCancel = true,
-                        confirmFn = fun() {
+                        callback = fun() {
                             val billIds = vals.map(fun(item: RoomType): Any? {
                                 return item.billId
                             })

@@ -135,7 +135,7 @@ open class GenViewsWineDetail: Page {
                 // Without this guard a code could be requested on a page that never shows the code
                 // input.
                 if (numberEquals(getCodeFlag.value, 0)) {
-                    ldRef.value?.showConfirm?.invoke(ConfirmType(content = "不需要验证码"));
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "不需要验证码"));
                     return;
                 }
                 // Taps are ignored until the countdown is back at 0. This keeps to one request per
@@ -158,10 +158,10 @@ open class GenViewsWineDetail: Page {
                     // Falls back to a fixed message when the server sends no errmsg.
                     val text = (result.data as ApiType?)?.errmsg ?: "错误了";
                     if (numberEquals(resultCode, 0)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = text));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = text));
                         startCountdown(60);
                     } else if (numberEquals(resultCode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = text));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = text));
                     }
                 }
                 , fail = fun(err: RequestFail){
@@ -208,7 +208,7 @@ open class GenViewsWineDetail: Page {
                     if (numberEquals(resultCode, 0)) {
                         uni__emit("wineSuccess", null);
                     } else if (numberEquals(resultCode, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = text));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = text));
                     }
                 }
                 , fail = fun(err: RequestFail){
@@ -231,7 +231,7 @@ open class GenViewsWineDetail: Page {
                 }
                 // The request is sent only from the dialog's OK callback. Cancel leaves the form
                 // as it is.
-                ldRef.value?.showConfirm?.invoke(ConfirmType(content = "是否确定取酒？", hasCancel = true, onOk = fun(){
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "是否确定取酒？", showCancel = true, callback = fun(){
                     submitWine();
                 }
                 ));

@@ -222,7 +222,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                         }
                         );
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = "${errmsg}"));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "${errmsg}"));
                     }
                 }
                 , fail = fun(error: RequestFail){
@@ -255,7 +255,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                         // "全部仓库" entry.
                         fetchHouses();
                     } else if (numberEquals(code, 1)) {
-                        ldRef.value?.showConfirm?.invoke(ConfirmType(content = "${errmsg}"));
+                        ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "${errmsg}"));
                     }
                 }
                 , fail = fun(error: RequestFail){
