@@ -8,8 +8,8 @@ import kotlin.Unit
 
 open class DataType(
     @JsonNotNull
-    open var ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>,
-    open var handleApiFail: (alfun: () -> Unit) -> Unit,
+    open var ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>,
+    open var handleApiFail: (alfun: (() -> Unit)?) -> Unit,
     open var handleApiSuccess: (data: Number) -> Number,
     @JsonNotNull
     open var api: String,

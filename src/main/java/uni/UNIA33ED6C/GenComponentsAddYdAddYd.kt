@@ -78,12 +78,12 @@ open class GenComponentsAddYdAddYd : VueComponent {
                 return (__props.updateIt?.roomId ?: 0) > 0
             }
             )
-            // `staffPost` is not part of a booking and stays empty.
+            // `indexKey` is not part of a booking and stays empty.
             val staVo = reactive<DepStaffType>(DepStaffType(
                 staffId = __props.updateIt?.bookerId ?: 0,
                 staffName = __props.updateIt?.bookerName ?: "",
                 staffNo = __props.updateIt?.bookerNo ?: "",
-                staffPost = ""
+                indexKey = ""
             ))
             val bookerName = computed(fun(): String {
                 // A `staffId` of 0 means no booker is chosen, and the placeholder text is shown

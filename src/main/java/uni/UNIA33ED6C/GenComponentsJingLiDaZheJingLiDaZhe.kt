@@ -91,7 +91,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
             val rate = ref("")
             val rateFocus = ref(false)
             // This starts with staffId 0, so canOk is false until a login succeeds.
-            val staffInfo = shallowRef<JingLiDaZheData>(JingLiDaZheData(staffName = "", staffId = 0, headimg = "", managerName = "", discountRate = 0))
+            val staffInfo = shallowRef<JingLiDaZheData>(JingLiDaZheData(staffName = "", staffId = 0, headimg = "", staffNo = "", discountRate = 0))
             val canOk = computed(fun(): Boolean {
                 // A staffId above 0 means a manager account has been verified by getManagerPlan.
                 // This one flag switches submit between its two requests, disables both inputs,
@@ -108,7 +108,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                 // Replacing staffInfo with staffId 0 drops canOk back to false, which re-enables
                 // the account and password inputs. rate is not cleared here because a successful
                 // login overwrites it with the account's discountRate.
-                staffInfo.value = JingLiDaZheData(staffName = "", staffId = 0, headimg = "", managerName = "", discountRate = 0)
+                staffInfo.value = JingLiDaZheData(staffName = "", staffId = 0, headimg = "", staffNo = "", discountRate = 0)
                 staffNo.value = ""
                 staffPwd.value = ""
                 // Focus is requested on the next tick so the re-render that clears the disabled

@@ -135,7 +135,7 @@ open class GenViewsPayListMembers : Page {
                             var data1 = data?.data ?: return;
                             // A missing rule set falls back to no ranks, rebateType 0 and openSelf
                             // -1, so the recharge page still gets consistent values.
-                            var info = data1.info ?: ChargeInfoType(description = "", openSelf = -1, plusPrice = 0, plusPriceId = "", ruleId = "", ranks = _uA<RankType>(), rebateType = 0, selfSet = 0);
+                            var info = data1.info ?: ChargeInfoType(description = "", openSelf = -1, cardTypeName = "", ruleName = "", ruleId = 0, ranks = _uA<RankType>(), rebateType = 0, selfSet = 0);
                             var useCustom = data1.useCustom ?: 0;
                             // copy the card so the stored one is detached from the list entry
                             var card = UTSJSONObject.assign<UserCardType>(_uO(), card) as UserCardType;

@@ -394,7 +394,7 @@ open class GenViewsPosViewsFoodInfo : Page {
                 // Only plain items that are neither combos nor busi items update the cart on each
                 // step. Combos and busi items are committed through the footer buttons.
                 if (!isUserItem.value && !isComboItem.value && !isBusiItem.value) {
-                    plusEvent(PlusEventOptionType(true, itemInfo.value.item, unitTyp = unitData.value, discountPrice = itemPrice.value, num = numValue.value))
+                    plusEvent(PlusEventOptionType(true, itemInfo.value.item, unit = unitData.value, price = itemPrice.value, num = numValue.value))
                 }
             }
             // The combo view cancelled, so a later add goes back instead of redirecting.
@@ -421,8 +421,8 @@ open class GenViewsPosViewsFoodInfo : Page {
                         return
                     }
                     // An index of -1 marks an item that is not yet in the cart, and it is passed
-                    // as isMuti. fromIndex points at the existing cart entry otherwise.
-                    plusEvent(PlusEventOptionType(true, item, unitTyp = unitData.value, discountPrice = itemPrice.value, num = numValue.value.toString(), userCombo = groups, isMuti = numberEquals(itemInfo.value.index, -1), fromIndex = itemInfo.value.index))
+                    // as isAdd. toIndex points at the existing cart entry otherwise.
+                    plusEvent(PlusEventOptionType(true, item, unit = unitData.value, price = itemPrice.value, num = numValue.value.toString(), groups = groups, isAdd = numberEquals(itemInfo.value.index, -1), toIndex = itemInfo.value.index))
                     if (isToPlaceOrder) {
                         uni_redirectTo(RedirectToOptions(url = "/views/pos/views/place-order"))
                     } else {

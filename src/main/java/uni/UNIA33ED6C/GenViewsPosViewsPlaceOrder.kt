@@ -191,7 +191,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                         // the result back into a Number. With plain doubles, 0.07 * 100 gives
                         // 7.000000000000001. For example, "12.5" becomes 1250.
                         getUpdateClickItemPrice().invoke(priceKey, (parseFloat(accMul(parseFloat(numStr.value), 100))))
-                        `$showToast`(ShowToastType(cTitle = "改价成功"))
+                        `$showToast`(ShowToastType(title = "改价成功"))
                         // The dialog closes only after the update; numStr keeps its text until the
                         // next successful staff check.
                         showCustomLogin.value = false

@@ -542,7 +542,7 @@ open class GenViewsPosViewsTcr : Page {
                                     price = parseFloat(accMul(price, parseFloat(accDiv(roomOrderInfo.value.billInfo.managerRate, 100)), 0));
                                 }
                             }
-                            // tcMoneyList holds a field copy made by assign, so the event does not
+                            // tcrs holds a field copy made by assign, so the event does not
                             // share the object kept in groupedStaffs.
                             plusEvent(PlusEventOptionType(
                                 true,
@@ -560,15 +560,15 @@ open class GenViewsPosViewsTcr : Page {
                                     priceHMA = clickItem.unit.priceHMA,
                                     priceHMB = clickItem.unit.priceHMB
                                 ),
-                                itemPrice = price,
+                                price = price,
                                 num = s.num.toString(10),
                                 groups = clickItem.groups,
-                                isBusinessSet = numberEquals(itemInfo.value.index, -1),
-                                index = itemInfo.value.index,
-                                tcMoneyList = _uA(
+                                isAdd = numberEquals(itemInfo.value.index, -1),
+                                toIndex = itemInfo.value.index,
+                                tcrs = _uA(
                                     UTSJSONObject.assign<TcItemStaffType>(_uO(), s) as TcItemStaffType
                                 ),
-                                isSplit = true
+                                filterMinimumFlag = true
                             ));
                         }
                         );
@@ -610,12 +610,12 @@ open class GenViewsPosViewsTcr : Page {
                                 priceHMA = clickItem.unit.priceHMA,
                                 priceHMB = clickItem.unit.priceHMB
                             ),
-                            itemPrice = price,
+                            price = price,
                             num = clickItem.unit.num?.toString(10),
                             groups = clickItem.groups,
-                            isBusinessSet = numberEquals(itemInfo.value.index, -1),
-                            index = itemInfo.value.index,
-                            tcMoneyList = groupedStaffs.value[i].map(fun(s: TcItemStaffType): TcItemStaffType {
+                            isAdd = numberEquals(itemInfo.value.index, -1),
+                            toIndex = itemInfo.value.index,
+                            tcrs = groupedStaffs.value[i].map(fun(s: TcItemStaffType): TcItemStaffType {
                                 return UTSJSONObject.assign<TcItemStaffType>(_uO(), s) as TcItemStaffType;
                             }
                             ).slice()

@@ -40,7 +40,7 @@ suspend fun plusEventAction(option : PlusEventOptionType) {
 	if (isSign.value) {
 		price = 0
 	}
-	var clickItem : ClickItemType = ClickItemType(itemId = it?.itemId ?: (clickIt?.itemId ?: 0), itemName = it?.itemName ?: (clickIt?.itemName ?: ""), itemTypeId = it?.itemTypeId ?: (clickIt?.itemTypeId ?: 0), isSet = it?.isSet ?: (clickIt?.isSet ?: 0), imgUrl = it?.imgUrl ?: (clickIt?.imgUrl ?: ""), minSale = it?.minSale ?: (clickIt?.minSale ?: 0), price = price, num = 0, unit = UTSJSONObject.assign<UnitType>(_uO(), unit) as UnitType, setting = it?.setting ?: (clickIt?.setting ?: 0), jpersonArr = if (numberEquals(getItemIndex, -1)) (0) else (clickItems.value[getItemIndex].num))
+	var clickItem : ClickItemType = ClickItemType(itemId = it?.itemId ?: (clickIt?.itemId ?: 0), itemName = it?.itemName ?: (clickIt?.itemName ?: ""), itemTypeId = it?.itemTypeId ?: (clickIt?.itemTypeId ?: 0), isSet = it?.isSet ?: (clickIt?.isSet ?: 0), imgUrl = it?.imgUrl ?: (clickIt?.imgUrl ?: ""), minSale = it?.minSale ?: (clickIt?.minSale ?: 0), price = price, priceKey2 = 0, unit = UTSJSONObject.assign<UnitType>(_uO(), unit) as UnitType, setting = it?.setting ?: (clickIt?.setting ?: 0), num = if (numberEquals(getItemIndex, -1)) (0) else (clickItems.value[getItemIndex].num))
 	var priceKey2 = unit[roomOrderInfo.value.priceKey[1]] as Number?
 	clickItem.priceKey2 = priceKey2 ?: 0
 	if (tcrs != null && UTSArray.isArray(tcrs) && tcrs.length > 0) {
