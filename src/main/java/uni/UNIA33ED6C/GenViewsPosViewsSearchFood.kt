@@ -265,7 +265,7 @@ open class GenViewsPosViewsSearchFood : Page {
                         return !numberEquals(v.indexKey.toLowerCase().indexOf(parseStr), -1) || !numberEquals(v.itemName.toLowerCase().indexOf(parseStr), -1)
                     }
                     if (isSign.value) {
-                        if (sign.value.signRule.items.findIndex(fun(type: IdItem): Boolean {
+                        if (sign.value.signRule.items.findIndex(fun(type: SingSignRuleItemType): Boolean {
                             return numberEquals(type.itemId, v.itemId)
                         }
                         ) == -1) {
