@@ -10,14 +10,10 @@ open class ClickComboGroupType constructor(
     list: UTSArray<ClickComboGroupItemType>
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var igx: String
+    open var igx: String = igx
     @JsonNotNull
-    open var list: UTSArray<ClickComboGroupItemType>
+    open var list: UTSArray<ClickComboGroupItemType> = list
 
-    init {
-        this.igx = igx
-        this.list = list
-    }
     /**
      * This wraps the instance itself, not a copy, so reads and writes through the wrapper act on
      * this group.

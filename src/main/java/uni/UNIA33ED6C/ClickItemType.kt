@@ -25,41 +25,28 @@ open class ClickItemType constructor(
     open var isUpdate: Boolean? = null
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var itemId: Number
+    open var itemId: Number = itemId
     @JsonNotNull
-    open var itemName: String
+    open var itemName: String = itemName
     @JsonNotNull
-    open var itemTypeId: Number
+    open var itemTypeId: Number = itemTypeId
     @JsonNotNull
-    open var isSet: Number
+    open var isSet: Number = isSet
     @JsonNotNull
-    open var imgUrl: String
+    open var imgUrl: String = imgUrl
     @JsonNotNull
-    open var minSale: Number
+    open var minSale: Number = minSale
     @JsonNotNull
-    open var price: Number
+    open var price: Number = price
     @JsonNotNull
-    open var priceKey2: Number
+    open var priceKey2: Number = priceKey2
     @JsonNotNull
-    open var unit: UnitType
+    open var unit: UnitType = unit
     @JsonNotNull
-    open var num: Number
+    open var num: Number = num
     @JsonNotNull
-    open var setting: Number
+    open var setting: Number = setting
 
-    init {
-        this.itemId = itemId
-        this.itemName = itemName
-        this.itemTypeId = itemTypeId
-        this.isSet = isSet
-        this.imgUrl = imgUrl
-        this.minSale = minSale
-        this.price = price
-        this.priceKey2 = priceKey2
-        this.unit = unit
-        this.num = num
-        this.setting = setting
-    }
     /**
      * This hands this instance to ClickItemTypeReactiveObject rather than a copy.
      */

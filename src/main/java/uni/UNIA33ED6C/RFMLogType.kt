@@ -5,25 +5,17 @@ import io.dcloud.uts.JsonNotNull
 
 open class RFMLogType(logId: Number, type: Number, typeName: String, created: Number, persons: Number, operatorName: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var logId: Number
+    open var logId: Number = logId
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var typeName: String
+    open var typeName: String = typeName
     @JsonNotNull
-    open var created: Number
+    open var created: Number = created
     @JsonNotNull
-    open var persons: Number
+    open var persons: Number = persons
     @JsonNotNull
-    open var operatorName: String
-    init {
-        this.logId = logId
-        this.type = type
-        this.typeName = typeName
-        this.created = created
-        this.persons = persons
-        this.operatorName = operatorName
-    }
+    open var operatorName: String = operatorName
     /**
      * Returns a proxy that wraps this instance, and the proxy's accessors read and write these
      * same fields.

@@ -9,40 +9,27 @@ import io.dcloud.uts.JsonNotNull
  */
 open class RFMSendType(sendId: Number, logId: Number, typeName: String, created: Number, rfmName: String, rfm: Number, username: String, mobile: String, gender: Number, birthday: String, type: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var sendId: Number
+    open var sendId: Number = sendId
     @JsonNotNull
-    open var logId: Number
+    open var logId: Number = logId
     @JsonNotNull
-    open var typeName: String
+    open var typeName: String = typeName
     @JsonNotNull
-    open var created: Number
+    open var created: Number = created
     @JsonNotNull
-    open var rfmName: String
+    open var rfmName: String = rfmName
     @JsonNotNull
-    open var rfm: Number
+    open var rfm: Number = rfm
     @JsonNotNull
-    open var username: String
+    open var username: String = username
     @JsonNotNull
-    open var mobile: String
+    open var mobile: String = mobile
     @JsonNotNull
-    open var gender: Number
+    open var gender: Number = gender
     @JsonNotNull
-    open var birthday: String
+    open var birthday: String = birthday
     @JsonNotNull
-    open var type: Number
-    init {
-        this.sendId = sendId
-        this.logId = logId
-        this.typeName = typeName
-        this.created = created
-        this.rfmName = rfmName
-        this.rfm = rfm
-        this.username = username
-        this.mobile = mobile
-        this.gender = gender
-        this.birthday = birthday
-        this.type = type
-    }
+    open var type: Number = type
     /**
      * Wraps this instance in a proxy whose accessors read and write these fields.
      */

@@ -22,45 +22,28 @@ open class UnitType (
     stateText: String? = null
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var itemId: Number
+    open var itemId: Number = itemId
     @JsonNotNull
-    open var unitId: Number
+    open var unitId: Number = unitId
     @JsonNotNull
-    open var unitName: String
+    open var unitName: String = unitName
     @JsonNotNull
-    open var priceNUA: Number
+    open var priceNUA: Number = priceNUA
     @JsonNotNull
-    open var priceNUB: Number
+    open var priceNUB: Number = priceNUB
     @JsonNotNull
-    open var priceNMA: Number
+    open var priceNMA: Number = priceNMA
     @JsonNotNull
-    open var priceNMB: Number
+    open var priceNMB: Number = priceNMB
     @JsonNotNull
-    open var priceHUA: Number
+    open var priceHUA: Number = priceHUA
     @JsonNotNull
-    open var priceHUB: Number
+    open var priceHUB: Number = priceHUB
     @JsonNotNull
-    open var priceHMA: Number
+    open var priceHMA: Number = priceHMA
     @JsonNotNull
-    open var priceHMB: Number
-    open var stateText: String? = null
-    /**
-     * The properties have no initializers, so each must be assigned here from its parameter.
-     */
-    init {
-        this.itemId = itemId
-        this.unitId = unitId
-        this.unitName = unitName
-        this.priceNUA = priceNUA
-        this.priceNUB = priceNUB
-        this.priceNMA = priceNMA
-        this.priceNMB = priceNMB
-        this.priceHUA = priceHUA
-        this.priceHUB = priceHUB
-        this.priceHMA = priceHMA
-        this.priceHMB = priceHMB
-        this.stateText = stateText
-    }
+    open var priceHMB: Number = priceHMB
+    open var stateText: String? = stateText
     /**
      * Passes this instance as the wrapped object, along with the three flags.
      */
