@@ -75,8 +75,10 @@ open class GenApp: BaseApp {
             if(originFormStorage != null){
                 origin6dcx = originFormStorage
             }
-            // Any origin other than the production one counts as the test API
+            // A non-empty string origin becomes the API origin. Any origin other than the
+            // production one counts as the test API
             if(UTSAndroid.`typeof`(origin6dcx) == "string" && origin6dcx != ""){
+                api = origin6dcx as String
                 if(origin6dcx == "https://api.shop.example"){
                     globalData.isTestApi = false
                 }else{

@@ -212,7 +212,7 @@ open class GenComponentsShouYinShouYin : VueComponent {
                             emit("showOut")
                         }), _uA(
                             _cE("view", _uM("class" to _nC(_uA("dis_flex flex-row userImg", _uM("userImg_pad" to isPad)))), _uA(
-                                _cV(unref(genComponentsLazyImageClass), _uM("class" to _nC(_uA(
+                                _cV(unref(GenComponentsLazyImageClass), _uM("class" to _nC(_uA(
                                     "userImg",
                                     _uM("userImg_pad" to isPad)
                                 )), "src" to (loginStaff.headimg ?: ""), "loading" to unref(headImage), "lazy-load" to false), null, 8, _uA(

@@ -218,7 +218,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
             fun getLoginBilling() {
                 // This is a no-op outside sign mode. No loading indicator is shown, but both error
                 // paths still call hideLoading, because this runs after submitFn has shown it.
-                if (isSign().value) {
+                if (isSign.value) {
                     val options = RequestOptions<SingTypeApi>(
                         url = api + "/signgive/getSignRule",
                         method = "POST",
@@ -286,7 +286,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                 // isSign() is read again when the URL is chosen. The payload and the endpoint
                 // agree only if the sign state does not change between these two reads, and both
                 // happen in the same synchronous call.
-                if (isSign().value) {
+                if (isSign.value) {
                     // This payload field is unrelated to the local priceKey row index. In sign
                     // mode it comes from getSignPriceKey(); otherwise it comes from the order
                     // info.
@@ -300,7 +300,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                 }
                 ldRef.value?.showLoading()
                 val options = RequestOptions<ApiType>(
-                    url = api + if (isSign().value) "/signgive/unified" else "/communal/unified",
+                    url = api + if (isSign.value) "/signgive/unified" else "/communal/unified",
                     method = "POST",
                     header = newHeaders(),
                     data = data,
@@ -850,7 +850,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 ))), toDisplayString(unref(topriceFn)(getAllPrice().value.price)), 3 /* TEXT, CLASS */)
                             )),
                             createElementVNode("view", utsMapOf("class" to "h100e flex_t_b_center flex-row"), utsArrayOf(
-                                if (isTrue(isSign().value)) {
+                                if (isTrue(isSign.value)) {
                                     // The two buttons differ only in label and key. submitFn
                                     // chooses the endpoint itself.
                                     createElementVNode("button", utsMapOf(

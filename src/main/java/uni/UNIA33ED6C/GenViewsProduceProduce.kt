@@ -510,18 +510,18 @@ open class GenViewsProduceProduce : Page {
         ): Any? {
             // Each child component is resolved by tag name and class once per render, before the
             // tree is built, so the nodes below can reuse the handles.
-            val ldLoading = resolveEasyComponent("ld-loading", genUniModulesLdMyComponentsLdLoadingLdLoadingClass)
-            val ldNav = resolveEasyComponent("ld-nav", genUniModulesLdMyComponentsLdNavLdNavClass)
-            val ldRadio = resolveEasyComponent("ld-radio", genUniModulesLdMyComponentsLdRadioLdRadioClass)
-            val ldSearch = resolveEasyComponent("ld-search", genUniModulesLdMyComponentsLdSearchLdSearchClass)
-            val ldTips = resolveEasyComponent("ld-tips", genUniModulesLdMyComponentsLdTipsLdTipsClass)
-            val ldMoreLoading = resolveEasyComponent("ld-more-loading", genUniModulesLdMyComponentsLdMoreLoadingLdMoreLoadingClass)
-            val ldFooterTips = resolveEasyComponent("ld-footer-tips", genUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass)
-            val ldInset = resolveEasyComponent("ld-inset", genUniModulesLdMyComponentsLdInsetLdInsetClass)
-            val pagingX = resolveEasyComponent("z-paging-x", genUniModulesZPagingXComponentsZPagingXZPagingXClass)
-            val ldPickerDate = resolveEasyComponent("ld-picker-date", genUniModulesLdMyComponentsLdPickerDateLdPickerDateClass)
-            val ldPicker = resolveEasyComponent("ld-picker", genUniModulesLdMyComponentsLdPickerLdPickerClass)
-            val selectRooms = resolveEasyComponent("SelectRooms", genComponentsSelectRoomsSelectRoomsClass)
+            val ldLoading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
+            val ldNav = resolveEasyComponent("ld-nav", GenUniModulesLdMyComponentsLdNavLdNavClass)
+            val ldRadio = resolveEasyComponent("ld-radio", GenUniModulesLdMyComponentsLdRadioLdRadioClass)
+            val ldSearch = resolveEasyComponent("ld-search", GenUniModulesLdMyComponentsLdSearchLdSearchClass)
+            val ldTips = resolveEasyComponent("ld-tips", GenUniModulesLdMyComponentsLdTipsLdTipsClass)
+            val ldMoreLoading = resolveEasyComponent("ld-more-loading", GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoadingClass)
+            val ldFooterTips = resolveEasyComponent("ld-footer-tips", GenUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass)
+            val ldInset = resolveEasyComponent("ld-inset", GenUniModulesLdMyComponentsLdInsetLdInsetClass)
+            val pagingX = resolveEasyComponent("z-paging-x", GenUniModulesZPagingXComponentsZPagingXZPagingXClass)
+            val ldPickerDate = resolveEasyComponent("ld-picker-date", GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass)
+            val ldPicker = resolveEasyComponent("ld-picker", GenUniModulesLdMyComponentsLdPickerLdPickerClass)
+            val selectRooms = resolveEasyComponent("SelectRooms", GenComponentsSelectRoomsSelectRoomsClass)
             // Every element with a "_pad" class variant turns it on only when pad is true, so one
             // tree serves both layouts. Trailing numbers are Vue patch flags: 2 means class, 3
             // means text and class, 8 means the props named in the following list, 10 means class

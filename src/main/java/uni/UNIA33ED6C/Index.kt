@@ -687,39 +687,32 @@ val isPrice = fun(num: String): Boolean {
     return UTSRegExp("^\\d+(\\.\\d+)?$", "").test(num);
 };
 
-lateinit var head: UTSJSONObject
-    private set
-lateinit var setToken: (token: String) -> Unit
-    private set
+// Request headers: the device UUID and the login token.
+val head: UTSJSONObject = _uO("front-uuid" to "", "front-token" to "")
+val setToken: (token: String) -> Unit = fun(token: String) { head["front-token"] = token }
 @JvmField
 val devices: Ref<UTSArray<DeviceInfoType>> = ref(UTSArray())
 // 判断是否连接上websocket，传输数据
-lateinit var isOnWebSocket: Ref<Boolean>
+val isOnWebSocket: Ref<Boolean> = ref(true)
+val setisOnWebSocket: (isOnWebSocket: Boolean) -> Unit = fun(value: Boolean) { isOnWebSocket.value = value }
+var deviceInfo: DeviceInfoType = DeviceInfoType(0, "", 0, "", "", 0)
     private set
-lateinit var setisOnWebSocket: (isOnWebSocket: Boolean) -> Unit
+val setDeviceInfo: (deviceInfo: DeviceInfoType) -> Unit = fun(data: DeviceInfoType) { deviceInfo = data; head["front-uuid"] = data.UUID }
+var scanDeviceQrcodeInfo: ScanDeviceQrcodeInfoType = ScanDeviceQrcodeInfoType(0, 0, "", 0, "", "")
     private set
-lateinit var deviceInfo: DeviceInfoType
+val setScanDeviceInfo: (deviceInfo: ScanDeviceQrcodeInfoType) -> Unit = fun(data: ScanDeviceQrcodeInfoType) { scanDeviceQrcodeInfo = data }
+var loginStaff: StaffInfoType = StaffInfoType("", 0, "", 0, 0, "", "", 0, "")
     private set
-lateinit var setDeviceInfo: (deviceInfo: DeviceInfoType) -> Unit
+// Logged in: a token and a staff member are held.
+val checkLogin: ComputedRef<Boolean> = computed(fun(): Boolean { return head["front-token"] != "" && loginStaff.staffNo != "" })
+val setLoginStaff: (staff: StaffInfoType) -> Unit = fun(staff: StaffInfoType) { loginStaff = staff }
+val emptyStaff: () -> Unit = fun() { loginStaff = StaffInfoType("", 0, "", 0, 0, "", "", 0, ""); setToken("") }
+fun getLoginStaff(): StaffInfoType = loginStaff
+var storeInfo: StoreInfoType = StoreInfoType(0, "", "", "", "", "", 0, "", "")
     private set
-lateinit var scanDeviceQrcodeInfo: ScanDeviceQrcodeInfoType
-    private set
-lateinit var setScanDeviceInfo: (deviceInfo: ScanDeviceQrcodeInfoType) -> Unit
-    private set
-lateinit var loginStaff: StaffInfoType
-    private set
-lateinit var checkLogin: ComputedRef<Boolean>
-    private set
-lateinit var setLoginStaff: (staff: StaffInfoType) -> Unit
-    private set
-lateinit var emptyStaff: () -> Unit
-    private set
-lateinit var storeInfo: StoreInfoType
-    private set
-lateinit var setStoreInfo: (storeInfo: StoreInfoType) -> Unit
-    private set
-lateinit var logoUrl: ComputedRef<String>
-    private set
+val setStoreInfo: (storeInfo: StoreInfoType) -> Unit = fun(data: StoreInfoType) { storeInfo = data }
+fun getStoreInfo(): StoreInfoType = storeInfo
+val logoUrl: ComputedRef<String> = computed(fun(): String { return storeInfo.logoUrl })
 
 fun setDevices(datas: UTSArray<DeviceInfoType>, addDevice: DeviceInfoType? = null) {
     // An empty datas leaves the current list untouched, so addDevice is then appended to the
@@ -742,8 +735,8 @@ val sign: Ref<SingType> = ref(
         StaffInfoType("", 0, "", 0, 0, "", "", 0, "", "", "")
     )
 )
-lateinit var isSign: ComputedRef<Boolean>
-    private set
+// Signing is on while a signing staff member is set.
+val isSign: ComputedRef<Boolean> = computed(fun(): Boolean { return sign.value.staffInfo.staffNo != "" })
 
 fun setSign(
     data: SingType = SingType(
@@ -814,10 +807,19 @@ fun doubleRaf(fn: Any) {
     raf({ raf(fn) } as Any)
 }
 
-lateinit var handleApiFail: (loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, callback: (() -> Unit)?) -> Unit
-    private set
-lateinit var handleApiSuccess: (requestId: Number) -> Number
-    private set
+// A failed request hides the loading mask, shows the network error, then runs the callback.
+val handleApiFail: (loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, callback: (() -> Unit)?) -> Unit = fun(loadingRef, callback) {
+    loadingRef.value?.hideLoading?.invoke()
+    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "网络异常，稍后重试"))
+    callback?.invoke()
+}
+// Server errcode -> 0 ok, 1 show errmsg. An expired login (errcode 2) emits "tokenLogin" and returns 2,
+// which callers leave to that listener.
+val handleApiSuccess: (requestId: Number) -> Number = fun(errcode: Number): Number {
+    if (numberEquals(errcode, 0)) return 0
+    if (numberEquals(errcode, 2)) { emit("tokenLogin", null); return 2 }
+    return 1
+}
 lateinit var origin__1: Any
     private set
 lateinit var newOrigin: String
@@ -846,10 +848,9 @@ fun useLd(): DataType {
     return useLdData
 }
 
-lateinit var api: String
-    private set
-lateinit var newHeaders: () -> UTSJSONObject
-    private set
+// The API origin: GenApp's launch hook sets it from the stored "origin6dcx".
+var api: String = "https://api.shop.example"
+val newHeaders: () -> UTSJSONObject = fun(): UTSJSONObject { return UTSJSONObject.assign(_uO(), head) }
 lateinit var GenComponentsIconLoadingClass: CreateVueComponent
     private set
 
@@ -1787,6 +1788,8 @@ fun main(app: UniNativeApp) {
     vueApp.mount(app, GenUniApp())
 }
 
+// The app component: GenApp, with GenApp.styles from its companion and nothing injected.
+val GenAppClass = CreateVueComponent("./App.uvue", "App.uvue", "App", _uM())
 /**
  * Each component is built from one page file given three ways: the "./" path with its .uvue
  * extension, the same path without "./", and the bare path. The bare path must match the route
@@ -2169,6 +2172,68 @@ val GenViewsSetPwdSetPwdClass = CreateVueComponent(
     "views/setPwd/setPwd",
     GenViewsSetPwdSetPwd.inject
 )
+/**
+ * The components' classes, built the same way from each component file (the lateinit globals above
+ * get their values here).
+ */
+val GenComponentsRegUserRegUserClass = CreateVueComponent("./components/RegUser/RegUser.uvue", "components/RegUser/RegUser.uvue", "components/RegUser/RegUser", GenComponentsRegUserRegUser.inject)
+val GenUniModulesLdMyComponentsLdRadioLdRadioClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-radio/ld-radio.uvue", "uni_modules/ld-my-components/components/ld-radio/ld-radio.uvue", "uni_modules/ld-my-components/components/ld-radio/ld-radio", GenUniModulesLdMyComponentsLdRadioLdRadio.inject)
+val runBlock4 = run {
+    GenComponentsAddYdAddYdClass = CreateVueComponent("./components/AddYd/AddYd.uvue", "components/AddYd/AddYd.uvue", "components/AddYd/AddYd", GenComponentsAddYdAddYd.inject)
+    GenComponentsBaoBiaoBaoBiaoClass = CreateVueComponent("./components/BaoBiao/BaoBiao.uvue", "components/BaoBiao/BaoBiao.uvue", "components/BaoBiao/BaoBiao", GenComponentsBaoBiaoBaoBiao.inject)
+    GenComponentsConstituteConstituteClass = CreateVueComponent("./components/Constitute/Constitute.uvue", "components/Constitute/Constitute.uvue", "components/Constitute/Constitute", GenComponentsConstituteConstitute.inject)
+    GenComponentsFoodComboViewFoodComboViewClass = CreateVueComponent("./components/FoodComboView/FoodComboView.uvue", "components/FoodComboView/FoodComboView.uvue", "components/FoodComboView/FoodComboView", GenComponentsFoodComboViewFoodComboView.inject)
+    GenComponentsFoodMoreUnitFoodMoreUnitClass = CreateVueComponent("./components/FoodMoreUnit/FoodMoreUnit.uvue", "components/FoodMoreUnit/FoodMoreUnit.uvue", "components/FoodMoreUnit/FoodMoreUnit", GenComponentsFoodMoreUnitFoodMoreUnit.inject)
+    GenComponentsFoodYqViewFoodYqViewClass = CreateVueComponent("./components/FoodYqView/FoodYqView.uvue", "components/FoodYqView/FoodYqView.uvue", "components/FoodYqView/FoodYqView", GenComponentsFoodYqViewFoodYqView.inject)
+    GenComponentsGqItemGqItemClass = CreateVueComponent("./components/GqItem/GqItem.uvue", "components/GqItem/GqItem.uvue", "components/GqItem/GqItem", GenComponentsGqItemGqItem.inject)
+    GenComponentsIconLoadingClass = CreateVueComponent("./components/icon/loading.uvue", "components/icon/loading.uvue", "components/icon/loading", GenComponentsIconLoading.inject)
+    GenComponentsJingLiDaZheJingLiDaZheClass = CreateVueComponent("./components/JingLiDaZhe/JingLiDaZhe.uvue", "components/JingLiDaZhe/JingLiDaZhe.uvue", "components/JingLiDaZhe/JingLiDaZhe", GenComponentsJingLiDaZheJingLiDaZhe.inject)
+    GenComponentsLazyImageClass = CreateVueComponent("./components/LazyImage.uvue", "components/LazyImage.uvue", "components/LazyImage", GenComponentsLazyImage.inject)
+    GenComponentsLoginMemberLoginMemberClass = CreateVueComponent("./components/LoginMember/LoginMember.uvue", "components/LoginMember/LoginMember.uvue", "components/LoginMember/LoginMember", GenComponentsLoginMemberLoginMember.inject)
+    GenComponentsMemberPreferentialMemberPreferentialClass = CreateVueComponent("./components/MemberPreferential/MemberPreferential.uvue", "components/MemberPreferential/MemberPreferential.uvue", "components/MemberPreferential/MemberPreferential", GenComponentsMemberPreferentialMemberPreferential.inject)
+    GenComponentsMpQrcodeLoginMpQrcodeLoginClass = CreateVueComponent("./components/MpQrcodeLogin/MpQrcodeLogin.uvue", "components/MpQrcodeLogin/MpQrcodeLogin.uvue", "components/MpQrcodeLogin/MpQrcodeLogin", GenComponentsMpQrcodeLoginMpQrcodeLogin.inject)
+    GenComponentsMyUserMyUserClass = CreateVueComponent("./components/MyUser/MyUser.uvue", "components/MyUser/MyUser.uvue", "components/MyUser/MyUser", GenComponentsMyUserMyUser.inject)
+    GenComponentsOutOutClass = CreateVueComponent("./components/Out/Out.uvue", "components/Out/Out.uvue", "components/Out/Out", GenComponentsOutOut.inject)
+    GenComponentsPosCenterPosCenterClass = CreateVueComponent("./components/PosCenter/PosCenter.uvue", "components/PosCenter/PosCenter.uvue", "components/PosCenter/PosCenter", GenComponentsPosCenterPosCenter.inject)
+    GenComponentsPosFooterPosFooterClass = CreateVueComponent("./components/PosFooter/PosFooter.uvue", "components/PosFooter/PosFooter.uvue", "components/PosFooter/PosFooter", GenComponentsPosFooterPosFooter.inject)
+    GenComponentsPosItemPosItemClass = CreateVueComponent("./components/PosItem/PosItem.uvue", "components/PosItem/PosItem.uvue", "components/PosItem/PosItem", GenComponentsPosItemPosItem.inject)
+    GenComponentsRecommendItemRecommendItemClass = CreateVueComponent("./components/RecommendItem/RecommendItem.uvue", "components/RecommendItem/RecommendItem.uvue", "components/RecommendItem/RecommendItem", GenComponentsRecommendItemRecommendItem.inject)
+    GenComponentsRoomItemsRoomItemsClass = CreateVueComponent("./components/RoomItems/RoomItems.uvue", "components/RoomItems/RoomItems.uvue", "components/RoomItems/RoomItems", GenComponentsRoomItemsRoomItems.inject)
+    GenComponentsSearchRoomCommSearchRoomCommClass = CreateVueComponent("./components/SearchRoomComm/SearchRoomComm.uvue", "components/SearchRoomComm/SearchRoomComm.uvue", "components/SearchRoomComm/SearchRoomComm", GenComponentsSearchRoomCommSearchRoomComm.inject)
+    GenComponentsSelectRoomsSelectRoomsClass = CreateVueComponent("./components/SelectRooms/SelectRooms.uvue", "components/SelectRooms/SelectRooms.uvue", "components/SelectRooms/SelectRooms", GenComponentsSelectRoomsSelectRooms.inject)
+    GenComponentsShouYinShouYinClass = CreateVueComponent("./components/ShouYin/ShouYin.uvue", "components/ShouYin/ShouYin.uvue", "components/ShouYin/ShouYin", GenComponentsShouYinShouYin.inject)
+    GenComponentsStaffCardInfoStaffCardInfoClass = CreateVueComponent("./components/StaffCardInfo/StaffCardInfo.uvue", "components/StaffCardInfo/StaffCardInfo.uvue", "components/StaffCardInfo/StaffCardInfo", GenComponentsStaffCardInfoStaffCardInfo.inject)
+    GenComponentsStaffLoginStaffLoginClass = CreateVueComponent("./components/StaffLogin/StaffLogin.uvue", "components/StaffLogin/StaffLogin.uvue", "components/StaffLogin/StaffLogin", GenComponentsStaffLoginStaffLogin.inject)
+    GenComponentsSwiperDotSwiperDotClass = CreateVueComponent("./components/SwiperDot/SwiperDot.uvue", "components/SwiperDot/SwiperDot.uvue", "components/SwiperDot/SwiperDot", GenComponentsSwiperDotSwiperDot.inject)
+    GenComponentsUsersAnalysisClass = CreateVueComponent("./components/users/analysis.uvue", "components/users/analysis.uvue", "components/users/analysis", GenComponentsUsersAnalysis.inject)
+    GenComponentsUsersLogClass = CreateVueComponent("./components/users/log.uvue", "components/users/log.uvue", "components/users/log", GenComponentsUsersLog.inject)
+    GenComponentsUsersSendClass = CreateVueComponent("./components/users/send.uvue", "components/users/send.uvue", "components/users/send", GenComponentsUsersSend.inject)
+    GenComponentsVipClass = CreateVueComponent("./components/Vip.uvue", "components/Vip.uvue", "components/Vip", GenComponentsVip.inject)
+    GenComponentsWineFooterWineFooterClass = CreateVueComponent("./components/WineFooter/WineFooter.uvue", "components/WineFooter/WineFooter.uvue", "components/WineFooter/WineFooter", GenComponentsWineFooterWineFooter.inject)
+    GenComponentsWineItemWineItemClass = CreateVueComponent("./components/WineItem/WineItem.uvue", "components/WineItem/WineItem.uvue", "components/WineItem/WineItem", GenComponentsWineItemWineItem.inject)
+    GenComponentsWineSaveItemInfoWineSaveItemInfoClass = CreateVueComponent("./components/WineSaveItemInfo/WineSaveItemInfo.uvue", "components/WineSaveItemInfo/WineSaveItemInfo.uvue", "components/WineSaveItemInfo/WineSaveItemInfo", GenComponentsWineSaveItemInfoWineSaveItemInfo.inject)
+    GenComponentsWineSaveItemWineSaveItemClass = CreateVueComponent("./components/WineSaveItem/WineSaveItem.uvue", "components/WineSaveItem/WineSaveItem.uvue", "components/WineSaveItem/WineSaveItem", GenComponentsWineSaveItemWineSaveItem.inject)
+    GenComponentsWineSaveShoppingWineSaveShoppingClass = CreateVueComponent("./components/WineSaveShopping/WineSaveShopping.uvue", "components/WineSaveShopping/WineSaveShopping.uvue", "components/WineSaveShopping/WineSaveShopping", GenComponentsWineSaveShoppingWineSaveShopping.inject)
+    GenComponentsYdListYdListClass = CreateVueComponent("./components/YdList/YdList.uvue", "components/YdList/YdList.uvue", "components/YdList/YdList", GenComponentsYdListYdList.inject)
+    GenComponentsYingYongYingYongClass = CreateVueComponent("./components/YingYong/YingYong.uvue", "components/YingYong/YingYong.uvue", "components/YingYong/YingYong", GenComponentsYingYongYingYong.inject)
+    GenUniModulesLdMyComponentsLdCloseIconLdCloseIconClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-close-icon/ld-close-icon.uvue", "uni_modules/ld-my-components/components/ld-close-icon/ld-close-icon.uvue", "uni_modules/ld-my-components/components/ld-close-icon/ld-close-icon", GenUniModulesLdMyComponentsLdCloseIconLdCloseIcon.inject)
+    GenUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-footer-tips/ld-footer-tips.uvue", "uni_modules/ld-my-components/components/ld-footer-tips/ld-footer-tips.uvue", "uni_modules/ld-my-components/components/ld-footer-tips/ld-footer-tips", GenUniModulesLdMyComponentsLdFooterTipsLdFooterTips.inject)
+    GenUniModulesLdMyComponentsLdGouLdGouClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-gou/ld-gou.uvue", "uni_modules/ld-my-components/components/ld-gou/ld-gou.uvue", "uni_modules/ld-my-components/components/ld-gou/ld-gou", GenUniModulesLdMyComponentsLdGouLdGou.inject)
+    GenUniModulesLdMyComponentsLdInputClearLdInputClearClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-input-clear/ld-input-clear.uvue", "uni_modules/ld-my-components/components/ld-input-clear/ld-input-clear.uvue", "uni_modules/ld-my-components/components/ld-input-clear/ld-input-clear", GenUniModulesLdMyComponentsLdInputClearLdInputClear.inject)
+    GenUniModulesLdMyComponentsLdInsetLdInsetClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-inset/ld-inset.uvue", "uni_modules/ld-my-components/components/ld-inset/ld-inset.uvue", "uni_modules/ld-my-components/components/ld-inset/ld-inset", GenUniModulesLdMyComponentsLdInsetLdInset.inject)
+    GenUniModulesLdMyComponentsLdLoadingLdLoadingClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-loading/ld-loading.uvue", "uni_modules/ld-my-components/components/ld-loading/ld-loading.uvue", "uni_modules/ld-my-components/components/ld-loading/ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoading.inject)
+    GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoadingClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-more-loading/ld-more-loading.uvue", "uni_modules/ld-my-components/components/ld-more-loading/ld-more-loading.uvue", "uni_modules/ld-my-components/components/ld-more-loading/ld-more-loading", GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoading.inject)
+    GenUniModulesLdMyComponentsLdNavLdNavClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-nav/ld-nav.uvue", "uni_modules/ld-my-components/components/ld-nav/ld-nav.uvue", "uni_modules/ld-my-components/components/ld-nav/ld-nav", GenUniModulesLdMyComponentsLdNavLdNav.inject)
+    GenUniModulesLdMyComponentsLdOpacityLdOpacityClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-opacity/ld-opacity.uvue", "uni_modules/ld-my-components/components/ld-opacity/ld-opacity.uvue", "uni_modules/ld-my-components/components/ld-opacity/ld-opacity", GenUniModulesLdMyComponentsLdOpacityLdOpacity.inject)
+    GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-picker-date/ld-picker-date.uvue", "uni_modules/ld-my-components/components/ld-picker-date/ld-picker-date.uvue", "uni_modules/ld-my-components/components/ld-picker-date/ld-picker-date", GenUniModulesLdMyComponentsLdPickerDateLdPickerDate.inject)
+    GenUniModulesLdMyComponentsLdPickerLdPickerClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-picker/ld-picker.uvue", "uni_modules/ld-my-components/components/ld-picker/ld-picker.uvue", "uni_modules/ld-my-components/components/ld-picker/ld-picker", GenUniModulesLdMyComponentsLdPickerLdPicker.inject)
+    GenUniModulesLdMyComponentsLdPlusLdPlusClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-plus/ld-plus.uvue", "uni_modules/ld-my-components/components/ld-plus/ld-plus.uvue", "uni_modules/ld-my-components/components/ld-plus/ld-plus", GenUniModulesLdMyComponentsLdPlusLdPlus.inject)
+    GenUniModulesLdMyComponentsLdPowerTipsLdPowerTipsClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-power-tips/ld-power-tips.uvue", "uni_modules/ld-my-components/components/ld-power-tips/ld-power-tips.uvue", "uni_modules/ld-my-components/components/ld-power-tips/ld-power-tips", GenUniModulesLdMyComponentsLdPowerTipsLdPowerTips.inject)
+    GenUniModulesLdMyComponentsLdPriceKeyLdPriceKeyClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-price-key/ld-price-key.uvue", "uni_modules/ld-my-components/components/ld-price-key/ld-price-key.uvue", "uni_modules/ld-my-components/components/ld-price-key/ld-price-key", GenUniModulesLdMyComponentsLdPriceKeyLdPriceKey.inject)
+    GenUniModulesLdMyComponentsLdSearchLdSearchClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-search/ld-search.uvue", "uni_modules/ld-my-components/components/ld-search/ld-search.uvue", "uni_modules/ld-my-components/components/ld-search/ld-search", GenUniModulesLdMyComponentsLdSearchLdSearch.inject)
+    GenUniModulesLdMyComponentsLdTipsLdTipsClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-tips/ld-tips.uvue", "uni_modules/ld-my-components/components/ld-tips/ld-tips.uvue", "uni_modules/ld-my-components/components/ld-tips/ld-tips", GenUniModulesLdMyComponentsLdTipsLdTips.inject)
+    GenUniModulesLdMyComponentsLdTransitionLdTransitionClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-transition/ld-transition.uvue", "uni_modules/ld-my-components/components/ld-transition/ld-transition.uvue", "uni_modules/ld-my-components/components/ld-transition/ld-transition", GenUniModulesLdMyComponentsLdTransitionLdTransition.inject)
+}
 /**
  * This URL must equal one of the route strings pushed in definePageRoutes. It equals
  * "views/login", which is also the only route whose UniPageMeta flag is true.
