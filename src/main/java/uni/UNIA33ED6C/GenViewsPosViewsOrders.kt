@@ -246,19 +246,10 @@ open class GenViewsPosViewsOrders : Page {
             var onClickMember = fun() {
                 uni_navigateTo(NavigateToOptions(url = "/views/member/member-zone?delta=2"))
             }
-            // navigateTo is not awaited, so finally hides the overlay right after the navigation
-            // is requested. The catch only covers errors thrown synchronously by that call.
+            // "加单": the shared helper reloads the stop rules, then returns to the pos page.
             val handleAddFood = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend {
-                    try {
-                        ldRef.value?.showLoading()
-                        uni_navigateTo(NavigateToOptions(url = "/views/pos/views/add-food"))
-                    } catch (e: Throwable) {
-                        console.error(e)
-                        handleApiFail(null)
-                    } finally {
-                        ldRef.value?.hideLoading?.invoke()
-                    }
+                    uni.UNIA33ED6C.handleAddFood(ldRef, handleApiFail)
                 })
             }
             // The "退单" button only flips refund mode. While it is on, OrderItem shows refund

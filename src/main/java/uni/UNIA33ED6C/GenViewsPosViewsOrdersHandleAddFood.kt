@@ -7,7 +7,7 @@ import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uts.minus
 
-internal suspend fun handleAddFood(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, handleApiFail: (() -> Unit) -> Unit): Unit {
+internal suspend fun handleAddFood(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, handleApiFail: ((() -> Unit)?) -> Unit): Unit {
     ldRef.value?.showLoading()
     // Navigation waits until getStopRules invokes this callback.
     getStopRules(ldRef, handleApiFail, fun(){
