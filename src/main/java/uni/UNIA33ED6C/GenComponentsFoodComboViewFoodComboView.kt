@@ -260,7 +260,7 @@ open class GenComponentsFoodComboViewFoodComboView : VueComponent {
                     val userItem = comsGetUserItemInfo.value.item
                     val curItemId = userItem.itemId
                     val curUnitId = userItem.unitId
-                    val items = getItems().value as UTSArray<ItemType>
+                    val items = items.value as UTSArray<ItemType>
                     val curItem = items.find(fun(candidate): Boolean {
                         val units = candidate.units
                         if (!numberEquals(candidate.itemId, curItemId)) {
@@ -298,7 +298,7 @@ open class GenComponentsFoodComboViewFoodComboView : VueComponent {
                             // Fixed goods from every rule-0 group are flattened into one list.
                             // Each keeps its group's igx so addShopping can regroup them.
                             val arrayGoods: UTSArray<RegularType> = toRaw(goods.map(fun(goodsItem): RegularType {
-                                val items = getItems().value as UTSArray<ItemType>
+                                val items = items.value as UTSArray<ItemType>
                                 val findItem = items.find(fun(item): Boolean {
                                     return numberEquals(item.itemId, goodsItem.goodsId) && item.units.find(fun(unit): Boolean {
                                         return numberEquals(unit.unitId, goodsItem.goodsUnitId)
@@ -350,7 +350,7 @@ open class GenComponentsFoodComboViewFoodComboView : VueComponent {
                             }
                             // Optional goods start at 0 until the user picks quantities.
                             val arrayGoods = goods.map(fun(goodsItem): RegularType {
-                                val items = getItems().value as UTSArray<ItemType>
+                                val items = items.value as UTSArray<ItemType>
                                 val findItem = items.find(fun(item): Boolean {
                                     return numberEquals(item.itemId, goodsItem.goodsId) && item.units.find(fun(unit): Boolean {
                                         return numberEquals(unit.unitId, goodsItem.goodsUnitId)

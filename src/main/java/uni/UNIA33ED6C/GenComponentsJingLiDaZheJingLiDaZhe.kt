@@ -156,7 +156,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                                     }
                                     `$showToast`(ShowToastType(title = "经理打折成功"))
                                 }
-                                , fail = null, allowAuto = true, isOrderList = !__props.isUpdatePrice)
+                                , roomId = null, allowAuto = true, isOrderList = !__props.isUpdatePrice)
                             }
                              else if (numberEquals(errcode, 1)) {
                                 // This request's complete callback is empty, so the loading

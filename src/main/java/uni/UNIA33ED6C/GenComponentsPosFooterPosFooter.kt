@@ -49,10 +49,10 @@ open class GenComponentsPosFooterPosFooter : VueComponent {
             // and the badge both follow this value.
             val showNumAll = computed(fun(): Number {
                 var num: Number
-                if (isCj().value) {
-                    num = getSaveWineCount().value
+                if (isCj.value) {
+                    num = saveWineCount.value
                 } else {
-                    num = getAllNum().value
+                    num = allNum.value
                 }
                 return num
             })
@@ -119,13 +119,13 @@ open class GenComponentsPosFooterPosFooter : VueComponent {
                                                 _cC("v-if", true)
                                             }
                                         ), 2),
-                                        if (isTrue(!isCj().value)) {
+                                        if (isTrue(!isCj.value)) {
                                             // The price block is hidden in isCj mode. With an
                                             // order member the block is top-aligned with extra top
                                             // padding, and without one it is centred.
                                             _cE("view", _uM("key" to 0, "class" to _nC(_uA(
                                                 "h100e flex-column footerShowPrice",
-                                                _uM("dis_flex footerShowPriceTop" to getOrderMember().value, "flex_l_r_center" to !getOrderMember().value, "footerShowPrice_pad" to isPad, "footerShowPriceTop_pad" to (getOrderMember().value && isPad))
+                                                _uM("dis_flex footerShowPriceTop" to orderMember.value, "flex_l_r_center" to !orderMember.value, "footerShowPrice_pad" to isPad, "footerShowPriceTop_pad" to (orderMember.value && isPad))
                                             ))), _uA(
                                                 _cE("view", _uM("class" to "flex_t_b_center flex-row"), _uA(
                                                     _cE("text", _uM("class" to _nC(_uA(
@@ -159,7 +159,7 @@ open class GenComponentsPosFooterPosFooter : VueComponent {
                             // getAllNum even in isCj mode, not showNumAll.
                             return _uA(
                                 _cE("view", _uM("class" to "h100e flex_t_b_center flex-row"), _uA(
-                                    if (getAllNum().value > 0) {
+                                    if (allNum.value > 0) {
                                         // The button appears only with at least one item. Unlike
                                         // leftClick, btnEvent is emitted without the stop
                                         // modifier.

@@ -128,7 +128,7 @@ open class GenComponentsShouYinShouYin : VueComponent {
             }
             // Toggles the stored server origin between the two hosts
             fun gen_triggerAction_fn() {
-                val normal = "https://main-host.example"
+                val normal = "https://api.shop.example"
                 val test = "https://test-host.example"
                 // A missing key falls back to the test origin, so the first trigger on a fresh
                 // install stores the main origin.

@@ -172,7 +172,6 @@ open class GenUniModulesLdMyComponentsLdTransitionLdTransition : VueComponent {
             val close = fun() {
                 __props.closeBeforeCallback?.invoke()
                 inteShow.value = false
-                emit("afterLeave")
             }
             // `show` mounts the wrapper and `inteShow` makes the overlay and the transition
             // visible. `appear` below makes the first mount animate in.
@@ -181,10 +180,11 @@ open class GenUniModulesLdMyComponentsLdTransitionLdTransition : VueComponent {
                 inteShow.value = true
             }
             // Runs when `l-transition` finishes leaving. `closeCallback` runs before the wrapper
-            // is removed.
+            // is removed; listeners hear "afterLeave" once the leave has ended.
             val afterLeave = fun() {
                 __props.closeCallback?.invoke()
                 show.value = false
+                emit("afterLeave")
             }
             val enter = fun() {
                 emit("enter")

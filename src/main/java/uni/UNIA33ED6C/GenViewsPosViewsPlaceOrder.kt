@@ -49,11 +49,11 @@ open class GenViewsPosViewsPlaceOrder : Page {
             // This wraps getRoomIt() so the template and handlers read the current room through
             // one computed value.
             val roomIt: ComputedRef<RoomType> = computed<RoomType>(fun(): RoomType {
-                return getRoomIt().value
+                return roomIt.value
             }
             )
             val clickItems: ComputedRef<UTSArray<ClickItemType>> = computed<UTSArray<ClickItemType>>(fun(): UTSArray<ClickItemType> {
-                return getClickItems().value
+                return clickItems.value
             }
             )
             val getImg = computed<(type: ClickItemType) -> String>(fun(): (type: ClickItemType) -> String {
@@ -354,13 +354,13 @@ open class GenViewsPosViewsPlaceOrder : Page {
             // The member discount dialog opens only when no member is already attached to the
             // order. Otherwise the tap does nothing.
             fun loginMemberD() {
-                if (!getOrderMember().value) {
+                if (!orderMember.value) {
                     loginMemberRef.value?.show?.invoke()
                 }
             }
             // The manager discount dialog follows the same rule, using getOrderJingLi.
             fun loginJingLiD() {
-                if (!getOrderJingLi().value) {
+                if (!orderJingLi.value) {
                     jingLiDaZheRef.value?.show?.invoke()
                 }
             }
@@ -387,7 +387,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 // After removal, the bill is reloaded and getUpdatePlusEvent
                                 // recalculates. The extra arguments are passed as given.
                                 getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun(){
-                                    getUpdatePlusEvent().invoke()
+                                    updatePlusEvent()
                                 }
                                 , null, false, false)
                             }
@@ -439,7 +439,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 // This uses the same refresh sequence as the manager-discount
                                 // removal.
                                 getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun(){
-                                    getUpdatePlusEvent().invoke()
+                                    updatePlusEvent()
                                 }
                                 , null, false, false)
                             }
@@ -639,7 +639,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                                         ))), "(套餐)", 2 /* CLASS */), utsArrayOf(
                                                             utsArrayOf(
                                                                 vShow,
-                                                                isCombo().value(cType.isSet)
+                                                                isCombo.value(cType.isSet)
                                                             )
                                                         ))
                                                     )),

@@ -250,7 +250,7 @@ open class GenViewsPosViewsSearchFood : Page {
                 if (parseStr == "") {
                     return
                 }
-                val rules = OrderRules.value
+                val rules = orderRules.value
                 val items = rules.items
                 val types = rules.types
 
@@ -381,7 +381,7 @@ open class GenViewsPosViewsSearchFood : Page {
                         }
                         // When LimitZero is 1, items priced at zero or below for their first unit
                         // are left out of the results.
-                        if (numberEquals(LimitZero.value, 1) && getItemPrice.value(item.itemId, item.setting, units[0]) <= 0) {
+                        if (numberEquals(limitZero.value, 1) && getItemPrice.value(item.itemId, item.setting, units[0]) <= 0) {
                             continue
                         }
                         // The stop-rule flag puts the item in the sold-out group.
@@ -487,7 +487,7 @@ open class GenViewsPosViewsSearchFood : Page {
                                                 },
                                                 "item" to pitem,
                                                 "loading" to unref(posImage),
-                                                "useImage" to UseImage.value,
+                                                "useImage" to useImage.value,
                                                 "isMore" to checkisMore.value(pitem),
                                                 "itemPkey" to itemPkey.value(pitem.setting, pitem.units[0]),
                                                 "vipPriceKey" to vipPriceKey.value,

@@ -500,7 +500,7 @@ open class GenViewsPosViewsTcr : Page {
                     );
                 }
                 ));
-                val priceKey = itemPriceKey.value;
+                val priceKey = itemPkey.value;
                 // The price field name comes from the first unit of the item and is used for every
                 // click item.
                 val priceStr = priceKey(item.value.setting, item.value.units[0]) as String;

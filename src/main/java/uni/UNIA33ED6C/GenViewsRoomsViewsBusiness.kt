@@ -243,7 +243,7 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                         // The unpaid-item selection is cleared every time 结账 is pressed, before
                         // either branch runs, so the pay page never starts from an earlier
                         // selection.
-                        noPayItemIdxs = UTSArray()
+                        noPayItemIdxs.value = UTSArray()
                         val billInfo = roomOrderInfo.value.billInfo
                         val billId = billInfo.billId
                         val roomId = billInfo.roomId

@@ -338,7 +338,7 @@ open class GenViewsWelcome : Page {
                         when (cmd) {
                             "paid_result" -> {
                                 console.log("支付结果通知指令")
-                                webSocketUpdateOrder = (result.get("ldcx_trade_id") ?: "") as String
+                                setWebSocketUpdateOrder((result.get("ldcx_trade_id") ?: "") as String)
                             }
                             "qrcode_result" -> {
                                 console.log("二维码收款结果通知指令")
@@ -348,7 +348,7 @@ open class GenViewsWelcome : Page {
                             }
                             "repay_result" -> {
                                 console.log("挂账还款扫码支付通知·")
-                                webSocketPayId = (result.get("ldcx_trade_id") ?: "") as String
+                                setWebSocketPayId((result.get("ldcx_trade_id") ?: "") as String)
                             }
                             "refresh_produce" -> {
                                 uni__emit("updateProduce", null)

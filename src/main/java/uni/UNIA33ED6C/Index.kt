@@ -63,6 +63,12 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.getUniApp
+import io.dcloud.uniapp.extapi.request as uni_request
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 // Top-level state of the index module: reactive refs, computed values, component handles and data holders.
 val openSelf = ref<Number>(-1)
@@ -91,20 +97,18 @@ val setRanks = { rankList: UTSArray<RankType>, openSelfValue: Number, descriptio
  */
 val rechargePrice = ref<Number>(-1)
 /**
- * This single instance keeps the same two refs for its whole life. Anything bound to
- * showFixedRecharge or rechargeList keeps tracking them.
+ * This single instance lives for the whole app; the recharge page's totals are copied into it.
  */
-val fixedRechargeData: FixedRechargeType = FixedRechargeType(
-        showFixedRecharge = ref(-1),
-        rechargeList = ref<UTSArray<FixedRechargeInfoType>>(utsArrayOf())
-    )
+val fixedRechargeData: FixedRechargeType = FixedRechargeType(cash = 0, give = 0, point = 0, items = utsArrayOf())
 /**
- * The values are copied into the existing refs instead of replacing fixedRechargeData, so existing
- * bindings see the change. The argument's own refs are not kept.
+ * The values are copied into fixedRechargeData instead of replacing it, so the pay page reads the
+ * last spread. The argument itself is not kept.
  */
 val setFixedRechargeData = { value: FixedRechargeType ->
-    fixedRechargeData.showFixedRecharge.value = value.showFixedRecharge.value
-    fixedRechargeData.rechargeList.value = value.rechargeList.value
+    fixedRechargeData.cash = value.cash
+    fixedRechargeData.give = value.give
+    fixedRechargeData.point = value.point
+    fixedRechargeData.items = value.items
 }
 val tcrStaffId = ref<Number>(-1)
 /**
@@ -338,6 +342,9 @@ private val shoukuanCurrens = ref(utsArrayOf<ShoukuanCurrentType>())
 val setShoukuanCurrens = { value: UTSArray<ShoukuanCurrentType> ->
     shoukuanCurrens.value = value
 }
+fun getShoukuanCurrens(): Ref<UTSArray<ShoukuanCurrentType>> {
+    return shoukuanCurrens
+}
 lateinit var GenComponentsConstituteConstituteClass: CreateVueComponent
 lateinit var GenUniModulesLimeEchartComponentsLEchartLEchartClass: CreateVueComponent
 lateinit var GenComponentsUsersAnalysisClass: CreateVueComponent
@@ -389,6 +396,16 @@ val setUsers = fun(): UTSPromise<String> {
         resolve(sms.smsModel.value)
     })
 }
+/**
+ * The raw errcode with which the server refuses a staff member the report or customer data.
+ */
+val powerErrcode: Number = 403
+/**
+ * The picture of an RFM customer group.
+ */
+fun userImg(rfm: Number): String {
+    return pathImg("/users/rfm" + rfm.toString(10) + ".png")
+}
 lateinit var GenComponentsMyUserMyUserClass: CreateVueComponent
 lateinit var GenComponentsStaffCardInfoStaffCardInfoClass: CreateVueComponent
 
@@ -418,6 +435,12 @@ val getDateStr = fun(date: Date): DateStrType {
         keyTime = keyTime
     );
 };
+/**
+ * Milliseconds of a "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss" time.
+ */
+fun stringtoTime(str: String): Number {
+    return Date(str.replace(UTSRegExp("-", "g"), "/")).getTime()
+}
 fun toprice(num: Number, decimal: Number = 2): String {
     return accDiv(num, 100, decimal);
 }
@@ -602,6 +625,19 @@ fun getCuromPickerDate(newDate: UTSArray<Number> = _uA(), minDate: Date = Date(2
     // The index array has five entries only when hour and minute lists were built, else three; an
     // unmatched value selects index 0.
     return PickerDateType(yearsData, monthData, daysData, hourData, minuteData, if (hourData.length > 0) _uA<Number>(if (yearI == -1) 0 else yearI, if (mouthI == -1) 0 else mouthI, if (dayI == -1) 0 else dayI, if (hourI == -1) 0 else hourI, if (minuteI == -1) 0 else minuteI) else _uA<Number>(if (yearI == -1) 0 else yearI, if (mouthI == -1) 0 else mouthI, if (dayI == -1) 0 else dayI));
+}
+/**
+ * The picker's columns after a column moved: the months and days are rebuilt for the picked year
+ * and month, and a day past the month's end becomes its last day.
+ */
+fun customPickDateChange(column: Number, value: Number, values: UTSArray<Number>, params: PickerDateParamsType): PickerDateType {
+    val pick = fun(list: UTSArray<ValueTextType1>, index: Number): Number {
+        return if (list.length > 0) parseInt(list[Math.min(index, list.length - 1)].value) else 1
+    }
+    val year = pick(params.column1, values[0])
+    val month = pick(params.column2, values[1])
+    val day = Math.min(pick(params.column3, values[2]), Date(year, month, 0).getDate())
+    return getCuromPickerDate(_uA(year, month, day))
 }
 fun isSpecialPosition(total: Number, rowCount: Number = 3): LastRowType {
     var resultObj = LastRowType(-1, -1);
@@ -938,7 +974,7 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
     val steps = ref(UTSArray<String>())
 
     val performTransition = fun(name: String, toggle: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise {
             emit("before-${name}")
 
             currentName = name
@@ -947,10 +983,11 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
             if (toggle == "enter" && isLeaving.value) {
                 isLeaving.value = false
             }
-            // The class string is split on single spaces, so empty optional classes leave empty
-            // entries. With name "fade", key "enter" and no extra classes this gives four entries,
-            // the last two empty, and each still takes a timer tick.
-            steps.value = _uA(*(stepsFor(nameRef.value).get(name) ?: "").split(" ").toTypedArray())
+            // Two steps: the classes of "enter" (or "leave"), then those of "enter-to" (or
+            // "leave-to"). Each transition starts again from the first step.
+            val stepClasses = stepsFor(nameRef.value)
+            steps.value = _uA(stepClasses.get(name) ?: "", stepClasses.get(name + "-to") ?: "")
+            stepIndex = -1
             isEntered.value = false
 
             // Start manually, because it can be over, when use boolean options
@@ -958,7 +995,7 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
 
             startPromise().then(fun() {
                 val stepCount = steps.value.length
-                // The duration is shared evenly across the steps, e.g. 300 / 4 = 75 ms per step.
+                // The duration is shared evenly across the steps, e.g. 300 / 2 = 150 ms per step.
                 val stepInterval = duration / stepCount // 计算定时器的间隔
                 var interval: Number = 0
                 // interval is declared before the timer starts so the callback can clear its own
@@ -975,7 +1012,7 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
                     stage.value = steps.value[stepIndex]
                 }, stepInterval)
             })
-        })
+        }
     }
 
     val enterTransition = fun() {
@@ -1303,9 +1340,9 @@ fun setRoomOrderInfoType(): RoomOrderInfo {
 	// Every call builds a fresh zero-filled object, so roomOrderInfo and customerOrderInfo never
 	// start out sharing one instance.
 	return RoomOrderInfo(
-		roomVouchers = 0,
-		_uA(),
-		0,
+		now = 0,
+		priceKey = _uA(),
+		printMode = 0,
 		billInfo = BillInfoType(
 			0,
 			0,
@@ -1342,11 +1379,11 @@ fun setRoomOrderInfoType(): RoomOrderInfo {
 			0,
 			0
 		),
-		orderInfo = OrderInfoType(
-			orderInto = OrderIntoOptionType(
-				fromPage = 0,
-				roomId = 0,
-				sendUserSetLocal = 0
+		info = OrderInfoType(
+			options = OrderIntoOptionType(
+				hideRefund = 0,
+				signTo0 = 0,
+				signPc0 = 0
 			)
 		)
 	)
@@ -1354,6 +1391,15 @@ fun setRoomOrderInfoType(): RoomOrderInfo {
 val tradeId = ref<String>("")
 fun setWebSocketUpdateOrder(id: String = "") {
 	tradeId.value = id
+}
+/**
+ * The QR code payment that the socket reported paid (qrcode_result): its tempId and trade id.
+ */
+val qrcodeTempId = ref<String>("")
+val qrcodeTradeId = ref<String>("")
+fun setQrcodeTempId(tempId: String, id: String) {
+	qrcodeTempId.value = tempId
+	qrcodeTradeId.value = id
 }
 val roomOrderInfo = ref(setRoomOrderInfoType())
 val customerOrderInfo = ref(setRoomOrderInfoType())
@@ -1366,6 +1412,45 @@ fun setRoomOrderInfo(data: RoomOrderInfo = setRoomOrderInfoType()) {
 val setCustomerOrderInfo = fun(data: RoomOrderInfo) {
 	customerOrderInfo.value = data
 }
+/**
+ * Loads a bill (POST /communal/getBillInfo {billId, roomId when given}), stores it as the room's
+ * order info and then runs the callback. allowAuto hides the loading overlay when the request ends
+ * (false leaves it up for the caller's next request). isOrderList reprices the cart for the loaded
+ * bill's price keys; newOrder empties the cart first (a new ordering session).
+ */
+fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billId: String, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null, roomId: Number? = null, allowAuto: Boolean = true, isOrderList: Boolean = false, newOrder: Boolean = false) {
+	val data = _uO("billId" to billId)
+	if (roomId != null) {
+		data["roomId"] = roomId
+	}
+	orderTask = uni_request<RoomOrderInfoApi>(RequestOptions(url = api + "/communal/getBillInfo", data = data, header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<RoomOrderInfoApi>) {
+		val data = res.data
+		val code = handleApiSuccess(data?.errcode ?: -1)
+		if (numberEquals(code, 0)) {
+			val info = data?.data
+			if (info != null) {
+				setRoomOrderInfo(info)
+			}
+			if (newOrder) {
+				clickItems.value = _uA()
+				clickTypes.value = _uA()
+			}
+			if (isOrderList) {
+				updatePlusEvent()
+			}
+			callback?.invoke()
+		} else if (numberEquals(code, 1)) {
+			ldRef.value?.showConfirm?.invoke(ConfirmType(msg = data?.errmsg ?: "错误了"))
+		}
+	}, fail = fun(err: RequestFail) {
+		console.error(err)
+		handleApiFail(fun() {})
+	}, complete = fun(_res: Any) {
+		if (allowAuto) {
+			ldRef.value?.hideLoading?.invoke()
+		}
+	}))
+}
 val noPayItemIdxs = ref<UTSArray<String>>(_uA())
 /**
  * Calling with no argument clears the list.
@@ -1373,117 +1458,106 @@ val noPayItemIdxs = ref<UTSArray<String>>(_uA())
 fun setNoPayItemIdxs(idxs: UTSArray<String> = _uA()) {
 	noPayItemIdxs.value = idxs
 }
+/**
+ * The bill's items that no payment batch holds yet.
+ */
+val noPayItems = computed { roomOrderInfo.value.billInfo.items.filter(fun(it: OrderItemType): Boolean { return it.paidBatchId == "" }) }
+val goodsPayAll = computed { noPayItems.value.length == 0 }
+val paidsPayAll = computed { roomOrderInfo.value.billInfo.paids.findIndex(fun(it: PaidType): Boolean { return it.batchId == "" }) == -1 }
+/**
+ * A bill line's amount: its price times its count, plus its demands.
+ */
+val getItPrice = computed(fun(): (it: OrderItemType, isUpdate: Boolean) -> Number {
+	return fun(it: OrderItemType, isUpdate: Boolean): Number {
+		return it.cPrice * it.num + (it.itYqPrice ?: 0)
+	}
+})
 val areas = ref<UTSArray<RoomAreaType>>(_uA())
 val types = ref<UTSArray<RoomTypes>>(_uA())
 val rooms = ref<UTSArray<RoomType>>(_uA())
-val counts = ref(CountType())
+val counts = ref(CountType(0, 0, 0, 0, 0, 0, 0))
 val lasted = ref<Number>(0)
+val roomIt = ref<RoomType>(getRoomDefault())
+val roomDefault: RoomType = getRoomDefault()
+/**
+ * Takes the whole answer of /communal/getRoomList.
+ */
+fun setRooms(data: GetRoomList) {
+	areas.value = data.areas
+	rooms.value = data.rooms
+	counts.value = data.counts
+	types.value = data.types
+	lasted.value = data.lasted
+}
+/**
+ * 1 = low room tiles, 2 = tall tiles that show every info line.
+ */
+val roomHeightType = ref<Number>(1)
+fun setHeightType() {
+	roomHeightType.value = if (numberEquals(roomHeightType.value, 2)) 1 else 2
+}
+val checkLock = computed(fun(): (room: RoomType) -> Boolean {
+	return fun(room: RoomType): Boolean {
+		return numberEquals(room.lockStatus, 1)
+	}
+})
+/**
+ * A room can be cleared (清台) when its bill stands at the store's paid status and it is not locked.
+ */
+val checkRoomQt = computed(fun(): (room: RoomType) -> Boolean {
+	return fun(room: RoomType): Boolean {
+		return !checkLock.value(room) && room.billId != "" && numberEquals(room.dynStatus, storeCgf.value.paid)
+	}
+})
+/**
+ * The rooms of the given show ids, in the order of the ids; unknown ids are skipped.
+ */
+val getRoomShowIds = computed(fun(): (showIds: UTSArray<String>) -> UTSArray<RoomType> {
+	return fun(showIds: UTSArray<String>): UTSArray<RoomType> {
+		val list = UTSArray<RoomType>()
+		showIds.forEach(fun(showId: String) {
+			val room = rooms.value.find(fun(it: RoomType): Boolean {
+				return it.showId == showId
+			})
+			if (room != null) {
+				list.push(room)
+			}
+		})
+		return list
+	}
+})
+/**
+ * The rooms of an area; an id that names no area (such as 0) gives every room. filterRoomType 3
+ * keeps the rooms that can be cleared.
+ */
+val showRooms = computed(fun(): (areaId: Number, filterRoomType: Number?) -> UTSArray<RoomType> {
+	return fun(areaId: Number, filterRoomType: Number?): UTSArray<RoomType> {
+		val area = areas.value.find(fun(it: RoomAreaType): Boolean {
+			return numberEquals(it.roomAreaId, areaId)
+		})
+		val list = if (area == null) rooms.value else getRoomShowIds.value(area.showIds)
+		if (numberEquals(filterRoomType, 3)) {
+			return list.filter(fun(room: RoomType): Boolean {
+				return checkRoomQt.value(room)
+			})
+		}
+		return list
+	}
+})
 fun setUnitTypeData(itemId: Number = 0, unitId: Number = 0, unitName: String = ""): UnitType {
-	return UnitType(
-        id = itemId,
-		itemId = unitId,
-		name = unitName,
-		price = 0,
-		buyLimit = 0,
-		give = 0,
-		balance = 0,
-		canNotLoseWeightPrice = 0,
-		priceVip = 0,
-		priceVip2 = 0,
-		prefer = 0
-	)
+	return UnitType(itemId = itemId, unitId = unitId, unitName = unitName, priceNUA = 0, priceNUB = 0, priceNMA = 0, priceNMB = 0, priceHUA = 0, priceHUB = 0, priceHMA = 0, priceHMB = 0)
 }
 fun setItemType(): ItemType {
-	return ItemType(
-		id = 0,
-		itemName = "\u5546\u54C1\u540D\u79F0",
-		counts = 0,
-		subjectType = 0,
-		imgUrl = "/static/img_none.jpg",
-		imgName = "",
-		partStatisticsId = 0,
-		statisticsName = "",
-		synthesizer = "",
-		userItemId = 0,
-		workStationId = 0,
-		units = _uA(setUnitTypeData()),
-		bindType = 0,
-		setAble = true
-	)
+	return ItemType(itemId = 0, itemName = "\u5546\u54C1\u540D\u79F0", itemTypeId = 0, isSet = 0, imgUrl = "/static/img_none.jpg", info = "", minSale = 1, godownName = "", indexKey = "", state = 0, setting = 0, units = _uA(setUnitTypeData()))
 }
 fun setRecommendType(type: Number = 0, isLast: Boolean = false): RecommendType {
-	return RecommendType(
-		recommenId = 0,
-		type = type,
-		image = "/static/img_none.jpg",
-		title = "\u5927\u6807\u9898",
-		titleColor = "#fff",
-		content = "\u63CF\u8FF0",
-		bottomTitle = "\u5E95\u90E8\u6807\u9898\u6587\u5B57",
-		bottomTitleColor = "#fff",
-		operation = 1,
-		linkUrl = "",
-		sort = 0,
-		xAxis = 0,
-		yAxis = 0,
-		lastItem = isLast
-	)
+	return RecommendType(recommendId = 0, type = type, imgUrl = "/static/img_none.jpg", title = "\u5927\u6807\u9898", titleColor = "#fff", content = "\u63CF\u8FF0", subTitle = "\u5E95\u90E8\u6807\u9898\u6587\u5B57", subColor = "#fff", clickAction = 1, jumpUrl = "", itemId = 0, unitId = 0, state = 0, isLast = isLast)
 }
 fun getItemTypeData(itemName: String = "\u5546\u54C1\u540D\u79F0"): ItemType {
-	return ItemType(
-		id = 0,
-		itemName = itemName,
-		counts = 0,
-		subjectType = 0,
-		imgUrl = "",
-		imgName = "info",
-		partStatisticsId = 1,
-		statisticsName = "",
-		synthesizer = "test",
-		userItemId = 0,
-		workStationId = 0,
-		units = _uA(
-			UnitType(
-				id = 0,
-				itemId = 0,
-				name = "\u5355\u4F4D",
-				price = 0,
-				buyLimit = 0,
-				give = 0,
-				balance = 0,
-				canNotLoseWeightPrice = 0,
-				priceVip = 0,
-				priceVip2 = 0,
-				prefer = 0
-			)
-		)
-	)
+	return ItemType(itemId = 0, itemName = itemName, itemTypeId = 0, isSet = 0, imgUrl = "", info = "info", minSale = 1, godownName = "", indexKey = "test", state = 0, setting = 0, units = _uA(setUnitTypeData(0, 0, "\u5355\u4F4D")))
 }
 fun setComsGetUserItemType(): ComsGetUserItemType {
-	return ComsGetUserItemType(
-		id = 0,
-		unitId = 0,
-		unitName = "",
-		unitPrice = "",
-		itemId = 0,
-		subjectType = 0,
-		imgUrl = "",
-		imgName = "",
-		partStatisticsId = 0,
-		statisticsName = 0,
-		synthesizer = 0,
-		itemName = "",
-		opUserId = 0,
-		opTime = 0,
-		workStationId = 0,
-		soldStartTime = 0,
-		soldEndTime = 0,
-		state = 0,
-		usable = 0,
-		weekDays = "",
-		etaDate = "",
-		noticeDate = 0
-	)
+	return ComsGetUserItemType(userItemId = 0, userId = 0, cardNo = "", userItemNo = "", itemId = 0, unitId = 0, itemName = "", unitName = "", amount = 0, surplus = 0, fromType = 0, fromNo = "", created = 0, arrived = 0, expired = 0, updated = 0, isSet = 0, state = 0, itemTypeId = 0, imgUrl = "", info = "")
 }
 val comsGetUserItemInfo = ref(ComsGetUserItemInfoType(
 	item = setComsGetUserItemType(),
@@ -1509,19 +1583,200 @@ fun setItemInfo(data: ItemType, updateIndex: Number = -1, num: Number = 0) {
 	itemInfo.value.index = updateIndex
 	itemInfo.value.num = num
 }
-val getItemImg = computed(fun(): (itemId: Number, imgUrl: String) -> String {
-	// Order matters: itemId 0 always gets the remote picture, even with a non-empty imgUrl.
-	// Otherwise an empty imgUrl gets the local placeholder, and any other imgUrl is returned
-	// unchanged.
-	return fun(itemId: Number, imgUrl: String): String {
-		return if (isEqual(itemId, 0)) {
-			"https://cdn.uviewui.com/uview/album/1.jpg"
-		} else {
-			return if (isEqual(imgUrl, "")) {
-				"/static/none_1.png"
-			} else {
-				return imgUrl
+val clickItems = ref<UTSArray<ClickItemType>>(_uA())
+val clickTypes = ref<UTSArray<ClickTypesType>>(_uA())
+val clickBusiItems = ref<UTSArray<ClickBusiItemType>>(_uA())
+fun setClickBusiItems(list: UTSArray<ClickBusiItemType>) {
+	clickBusiItems.value = list
+}
+/**
+ * A business-set item unit (its staff are picked on the tcr page).
+ */
+fun checkBusiItem(itemId: Number, unitId: Number): Boolean {
+	return busiItems.value.findIndex(fun(it: BusiItemType): Boolean {
+		return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unitId)
+	}) != -1
+}
+/**
+ * Whether demands (要求) are bound to the item's type ("T") or to the item ("I").
+ */
+fun checkYq(itemTypeId: Number, itemId: Number): Boolean {
+	return demands.value.findIndex(fun(demand: DemandType): Boolean {
+		return (demand.unionType == "T" && numberEquals(demand.unionId, itemTypeId)) || (demand.unionType == "I" && numberEquals(demand.unionId, itemId))
+	}) != -1
+}
+val isCombo = computed(fun(): (isSet: Number) -> Boolean {
+	return fun(isSet: Number): Boolean {
+		return numberEquals(isSet, 1)
+	}
+})
+/**
+ * Items that need choices before they go into the cart: several units or a combo.
+ */
+val checkisMore = computed(fun(): (item: ItemType) -> Boolean {
+	return fun(item: ItemType): Boolean {
+		return isMore.value(item.units) || isCombo.value(item.isSet)
+	}
+})
+val isMoreItem = computed(fun(): (item: ItemType, unit: UnitType) -> Boolean {
+	return fun(item: ItemType, unit: UnitType): Boolean {
+		return checkisMore.value(item)
+	}
+})
+/**
+ * The unit's price under the bill's price key; a time-slot price of the item unit ("priceU" or
+ * "priceM" after the key's U/M letter) replaces it.
+ */
+val getItemPrice = computed(fun(): (itemId: Number, setting: Number, unit: UnitType) -> Number {
+	return fun(itemId: Number, setting: Number, unit: UnitType): Number {
+		val key = itemPkey.value(setting, unit)
+		val price = unit[key] as Number? ?: 0
+		val slot = slotItems.value.find(fun(it: SlotItemType): Boolean {
+			return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unit.unitId)
+		})
+		if (slot != null && key.length > 1) {
+			return slot["price" + key.slice(-2, -1)] as Number? ?: price
+		}
+		return price
+	}
+})
+val getItemNum = computed(fun(): (item: ItemType, unit: UnitType) -> Number {
+	return fun(item: ItemType, unit: UnitType): Number {
+		var num: Number = 0
+		clickItems.value.forEach(fun(it: ClickItemType) {
+			if (numberEquals(it.itemId, item.itemId) && numberEquals(it.unit.unitId, unit.unitId)) {
+				num = num + it.num
 			}
+		})
+		return num
+	}
+})
+val getTypeNum = computed(fun(): (type: FoodType) -> Number {
+	return fun(type: FoodType): Number {
+		return clickTypes.value.find(fun(it: ClickTypesType): Boolean {
+			return numberEquals(it.itemTypeId, type.itemTypeId)
+		})?.value ?: 0
+	}
+})
+val allNum = computed(fun(): Number {
+	var num: Number = 0
+	clickItems.value.forEach(fun(it: ClickItemType) {
+		num = num + it.num
+	})
+	return num
+})
+/**
+ * The demands' prices of a cart line, its combo entries' demands included, for one piece.
+ */
+fun yqPrice(item: ClickItemType): Number {
+	var sum: Number = 0
+	item.yqs?.forEach(fun(yq: DemandType) {
+		sum = sum + yq.price
+	})
+	item.groups?.forEach(fun(group: ClickComboGroupType) {
+		group.list.forEach(fun(entry: ClickComboGroupItemType) {
+			entry.yqs?.forEach(fun(yq: DemandType) {
+				sum = sum + yq.price * entry.num
+			})
+		})
+	})
+	return sum
+}
+/**
+ * The cart's total at the line prices and at the member prices, demands included, in cents.
+ */
+fun getAllPrice(): ComputedRef<allPriceType> {
+	return computed(fun(): allPriceType {
+		var price: Number = 0
+		var vipPrice: Number = 0
+		clickItems.value.forEach(fun(it: ClickItemType) {
+			val yq = yqPrice(it)
+			price = price + (it.price + yq) * it.num
+			vipPrice = vipPrice + (it.priceKey2 + yq) * it.num
+		})
+		return allPriceType(price, vipPrice)
+	})
+}
+/**
+ * The cart lines as the order endpoints take them.
+ */
+fun getSubClickItems(): UTSArray<UTSJSONObject> {
+	return clickItems.value.map(fun(it: ClickItemType): UTSJSONObject {
+		return _uO("itemId" to it.itemId, "unitId" to it.unit.unitId, "num" to it.num, "price" to it.price, "isUpdate" to (it.isUpdate ?: false), "demands" to (it.yqs ?: _uA<DemandType>()).map(fun(yq: DemandType): Number {
+			return yq.demandId
+		}), "groups" to (it.groups ?: _uA<ClickComboGroupType>()), "tcrs" to (it.tcrs ?: _uA<TcItemStaffType>()))
+	})
+}
+/**
+ * Sets a cart line's price by hand (改价); updatePlusEvent keeps it.
+ */
+fun getUpdateClickItemPrice(): (index: Number, price: Number) -> Unit {
+	return fun(index: Number, price: Number) {
+		clickItems.value[index].price = price
+		clickItems.value[index].isUpdate = true
+	}
+}
+/**
+ * Reprices the cart after the bill's price keys changed (member or manager discount).
+ */
+val updatePlusEvent = fun() {
+	clickItems.value.forEach(fun(it: ClickItemType) {
+		if (it.isUpdate != true) {
+			it.price = getItemPrice.value(it.itemId, it.setting, it.unit)
+		}
+		it.priceKey2 = it.unit[vipPriceKey.value] as Number? ?: 0
+	})
+}
+fun plusEvent(option: PlusEventOptionType): UTSPromise<Unit> {
+	return wrapUTSPromise(suspend {
+		plusEventAction(option)
+	})
+}
+val handleToInfo = fun(item: ItemType) {
+	setItemInfo(item)
+	uni_navigateTo(NavigateToOptions(url = "/views/pos/views/food-info"))
+}
+val handlePlusEvent = fun(isPlus: Boolean, item: ItemType, unit: UnitType, price: Number, value: String?) {
+	plusEvent(PlusEventOptionType(plus = isPlus, it = item, unit = unit, price = price, num = value))
+}
+val handleLoadImgSuccess = fun(url: String?, item: ItemType) {
+	item.customLoadImg = url
+}
+/**
+ * Writes the chosen demands to a cart line, or to one entry of its combo group.
+ */
+fun updateItemYqs(ids: UTSArray<Number>, index: Number, groupIndex: Number, groupListIndex: Number) {
+	val yqs = UTSArray<DemandType>()
+	ids.forEach(fun(id: Number) {
+		val demand = demands.value.find(fun(it: DemandType): Boolean {
+			return numberEquals(it.demandId, id)
+		})
+		if (demand != null) {
+			yqs.push(demand)
+		}
+	})
+	val item = clickItems.value[index]
+	val groups = item.groups
+	if (groupIndex > -1 && groups != null && groups.length > groupIndex) {
+		groups[groupIndex].list[groupListIndex].yqs = yqs
+	} else {
+		item.yqs = yqs
+	}
+}
+val isCj = ref(false)
+fun setIsCj(value: Boolean) {
+	isCj.value = value
+}
+val orderMember = computed { roomOrderInfo.value.billInfo.cardInfoId > 0 }
+val orderJingLi = computed { roomOrderInfo.value.billInfo.managerId > 0 }
+val getItemImg = computed(fun(): (itemId: Number, prefix: String) -> String {
+	// Callers pass the image host prefix (posImage, ".../pos-"); the item's picture is that prefix
+	// followed by the item id. Item 0 (no item) and an empty prefix get the local placeholder.
+	return fun(itemId: Number, prefix: String): String {
+		return if (numberEquals(itemId, 0) || prefix == "") {
+			"/static/none_1.png"
+		} else {
+			prefix + itemId.toString(10)
 		}
 	}
 	}
@@ -1544,10 +1799,139 @@ val setPos = fun(p: GetInnerCatalog) {
 		"selector" to "item" + p["parentNo"] as Number
 	))
 }
-val stopRules = ref<StopRulesType>(StopRulesType())
+/**
+ * The category that lists the recommendations; no category of the catalogue has this id.
+ */
+val recommendItemTypeId: Number = -1
+val itemTypes = ref<UTSArray<FoodType>>(_uA())
+val items = ref<UTSArray<ItemType>>(_uA())
+fun setCatalog(data: GetInnerCatalog) {
+	itemTypes.value = data.catalog.types
+	items.value = data.catalog.items
+	demands.value = data.demands
+	recommends.value = data.recommends
+	recommendName.value = data.recommendName
+}
+/**
+ * The menu's categories. Mode 1 puts the recommendations first (when there are any). While the
+ * order rules name types or items, only the categories they allow are listed. The second
+ * argument is not read.
+ */
+val typeList = computed(fun(): (mode: Number, rule: Any?) -> UTSArray<FoodType> {
+	return fun(mode: Number, rule: Any?): UTSArray<FoodType> {
+		val list = UTSArray<FoodType>()
+		if (numberEquals(mode, 1) && recommends.value.length > 0) {
+			list.push(FoodType(recommendItemTypeId, recommendName.value, recommends.value.map(fun(it: RecommendType): Number {
+				return it.recommendId
+			})))
+		}
+		val rules = orderRules.value
+		itemTypes.value.forEach(fun(type: FoodType) {
+			val typeAllowed = rules.types.findIndex(fun(it: Number): Boolean {
+				return numberEquals(it, type.itemTypeId)
+			}) != -1
+			val itemAllowed = rules.items.findIndex(fun(it: StopRulesItemType): Boolean {
+				return type.itemIds.findIndex(fun(id: Number): Boolean {
+					return numberEquals(id, it.itemId)
+				}) != -1
+			}) != -1
+			if ((rules.types.length == 0 && rules.items.length == 0) || typeAllowed || itemAllowed) {
+				list.push(type)
+			}
+		})
+		return list
+	}
+})
+/**
+ * Whether the menu shows item pictures; setMode switches it.
+ */
+val useImage = ref(true)
+fun setMode() {
+	useImage.value = !useImage.value
+}
+val isMore = computed(fun(): (units: UTSArray<UnitType>) -> Boolean {
+	return fun(units: UTSArray<UnitType>): Boolean {
+		return units.length > 1
+	}
+})
+/**
+ * The unit field that holds an item's price: the first price key of the bill ("priceNUA" ...).
+ */
+val itemPkey = computed(fun(): (setting: Number, unit: UnitType) -> String {
+	return fun(setting: Number, unit: UnitType): String {
+		val keys = roomOrderInfo.value.priceKey
+		return if (keys.length > 0) keys[0] else ""
+	}
+})
+/**
+ * The unit field that holds the member price: the second price key of the bill.
+ */
+val vipPriceKey = computed(fun(): String {
+	val keys = roomOrderInfo.value.priceKey
+	return if (keys.length > 1) keys[1] else ""
+})
+val stopRules = ref<StopRulesType>(StopRulesType(_uA(), _uA()))
+val orderRules = ref<StopRulesType>(StopRulesType(_uA(), _uA()))
+val soldouts = ref<UTSArray<SoldoutsType>>(_uA())
+val busiItems = ref<UTSArray<BusiItemType>>(_uA())
+val busiStaffs = ref<UTSArray<BusiStaffType>>(_uA())
+val slotItems = ref<UTSArray<SlotItemType>>(_uA())
+fun setStopRules(rule: StoreRule) {
+	stopRules.value = rule.stopRules
+	orderRules.value = rule.orderRules
+	soldouts.value = rule.soldouts
+	busiItems.value = rule.busiItems
+	busiStaffs.value = rule.busiStaffs
+	slotItems.value = rule.slotItems
+}
+/**
+ * Loads the stop rules of the current room's bill, stores them and then runs the callback. The
+ * loading overlay is hidden when the request ends.
+ */
+fun getStopRules(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null) {
+	uni_request<StoreRuleApi>(RequestOptions(url = api + "/communal/getStopRules", data = _uO("roomId" to roomIt.value.roomId, "billId" to roomIt.value.billId), header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<StoreRuleApi>) {
+		val data = res.data
+		val code = handleApiSuccess(data?.errcode ?: -1)
+		if (numberEquals(code, 0)) {
+			val rule = data?.data
+			if (rule != null) {
+				setStopRules(rule)
+			}
+			callback?.invoke()
+		} else if (numberEquals(code, 1)) {
+			ldRef.value?.showConfirm?.invoke(ConfirmType(msg = data?.errmsg ?: "错误了"))
+		}
+	}, fail = fun(err: RequestFail) {
+		console.error(err)
+		handleApiFail(fun() {})
+	}, complete = fun(_res: Any) {
+		ldRef.value?.hideLoading?.invoke()
+	}))
+}
+/**
+ * Whether an item unit can be ordered: stopped by the stop rules (its type or the item unit),
+ * hidden too when the store hides stopped items, or sold out (估清).
+ */
+val isStop = computed(fun(): (itemTypeId: Number, itemId: Number, unitId: Number, state: Number) -> IsStopType {
+	return fun(itemTypeId: Number, itemId: Number, unitId: Number, state: Number): IsStopType {
+		val rules = stopRules.value
+		val stopType = rules.types.findIndex(fun(it: Number): Boolean {
+			return numberEquals(it, itemTypeId)
+		}) != -1
+		val stopItem = rules.items.findIndex(fun(it: StopRulesItemType): Boolean {
+			return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unitId)
+		}) != -1
+		if (stopType || stopItem) {
+			return IsStopType(true, "停售", numberEquals(storeParams.hideStopRule, 1))
+		}
+		val soldout = soldouts.value.findIndex(fun(it: SoldoutsType): Boolean {
+			return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unitId)
+		}) != -1
+		return IsStopType(soldout, if (soldout) "估清" else "", false)
+	}
+})
 
 // Shared state and helpers for customers, wine lists, shopping, cards and users.
-// Members used here but declared nowhere yet: user__1, card, chargeRuleId, userCard
 
 var catalogTask: RequestTask? = null
 var roomListTask: RequestTask? = null
@@ -1558,20 +1942,124 @@ lateinit var GenUniModulesLdMyComponentsLdInputClearLdInputClearClass: CreateVue
 lateinit var GenUniModulesLdMyComponentsLdSearchLdSearchClass: CreateVueComponent
 lateinit var GenComponentsSearchRoomCommSearchRoomCommClass: CreateVueComponent
 lateinit var GenComponentsSelectRoomsSelectRoomsClass: CreateVueComponent
-lateinit var payId: Ref<String>
-lateinit var customerData: Ref<CustomerListType>
-lateinit var setCustomer: (data: CustomerListType) -> Unit
-lateinit var customerDetailoOrderIds: Ref<UTSArray<Number>>
-lateinit var customerDetails: Ref<UTSArray<ArrearsListType>>
-lateinit var setCustomerDetailoOrderIds: (orderIds: UTSArray<Number>, details: UTSArray<ArrearsListType>) -> Unit
+val payId = ref<String>("")
+val customerData = ref<CustomerListType>(setCustomerListType())
+val setCustomer = fun(data: CustomerListType) {
+	customerData.value = data
+}
+val customerDetailoOrderIds = ref<UTSArray<Number>>(_uA())
+val customerDetails = ref<UTSArray<ArrearsListType>>(_uA())
+val setCustomerDetailoOrderIds = fun(orderIds: UTSArray<Number>, details: UTSArray<ArrearsListType>) {
+	customerDetailoOrderIds.value = orderIds
+	customerDetails.value = details
+}
 lateinit var _useLd__1: DataType
 lateinit var handleApiSuccess__2: (res: Number) -> Number
 lateinit var api__2: String
 lateinit var newHeaders__2: () -> UTSJSONObject
-lateinit var getStoreCgf: () -> UTSPromise<String>
-lateinit var getStoreBase: () -> UTSPromise<String>
-lateinit var getRoomList: () -> UTSPromise<String>
-lateinit var getInnerCatalog: () -> UTSPromise<String>
+/**
+ * Read without .value by the pages; setStoreCgf copies the loaded values into these objects.
+ */
+val storeParams = StoreParamType(0, 0)
+val otherParams = OtherParamsType(_uA())
+val storeCgf = ref(StoreCgf(_uA(), _uA(), _uA(), _uA(), _uA(), _uA(), KindKeysType(_uA(), _uA(), _uA(), _uA()), _uA(), otherParams, 0, _uA(), "", 0, _uA(), _uA(), _uA(), _uA(), storeParams, 0, CardParamType(0), _uA(), NodeTimeType("00:00:00", "00:00:00"), "", 0, _uA(), 0))
+fun setStoreCgf(data: StoreCgf) {
+	storeParams.defPay = data.storeParams.defPay
+	storeParams.hideStopRule = data.storeParams.hideStopRule
+	otherParams.payMode = data.otherParams.payMode
+	data.storeParams = storeParams
+	data.otherParams = otherParams
+	storeCgf.value = data
+}
+val blockDict = computed { storeCgf.value.newBlockDict }
+val homeKinds = computed { storeCgf.value.newHomeKinds }
+val kindKeys = computed { storeCgf.value.kindKeys }
+val blockCfg = computed { storeCgf.value.blockCfg }
+val openType = computed { storeCgf.value.openType }
+val conTxts = computed { storeCgf.value.conTxts }
+val conKeys = computed { storeCgf.value.conKeys }
+val searchState = computed { storeCgf.value.searchState }
+val staffs = computed { storeCgf.value.staffs }
+val refundReason = computed { storeCgf.value.refundReason }
+val godown = computed { storeCgf.value.godown }
+val limitZero = computed { storeCgf.value.limitZero }
+val wsDomain = computed { storeCgf.value.wsDomain }
+val mustVerify = computed { storeCgf.value.cardParams.mustVerify }
+fun getSignPriceKey(): ComputedRef<String> {
+	return computed { storeCgf.value.signPriceKey }
+}
+/**
+ * The business day's node times, "hh:mm:ss" each, as numbers.
+ */
+fun getNodeTime(): GetNodeTimeType {
+	val toTime = fun(time: String): GetNodeTimeDataType {
+		val parts = (time + ":0:0").split(":")
+		return GetNodeTimeDataType(parseInt(parts[0]), parseInt(parts[1]), parseInt(parts[2]))
+	}
+	return GetNodeTimeType(toTime(storeCgf.value.nodeTime.start), toTime(storeCgf.value.nodeTime.end))
+}
+val depts = ref<UTSArray<DeptType>>(_uA())
+val mods = ref<UTSArray<ModType>>(_uA())
+/**
+ * Ordering (点单) is offered while the current room is open, and held back while it is locked.
+ */
+val isMenu = computed { kindKeys.value.opens.findIndex(fun(it: Number): Boolean { return numberEquals(it, roomIt.value.dynStatus) }) != -1 }
+val menuDisable = computed { checkLock.value(roomIt.value) }
+/**
+ * Posts to one of the start loaders' endpoints; the promise resolves with the answer's errmsg once
+ * store() has taken its data, and rejects with the errmsg (or the failure) otherwise.
+ */
+inline fun <reified T> loadStore(path: String, data: UTSJSONObject, noinline read: (res: T?) -> Triple<Number, String, Boolean>): UTSPromise<String> {
+	return UTSPromise<String>(fun(resolve, reject) {
+		uni_request<T>(RequestOptions(url = api + path, data = data, header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<T>) {
+			val (errcode, errmsg, stored) = read(res.data)
+			if (numberEquals(handleApiSuccess(errcode), 0) && stored) {
+				resolve(errmsg)
+			} else {
+				reject(errmsg)
+			}
+		}, fail = fun(err: RequestFail) {
+			reject(err.errMsg)
+		}))
+	})
+}
+val getStoreCgf = fun(): UTSPromise<String> {
+	return loadStore<StoreCgfApi>("/communal/getStoreCgf", _uO(), fun(res: StoreCgfApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			setStoreCgf(data)
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
+val getStoreBase = fun(): UTSPromise<String> {
+	return loadStore<getStoreBaseApi>("/communal/getStoreBase", _uO(), fun(res: getStoreBaseApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			depts.value = data.depts
+			mods.value = data.mods
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
+val getRoomList = fun(): UTSPromise<String> {
+	return loadStore<GetRoomListApi>("/communal/getRoomList", _uO(), fun(res: GetRoomListApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			setRooms(data)
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
+val getInnerCatalog = fun(): UTSPromise<String> {
+	return loadStore<GetInnerCatalogApi>("/communal/getInnerCatalog", _uO(), fun(res: GetInnerCatalogApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			setCatalog(data)
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
 lateinit var GenComponentsLazyImageClass: CreateVueComponent
 lateinit var GenComponentsShouYinShouYinClass: CreateVueComponent
 lateinit var GenUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass: CreateVueComponent
@@ -1586,23 +2074,69 @@ lateinit var GenComponentsVipClass: CreateVueComponent
 lateinit var GenComponentsPosItemPosItemClass: CreateVueComponent
 lateinit var GenComponentsRecommendItemRecommendItemClass: CreateVueComponent
 lateinit var GenComponentsWineSaveItemWineSaveItemClass: CreateVueComponent
-lateinit var wineIsOpen0: UTSRegExp
-lateinit var wineIsOpen1: UTSRegExp
-lateinit var items__1: Ref<UTSArray<WineType>>
-lateinit var setUserWineList: (list: UserWineList) -> Unit
-lateinit var wineList: Ref<UTSArray<ShowWineItemType>>
-lateinit var setWineList: (list: UTSArray<ShowWineItemType>) -> Unit
-lateinit var saveUser: Ref<SaveWineUserInfoType>
-lateinit var saveRule: Ref<UTSArray<SaveWineRuleType>>
-lateinit var setSaveWineData: (userid: SaveWineUserInfoType, rule: UTSArray<SaveWineRuleType>) -> Unit
-lateinit var typeList__1: ComputedRef<UTSArray<FoodType>>
-lateinit var shoppingItems: Ref<UTSArray<ShoppingWineItemType>>
-lateinit var saveWineCount: ComputedRef<Number>
-lateinit var addShopping: (item: ShoppingWineItemType) -> Unit
-lateinit var setShoppingItemNum: (id: Number, num: Number) -> Unit
-lateinit var delShoppingItem: (id: Number) -> Unit
-lateinit var emptyShopping: () -> Unit
-lateinit var hideSaveItem: ComputedRef<CunWineItemType>
+/**
+ * Whole (unopened) bottles and opened ones (0.1 to 0.9 of a bottle).
+ */
+val wineIsOpen0 = UTSRegExp("^[1-9][0-9]*\$", "")
+val wineIsOpen1 = UTSRegExp("^0.[1-9]\$", "")
+// The customer's stored wine (取酒): the account, its deposits and the wines picked to take out.
+val user = ref<WineUserType>(setWineUserType())
+val items__1 = ref<UTSArray<WineType>>(_uA())
+val setUserWineList = fun(list: UserWineList) {
+	user.value = list.user
+	items__1.value = list.items
+}
+val wineList = ref<UTSArray<ShowWineItemType>>(_uA())
+val setWineList = fun(list: UTSArray<ShowWineItemType>) {
+	wineList.value = list
+}
+// Storing wine (存酒): the customer, the wines the store takes and the wine cart.
+val saveUser = ref<SaveWineUserInfoType>(setSaveWineUserInfoType())
+val saveRule = ref<UTSArray<SaveWineRuleType>>(_uA())
+val setSaveWineData = fun(userid: SaveWineUserInfoType, rule: UTSArray<SaveWineRuleType>) {
+	saveUser.value = userid
+	saveRule.value = rule
+}
+val typeList__1 = computed(fun(): UTSArray<FoodType> {
+	return saveRule.value.map(fun(rule: SaveWineRuleType): FoodType {
+		return FoodType(rule.itemTypeId, rule.itemTypeName, rule.children.map(fun(it: CunWineItemType): Number {
+			return it.itemId
+		}))
+	})
+})
+val shoppingItems = ref<UTSArray<ShoppingWineItemType>>(_uA())
+val saveWineCount = computed(fun(): Number {
+	return shoppingItems.value.length
+})
+/**
+ * Whole bottles of a wine unit already in the cart are added up; opened ones stay separate lines.
+ */
+val addShopping = fun(item: ShoppingWineItemType) {
+	val same = shoppingItems.value.find(fun(it: ShoppingWineItemType): Boolean {
+		return numberEquals(it.itemId, item.itemId) && numberEquals(it.unitId, item.unitId) && wineIsOpen0.test(it.num.toString(10)) && wineIsOpen0.test(item.num.toString(10))
+	})
+	if (same != null) {
+		same.num = same.num + item.num
+	} else {
+		shoppingItems.value.push(item)
+	}
+}
+// id is the line's index in the cart.
+val setShoppingItemNum = fun(id: Number, num: Number) {
+	shoppingItems.value[id].num = num
+}
+val delShoppingItem = fun(id: Number) {
+	shoppingItems.value.splice(id, 1)
+}
+val emptyShopping = fun() {
+	shoppingItems.value = _uA()
+}
+/**
+ * An off-screen wine row whose height the menu measures.
+ */
+val hideSaveItem = computed(fun(): CunWineItemType {
+	return setCunWineItemType()
+})
 lateinit var GenComponentsPosCenterPosCenterClass: CreateVueComponent
 lateinit var GenComponentsPosFooterPosFooterClass: CreateVueComponent
 lateinit var GenUniModulesLdMyComponentsLdGouLdGouClass: CreateVueComponent
@@ -1687,6 +2221,11 @@ fun setCunWineItemType():CunWineItemType {
 	return CunWineItemType(0,0,"隐藏的商品","",0,0,0)
 }
 
+val user__1 = ref<MemberUserType>(setMemberUserType())
+val card = ref<CardType>(setCardType())
+val userCard = ref<UserCardType>(setUserCardType())
+val chargeRuleId = ref<Number>(0)
+val ranks = ref(utsArrayOf<RankType>())
 fun setMemberUserType():MemberUserType {
 	return MemberUserType("","",1,0,"","","",0)
 }

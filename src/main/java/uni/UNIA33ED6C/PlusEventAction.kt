@@ -75,7 +75,7 @@ suspend fun plusEventAction(option : PlusEventOptionType) {
 			clickItems.value[getItemIndex].num = -1
 		}
 	}
-	nextTick().await()
+	await(nextTick())
 	if (num != null) {
 		// Accepts 1 to 9999 with no leading zero.
 		val reg = UTSRegExp("^[1-9][0-9]{0,3}\$", "")
