@@ -361,7 +361,7 @@ open class GenComponentsLoginMemberLoginMember : VueComponent {
         /**
          * isUpdatePrice defaults to false, which puts updatePrice=0 in the members URL.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM("isUpdatePrice" to _uM("type" to "Boolean", "required" to false, "default" to false)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("isUpdatePrice" to _uM("type" to "Boolean", "required" to false, "default" to false)))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "isUpdatePrice"
         )

@@ -749,7 +749,7 @@ open class GenViewsPosViewsUseCard : Page {
         var inheritAttrs: Boolean = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
         // A getter, so a new map is built each time it is read. The lazy styles above reads it

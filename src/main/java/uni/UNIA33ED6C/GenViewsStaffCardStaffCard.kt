@@ -266,7 +266,7 @@ open class GenViewsStaffCardStaffCard : Page {
         /**
          * The page declares no props, so the cast-key list below stays empty.
          */
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
     }

@@ -47,7 +47,7 @@ open class ComponentInternalInstance internal constructor(internal val type: Cre
     }
 }
 
-class SetupContext internal constructor(val expose: (Map<String, Any?>) -> Unit)
+class SetupContext internal constructor(val expose: (Map<String, *>) -> Unit)
 
 open class VueComponent(__ins: GenericComponentInstance, __renderer: String? = null, options: Map<String, *>? = null) {
     val `$`: ComponentInternalInstance = __ins as ComponentInternalInstance

@@ -65,8 +65,7 @@ fun createVNode(type: Any?, props: Map<String, *>? = null, slots: Any? = null, p
 
 fun createCommentVNode(text: String, asBlock: Boolean = false): VNode = _cC(text)
 
-@Suppress("UNCHECKED_CAST")
-fun <V> _nP(props: Map<String, Map<String, V>>): Map<String, Map<String, V>> = props
+fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
 
 fun normalizePropsOptions(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
 
