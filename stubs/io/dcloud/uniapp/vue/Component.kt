@@ -47,7 +47,15 @@ open class ComponentInternalInstance internal constructor(internal val type: Cre
     }
 }
 
-class SetupContext internal constructor(val expose: (Map<String, *>) -> Unit)
+class SetupContext internal constructor(val expose: SetupExpose)
+
+/** `expose` of a setup context: takes the map of members that a parent's template ref sees. */
+class SetupExpose internal constructor(private val into: Map<String, Any?>) {
+    operator fun invoke(members: Map<String, Any?>) = into.putAll(members)
+
+    @JvmName("invokeOut")
+    operator fun invoke(members: Map<String, out Any?>) = into.putAll(members)
+}
 
 open class VueComponent(__ins: GenericComponentInstance, __renderer: String? = null, options: Map<String, *>? = null) {
     val `$`: ComponentInternalInstance = __ins as ComponentInternalInstance
@@ -308,7 +316,7 @@ object VueHost {
         }
         val setup = type.option("setup")
         if (setup != null) {
-            val ctx = SetupContext { m -> inst.exposed.putAll(m) }
+            val ctx = SetupContext(SetupExpose(inst.exposed))
             val result = withInstance(inst) { call(setup, listOf(inst.proxy, ctx)) }
             @Suppress("UNCHECKED_CAST")
             if (result is Function0<*>) inst.render = result as () -> Any?
