@@ -75,12 +75,14 @@ open class CreateVueComponent(val relativePath: String, val filePath: String, va
     }.substringBeforeLast('.', "")
 
     internal val cls: Class<*> by lazy {
-        val parts = path.split('/', '-', '_').filter { it.isNotEmpty() }.map { it.replaceFirstChar(Char::uppercaseChar) }
-        val names = listOf(parts, parts.filterIndexed { i, p -> !(i == 4 && p == "Components" && parts[0] == "Uni") })
+        // `uni_modules/<module>/components/x/x` is named without its `components` folder.
+        val segs = path.split('/')
+        val short = if (segs.size > 3 && segs[0] == "uni_modules" && segs[2] == "components") segs.filterIndexed { i, _ -> i != 2 } else segs
         val prefix = if (pkg.isEmpty()) "" else "$pkg."
-        names.distinct().firstNotNullOfOrNull { n ->
+        listOf(short, segs).distinct().firstNotNullOfOrNull { n ->
+            val name = n.flatMap { it.split('-', '_') }.joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
             try {
-                Class.forName(prefix + "Gen" + n.joinToString(""))
+                Class.forName(prefix + "Gen" + name)
             } catch (e: ClassNotFoundException) {
                 null
             }
