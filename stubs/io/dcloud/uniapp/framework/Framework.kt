@@ -25,8 +25,8 @@ fun getUniApp(): UniAppImpl? = VueHost.uniApp
 
 typealias OnLoadOptions = Map<String, String?>
 
-/** What app hooks that take options receive. */
-open class LaunchOptions(val path: String = PageStack.top()?.route ?: __uniConfig.entryPagePath.removePrefix("/"))
+/** What the app's launch and show hooks receive (they read nothing of it). */
+open class LaunchOptions
 
 fun onLoad(fn: (OnLoadOptions) -> Unit) {
     VueHost.current?.hook("load", fn)
@@ -61,9 +61,9 @@ fun getCurrentPages(): UTSArray<UniPage> {
 val UniPage.`$vm`: VueComponent?
     get() = instance?.proxy
 
-class UniPageMeta(val isQuit: Boolean)
+class UniPageMeta(isQuit: Boolean)
 
-class UniPageRoute(val path: String, val component: CreateVueComponent, val meta: UniPageMeta, val style: Map<String, Any?>)
+class UniPageRoute(internal val path: String, internal val component: CreateVueComponent, meta: UniPageMeta, style: Map<String, Any?>)
 
 val __uniRoutes: UTSArray<UniPageRoute> = UTSArray()
 

@@ -28,6 +28,8 @@ object Driver {
 
     /** Starts the app: runs [entry] (the app's `main`) as the first task and lets it settle. */
     fun start(entry: (UniNativeApp) -> Unit) {
+        VueHost.reset()
+        finished = false
         EventLoop.post { entry(UniNativeApp()) }
         EventLoop.settle()
     }

@@ -16,14 +16,9 @@ open class UniPage internal constructor(val route: String, internal val query: M
     internal var instance: ComponentInternalInstance? = null
 }
 
-open class DOMRect(val x: Number, val y: Number, val width: Number, val height: Number) {
-    val left: Number get() = x
-    val top: Number get() = y
-    val right: Number get() = x.toDouble() + width.toDouble()
-    val bottom: Number get() = y.toDouble() + height.toDouble()
-}
+open class DOMRect(val left: Number, val top: Number, val width: Number, val height: Number)
 
-open class UniElement internal constructor(val tagName: String) {
+open class UniElement internal constructor(internal val tagName: String) {
     internal var vnode: VNode? = null
     internal var order = 0
     internal var typed: String? = null

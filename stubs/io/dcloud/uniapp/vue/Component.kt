@@ -69,7 +69,7 @@ open class VueComponent(__ins: GenericComponentInstance, __renderer: String? = n
 }
 
 /** A component (or page) as the generated code names it; its class is found from its path. */
-open class CreateVueComponent(val relativePath: String, val filePath: String, val path: String, val inject: Map<String, *>) {
+open class CreateVueComponent(relativePath: String, filePath: String, internal val path: String, inject: Map<String, *>) {
     private val pkg: String = StackWalker.getInstance().walk { s ->
         s.map { it.className }.filter { !it.startsWith("io.dcloud.") }.findFirst().orElse("")
     }.substringBeforeLast('.', "")
@@ -442,6 +442,16 @@ object VueHost {
         watchers.removeAll { it.owner === inst }
         inst.callHook("unmounted")
         pendingMounts.remove(inst)
+    }
+
+    /** Forgets the previous app (pages, watchers, routes), so that a test can start another. */
+    fun reset() {
+        io.dcloud.uniapp.framework.PageStack.pages.clear()
+        io.dcloud.uniapp.framework.__uniRoutes.clear()
+        watchers.clear()
+        ticks.clear()
+        pendingMounts.clear()
+        app = null
     }
 
     internal fun mountApp(vueApp: VueApp, native: UniNativeApp, uni: UniAppImpl) {

@@ -30,10 +30,7 @@ open class LoadFontFaceOptions(
     val fail: ((LoadFontFaceFail) -> Unit)? = null,
 )
 
-open class NodeInfo(val id: String?, val left: Number?, val top: Number?, val width: Number?, val height: Number?) {
-    val right: Number? get() = left!!.toDouble() + width!!.toDouble()
-    val bottom: Number? get() = top!!.toDouble() + height!!.toDouble()
-}
+open class NodeInfo(val id: String?, val top: Number?, val width: Number?, val height: Number?)
 
 /** One `select` of a query; `boundingClientRect` adds its rect to the query's results. */
 open class NodesRef internal constructor(private val query: SelectorQuery, private val selector: String) {
@@ -62,7 +59,7 @@ open class SelectorQuery internal constructor() {
                 val el = ElementFinder.find(root, s)
                 val id = s.removePrefix("#").removePrefix(".")
                 val r = el?.rect()
-                res.add(if (r == null) NodeInfo(id, 0, 0, 0, 0) else NodeInfo(id, r.x, r.y, r.width, r.height))
+                res.add(if (r == null) NodeInfo(id, 0, 0, 0) else NodeInfo(id, r.top, r.width, r.height))
             }
             callback(res)
         }
