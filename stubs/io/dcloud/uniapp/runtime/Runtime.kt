@@ -22,6 +22,7 @@ open class UniElement internal constructor(internal val tagName: String) {
     internal var vnode: VNode? = null
     internal var order = 0
     internal var typed: String? = null
+    internal var look: String? = null
 
     internal fun rect(): DOMRect = DOMRect(0, order * 40, 375, 40)
 

@@ -420,6 +420,12 @@ object VueHost {
             val el = owner.elements.getOrPut(path) { UniElement(type.toString()) }
             el.vnode = node
             el.order = elementOrder++
+            // Transitions end at once: a change of class or style fires the element's transitionend.
+            val look = "${node.props?.get("class")}|${node.props?.get("style")}"
+            if (el.look != null && el.look != look && node.props?.containsKey("onTransitionend") == true) {
+                EventLoop.post { call(el.vnode?.props?.get("onTransitionend"), listOf(io.dcloud.uniapp.runtime.UniEvent("transitionend"))) }
+            }
+            el.look = look
             node.el = el
             node.props?.let { setRef(owner, it, el) }
         }
