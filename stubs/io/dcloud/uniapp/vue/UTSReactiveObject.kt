@@ -21,10 +21,11 @@ interface IUTSReactive<T> {
 
     fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Any
 
-    fun __v_canSet(key: String): Boolean = !__v_isReadonly
+    /** False while the twin is still being built: the base constructor's writes are dropped. */
+    fun __v_canSet(key: String): Boolean = __v_raw != null && !__v_isReadonly
 
     /** The same, as some twins call it with a type argument. */
-    fun <V> __v_canSet(key: String, vararg unused: Unit): Boolean = !__v_isReadonly
+    fun <V> __v_canSet(key: String, vararg unused: Unit): Boolean = __v_raw != null && !__v_isReadonly
 
     fun toJSON(): Any? = __v_raw
 
