@@ -5,6 +5,9 @@
  */
 package io.dcloud.uts
 
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
+
 open class UTSArray<E> : ArrayList<E> {
     constructor() : super()
     constructor(vararg items: E) : super(items.asList())
@@ -84,11 +87,15 @@ open class UTSArray<E> : ArrayList<E> {
 
     override fun toString(): String = join(",")
 
+    @OptIn(ExperimentalContracts::class)
     companion object {
-        fun isArray(value: Any?): Boolean = value is List<*>
+        fun isArray(value: Any?): Boolean {
+            contract { returns(true) implies (value is UTSArray<*>) }
+            return value is UTSArray<*>
+        }
 
         @JvmName("isArrayOf")
-        fun <T> isArray(value: Any?): Boolean = value is List<*>
+        fun <T> isArray(value: Any?): Boolean = value is UTSArray<*>
     }
 }
 

@@ -76,6 +76,7 @@ suspend fun <T> await(promise: UTSPromise<T>): T = suspendCoroutine { c ->
     promise.on({ c.resume(it as T) }, { c.resumeWithException(it as? Throwable ?: UTSError(it)) })
 }
 
-fun wrapUTSPromise(block: suspend () -> Unit): UTSPromise<Unit> = UTSPromise { res, rej ->
-    block.startCoroutine(Continuation(EmptyCoroutineContext) { r -> r.fold(res) { rej(if (it is UTSError) it.reason else it) } })
+/** An async function's body; its promise settles with Unit (the app's async bodies return nothing). */
+fun wrapUTSPromise(block: suspend () -> Any?): UTSPromise<Unit> = UTSPromise { res, rej ->
+    block.startCoroutine(Continuation(EmptyCoroutineContext) { r -> r.fold({ res(Unit) }) { rej(if (it is UTSError) it.reason else it) } })
 }
