@@ -47,11 +47,9 @@ open class Date {
     fun getFullYear() = get(Calendar.YEAR)
     fun getMonth() = get(Calendar.MONTH)
     fun getDate() = get(Calendar.DAY_OF_MONTH)
-    fun getDay(): Number = get(Calendar.DAY_OF_WEEK).let { if (it is Int) it - 1 else it }
     fun getHours() = get(Calendar.HOUR_OF_DAY)
     fun getMinutes() = get(Calendar.MINUTE)
     fun getSeconds() = get(Calendar.SECOND)
-    fun getMilliseconds() = get(Calendar.MILLISECOND)
 
     fun setTime(value: Number): Number { t = value.toDouble(); return getTime() }
     fun setFullYear(year: Number) = set(Calendar.YEAR to year)
@@ -63,7 +61,7 @@ open class Date {
     fun setSeconds(seconds: Number) = set(Calendar.SECOND to seconds)
     fun setMilliseconds(ms: Number) = set(Calendar.MILLISECOND to ms)
 
-    fun toISOString(): String = Instant.ofEpochMilli(t.toLong()).toString().let { if (it.length == 20) it.dropLast(1) + ".000Z" else it }
+    internal fun toISOString(): String = Instant.ofEpochMilli(t.toLong()).toString().let { if (it.length == 20) it.dropLast(1) + ".000Z" else it }
 
     companion object {
         fun now(): Number = jsNumber(System.currentTimeMillis().toDouble())
@@ -93,7 +91,6 @@ object Math {
     fun abs(x: Number): Number = jsNumber(kotlin.math.abs(x.toDouble()))
     fun pow(x: Number, y: Number): Number = jsNumber(java.lang.Math.pow(x.toDouble(), y.toDouble()))
     fun min(vararg xs: Number): Number = jsNumber(xs.minOfOrNull { it.toDouble() } ?: Double.POSITIVE_INFINITY)
-    fun max(vararg xs: Number): Number = jsNumber(xs.maxOfOrNull { it.toDouble() } ?: Double.NEGATIVE_INFINITY)
 }
 
 object console {
@@ -107,7 +104,6 @@ object console {
     private fun print(level: String, args: Array<out Any?>) = System.err.println("[$level] " + args.joinToString(" ") { text(it) })
 
     fun log(vararg args: Any?) = print("log", args)
-    fun info(vararg args: Any?) = print("info", args)
     fun warn(vararg args: Any?) = print("warn", args)
     fun error(vararg args: Any?) = print("error", args)
 }
@@ -130,7 +126,7 @@ object UTSAndroid {
 class UTSRegExp(pattern: String, flags: String = "") {
     internal val pattern: Pattern = Pattern.compile(pattern, (if ('i' in flags) Pattern.CASE_INSENSITIVE else 0) or (if ('m' in flags) Pattern.MULTILINE else 0))
     internal val global = 'g' in flags
-    var lastIndex: Number = 0
+    private var lastIndex: Number = 0
 
     fun test(s: String): Boolean = exec(s) != null
 

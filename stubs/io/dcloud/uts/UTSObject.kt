@@ -31,11 +31,7 @@ open class UTSJSONObject {
 
     fun getNumber(key: String): Number? = get(key) as? Number
 
-    fun getBoolean(key: String): Boolean? = get(key) as? Boolean
-
     fun getJSON(key: String): UTSJSONObject? = get(key) as? UTSJSONObject
-
-    fun getArray(key: String): UTSArray<Any?>? = (get(key) as? UTSArray<*>)?.let { @Suppress("UNCHECKED_CAST") (it as UTSArray<Any?>) }
 
     fun toJSONString(): String = JSON.stringify(this)
 

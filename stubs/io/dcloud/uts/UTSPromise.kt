@@ -63,12 +63,6 @@ class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> 
     fun `catch`(cb: () -> Any?): UTSPromise<Any?> = next({ res, _, v -> res(v) }, { res, _, _ -> res(cb()) })
 
     fun `finally`(cb: () -> Unit): UTSPromise<T> = next({ res, _, v -> cb(); res(v) }, { _, rej, e -> cb(); rej(e) })
-
-    companion object {
-        fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { res, _ -> res(value) }
-
-        fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise { _, rej -> rej(reason) }
-    }
 }
 
 @Suppress("UNCHECKED_CAST")
