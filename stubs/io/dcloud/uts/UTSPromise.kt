@@ -63,12 +63,6 @@ class UTSPromise<T>(executor: (resolve: (T) -> Unit, reject: (Any?) -> Unit) -> 
     fun `catch`(cb: () -> Any?): UTSPromise<Any?> = next({ res, _, v -> res(v) }, { res, _, _ -> res(cb()) })
 
     fun `finally`(cb: () -> Unit): UTSPromise<T> = next({ res, _, v -> cb(); res(v) }, { _, rej, e -> cb(); rej(e) })
-
-    companion object {
-        fun <T> resolve(value: T): UTSPromise<T> = UTSPromise { res, _ -> res(value) }
-
-        fun <T> reject(reason: Any?): UTSPromise<T> = UTSPromise { _, rej -> rej(reason) }
-    }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -76,6 +70,7 @@ suspend fun <T> await(promise: UTSPromise<T>): T = suspendCoroutine { c ->
     promise.on({ c.resume(it as T) }, { c.resumeWithException(it as? Throwable ?: UTSError(it)) })
 }
 
-fun wrapUTSPromise(block: suspend () -> Unit): UTSPromise<Unit> = UTSPromise { res, rej ->
-    block.startCoroutine(Continuation(EmptyCoroutineContext) { r -> r.fold(res) { rej(if (it is UTSError) it.reason else it) } })
+/** An async function's body; its promise settles with Unit (the app's async bodies return nothing). */
+fun wrapUTSPromise(block: suspend () -> Any?): UTSPromise<Unit> = UTSPromise { res, rej ->
+    block.startCoroutine(Continuation(EmptyCoroutineContext) { r -> r.fold({ res(Unit) }) { rej(if (it is UTSError) it.reason else it) } })
 }
