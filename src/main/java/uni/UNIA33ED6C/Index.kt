@@ -153,185 +153,15 @@ val sexText = computed<(sex: Number?) -> String?>(fun(): (sex: Number?) -> Strin
         }
         )
 lateinit var GenComponentsLoginMemberLoginMemberClass: CreateVueComponent
-private val currencys = ref(utsArrayOf<ReportCurrencyType>())
+private val currencys = ref(utsArrayOf<ShoukuanCurrentType>())
 /**
- * Counts start from ref(-1), which infers Int, and amounts from ref(-1.0), which infers Double.
- * Later assignments must match that type. Text and time fields start as null.
+ * Report detail holders in the shapes of their classes: amounts are text, as the report answers
+ * give them.
  */
-private val SKHZDetails = SKHZDetailType(
-    localKHNums = ref(-1),
-    localKHDeposits = ref(-1.0),
-    localKHRents = ref(-1.0),
-    localKHGoods = ref(-1.0),
-    localKHAddUserCardes = ref(-1.0),
-    rfmKHNums = ref(-1),
-    rfmKHDeposits = ref(-1.0),
-    rfmKHRents = ref(-1.0),
-    rfmKHGoods = ref(-1.0),
-    rfmKHAddUserCardes = ref(-1.0),
-    localKHNumsRefund = ref(-1),
-    localKHDepositsRefund = ref(-1.0),
-    localKHRentsRefund = ref(-1.0),
-    localKHGoodsRefund = ref(-1.0),
-    localKHAddUserCardesRefund = ref(-1.0),
-    rfmKHNumsRefund = ref(-1),
-    rfmKHDepositsRefund = ref(-1.0),
-    rfmKHRentsRefund = ref(-1.0),
-    rfmKHGoodsRefund = ref(-1.0),
-    rfmKHAddUserCardesRefund = ref(-1.0),
-    foodNums = ref(-1),
-    foodsPrice = ref(-1.0),
-    exchangePrice = ref(-1.0),
-    exchangeGoodsPrice = ref(-1.0),
-    exchangeAndGoodsPrice = ref(-1.0),
-    selfFoodMoney = ref(-1.0),
-    storedPrice = ref(-1.0),
-    freePrice = ref(-1.0),
-    actualPrice = ref(-1.0),
-    totalActualPrice = ref(-1.0),
-    drinksUnitPrice = ref(-1.0),
-    tingCheCharge = ref(-1.0),
-    discountAmount = ref(-1.0),
-    entryDiscountAmount = ref(-1.0),
-    integralAmount = ref(-1.0),
-    waiterPrice = ref(-1.0),
-    lessMoney = ref(-1.0),
-    turnoverAmount = ref(-1.0),
-    notMemberRealIncome = ref(-1.0),
-    notMemberRealAmount = ref(-1.0),
-    memberRealAmount = ref(-1.0),
-    memberRealGiftAmount = ref(-1.0),
-    memberRealAmount2 = ref(-1.0),
-    signBillAmount = ref(-1.0),
-    totalReceived = ref(-1.0),
-    operatorName = ref(null),
-    shiftTerminatorName = ref(null),
-    pauseStatus = ref(null),
-    createdTime = ref(null)
-)
-/**
- * Counters and amounts start at -1 or -1.0 and text fields at null, until the report is loaded
- * into these refs.
- */
-private val JSXSHZDetail = JSXSHZType(
-    openStartTime = ref(null),
-    closeEndTime = ref(null),
-    turnoverRoomsCount = ref(-1),
-    validRoomCount = ref(-1),
-    roomCount = ref(-1),
-    turnoverPersonsCount = ref(-1),
-    personCount = ref(-1),
-    validPersonCount = ref(-1),
-    turnoverTimeCount = ref(-1.0),
-    averagePrice = ref(-1.0),
-    averageTurnoverTime = ref(-1.0),
-    turnoverNoMemberMoneyCounts = ref(-1.0),
-    turnoverMemberMoneyCounts = ref(-1.0),
-    turnoverMoneyCounts = ref(-1.0),
-    turnoverUseCardCounts = ref(-1.0),
-    waitingMoneyCount = ref(-1.0),
-    minimumConsumptionAmountCount = ref(-1.0),
-    hourlyPriceCount = ref(-1.0),
-    orderMoneyCount = ref(-1.0),
-    thirdPartPaymentCount = ref(-1.0),
-    presentPaymentCount = ref(-1.0),
-    totalReceived = ref(-1.0),
-    signBillAmount = ref(-1.0),
-    freeAmount = ref(-1.0),
-    repayCount = ref(-1.0),
-    lessMoneyCount = ref(-1.0),
-    discountCount = ref(-1.0),
-    entryCount = ref(-1.0),
-    integralCount = ref(-1.0),
-    waiterCount = ref(-1.0),
-    profitAmount = ref(-1.0),
-    shouldAmount = ref(-1.0),
-    handOverTo = ref(null),
-    deliver = ref(null),
-    handOverTime = ref(null)
-)
-/**
- * The list fields start as empty arrays rather than null, so they can be iterated before any data
- * is assigned.
- */
-private val DDYJHZDetail = DDYJHZType(
-    serviceExpiration = ref(null),
-    aggregateCode = ref(null),
-    openDate = ref(null),
-    phone = ref(null),
-    operators = ref(null),
-    memberCards = ref(utsArrayOf()),
-    memberNoRoomCards = ref(utsArrayOf()),
-    memberRoomCards = ref(utsArrayOf()),
-    memberMoneyReciveCounts = ref(-1),
-    memberRealReceivePrice = ref(-1.0),
-    totalPrice = ref(-1.0),
-    totalCheckOutCount = ref(-1),
-    signtotalPricebill = ref(-1.0),
-    checkOutCount = ref(-1),
-    turnoverTimeCount = ref(-1),
-    constantSalesVolumeList = ref(utsArrayOf()),
-    specialCommodityList = ref(utsArrayOf()),
-    orderConsumptionList = ref(utsArrayOf()),
-    customConsumptionList = ref(utsArrayOf())
-)
-/**
- * consumptionTker is given an explicit nullable type because a bare null gives no element type to
- * infer.
- */
-private val SWYJHZDetail = SWYJHZDetailType(
-    openDate = ref(null),
-    shiftStartTime = ref(null),
-    shiftactualStartTime = ref(null),
-    shiftEndTime = ref(null),
-    tobackPrice = ref(-1.0),
-    rtnDepositPrice = ref(-1.0),
-    tobackTotalPrice = ref(-1.0),
-    tobackTransferPrice = ref(-1.0),
-    tobackdata = ref(utsArrayOf()),
-    consumptionTker = ref<SKHZDetailType?>(null),
-    shiftTakerActualReceivePrice = ref(-1.0),
-    shiftMemberRevaluePrice = ref(-1.0),
-    shiftTransferRoomPrice = ref(-1.0),
-    shiftLoginStaffRevaluePrice = ref(-1.0),
-    shiftRevaluetotalPrice = ref(-1.0),
-    shiftRevaluetotalCardPrice = ref(-1.0),
-    shiftRevaluetotalWechatPrice = ref(-1.0),
-    shiftRevaluetotalAlipayPrice = ref(-1.0),
-    shiftRevaluetotalCashPrice = ref(-1.0),
-    discountPrice = ref(-1.0),
-    shiftDiscountData = ref(utsArrayOf()),
-    backPrice = ref(-1.0),
-    initMoney = ref(-1.0),
-    finalMoney = ref(-1.0),
-    backMoneyPrice = ref(-1.0),
-    backTransfePrice = ref(-1.0),
-    backCashPrice = ref(-1.0),
-    totalincomeAmount = ref(-1.0),
-    rtnTotalPrice = ref(-1.0),
-    rtnTotalCardPrice = ref(-1.0),
-    rtnTotalWechatPrice = ref(-1.0),
-    rtnTotalAlipayPrice = ref(-1.0),
-    rtnTotalCashPrice = ref(-1.0),
-    monthUseCardPrice = ref(-1.0),
-    gatherPrice = ref(-1.0),
-    totalCharge = ref(-1.0),
-    totalChargeCar = ref(-1.0),
-    totalChargeWechat = ref(-1.0),
-    totalChargeAlipay = ref(-1.0),
-    totalChargeCash = ref(-1.0),
-    totalDepositPrice = ref(-1.0),
-    rtnDepositDetails = ref(utsArrayOf()),
-    productGiftPrice = ref(-1.0),
-    integralPrice = ref(-1.0),
-    waiterPrice = ref(-1.0),
-    rtnMonthUseCardPrice = ref(-1.0),
-    rtnMonthUseCardRates = ref(utsArrayOf()),
-    monthUseCardRates = ref(utsArrayOf()),
-    signRoomPrice = ref(-1.0),
-    signDataPrice = ref(null),
-    signTableData = ref(utsArrayOf())
-)
+private val SKHZDetails = SKHZDetailType(staff = SKHZDetailTypeStaff(staffName = "", staffNo = "", total = "", actual = ""), list = _uA())
+private val JSXSHZDetail = JSXSHZType(itemTypeId = 0, itemTypeName = "", sellAmt = "")
+private val DDYJHZDetail = DDYJHZType(staffName = "", deptName = "", amount = "", fixedAmt = 0, percentAmt = 0, staffId = 0)
+private val SWYJHZDetail = SWYJHZDetailType(staffName = "", groupNameA = "", groupNameB = "", amount = "", fixedAmt = 0, percentAmt = 0, staffId = 0)
 /**
  * The state starts empty and a single setter replaces the whole array.
  */
@@ -350,31 +180,16 @@ lateinit var GenUniModulesLimeEchartComponentsLEchartLEchartClass: CreateVueComp
 lateinit var GenComponentsUsersAnalysisClass: CreateVueComponent
 lateinit var GenComponentsUsersLogClass: CreateVueComponent
 lateinit var GenComponentsUsersSendClass: CreateVueComponent
-private val sms: SmsModelType = SmsModelType(
-        id = ref(-1),
-        created_time = ref(""),
-        updatedTime = ref(""),
-        deleted = ref(-1),
-        merchantId = ref(-1),
-        staffName = ref(""),
-        staffId = ref(-1),
-        smsModel = ref(""),
-        modelStatus = ref(-1)
-    )
+val sms: SmsModelType = SmsModelType(created = 0, marketId = 0, title = "", content = "")
 /**
- * Every field is copied into the long-lived sms refs so that holders of those refs stay current. A
- * field added to SmsModelType must also be copied here, or it keeps its old value.
+ * Every field is copied into the long-lived sms object so that its holders stay current. A field
+ * added to SmsModelType must also be copied here, or it keeps its old value.
  */
 val setSms = { value: SmsModelType ->
-    sms.id.value = value.id.value
-    sms.created_time.value = value.created_time.value
-    sms.updatedTime.value = value.updatedTime.value
-    sms.deleted.value = value.deleted.value
-    sms.merchantId.value = value.merchantId.value
-    sms.staffName.value = value.staffName.value
-    sms.staffId.value = value.staffId.value
-    sms.smsModel.value = value.smsModel.value
-    sms.modelStatus.value = value.modelStatus.value
+    sms.created = value.created
+    sms.marketId = value.marketId
+    sms.title = value.title
+    sms.content = value.content
 }
 /**
  * users and myUsers start empty; only myUsers has a setter in this file.
@@ -389,11 +204,11 @@ val setMyUsers = { value: UTSArray<MyUserType> ->
     myUsers.value = value
 }
 /**
- * The promise always resolves, with whatever smsModel holds at call time, and never rejects.
+ * The promise always resolves, with the content the sms model holds at call time, and never rejects.
  */
 val setUsers = fun(): UTSPromise<String> {
     return UTSPromise<String>(fun(resolve, _reject) {
-        resolve(sms.smsModel.value)
+        resolve(sms.content)
     })
 }
 /**
@@ -432,7 +247,11 @@ val getDateStr = fun(date: Date): DateStrType {
         ss = if (ss.length == 1) "0" + ss else ss,
         date = "" + (if (hh.length == 1) "0" + hh else hh) + ":" + if (ss.length == 1) "0" + ss else ss,
         seconds = if (se.length == 1) "0" + se else se,
-        keyTime = keyTime
+        keyTime = keyTime,
+        time = "" + date.getTime(),
+        dayStr = keyTime.substring(0, 10),
+        weekday = "" + date.getDay(),
+        weekStr = "星期" + "日一二三四五六".substring(date.getDay().toInt(), date.getDay().toInt() + 1)
     );
 };
 /**
