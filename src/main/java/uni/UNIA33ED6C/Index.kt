@@ -237,6 +237,8 @@ val getDateStr = fun(date: Date): DateStrType {
     val ss: String = "" + date.getMinutes();
     val se: String = "" + date.getSeconds();
     // "yyyy-MM-dd HH:mm", completed with ":" + seconds by dateform
+    // 0 = Sunday: whole days since Sunday 4 January 1970, local time.
+    val weekday: Number = Math.round((Date(date.getFullYear(), date.getMonth(), date.getDate()).getTime() - Date(1970, 0, 4).getTime()) / 86400000) % 7
     val keyTime: String = yy + "-" + (if (MM.length == 1) "0" + MM else MM) + "-" + (if (dd.length == 1) "0" + dd else dd) + " " + (if (hh.length == 1) "0" + hh else hh) + ":" + (if (ss.length == 1) "0" + ss else ss);
     return DateStrType(
         yy = yy,
@@ -250,8 +252,8 @@ val getDateStr = fun(date: Date): DateStrType {
         keyTime = keyTime,
         time = "" + date.getTime(),
         dayStr = keyTime.substring(0, 10),
-        weekday = "" + date.getDay(),
-        weekStr = "星期" + "日一二三四五六".substring(date.getDay().toInt(), date.getDay().toInt() + 1)
+        weekday = "" + weekday,
+        weekStr = "星期" + "日一二三四五六".substring(weekday.toInt(), weekday.toInt() + 1)
     );
 };
 /**
