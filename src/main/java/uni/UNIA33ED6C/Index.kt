@@ -707,11 +707,11 @@ var loginStaff: StaffInfoType = StaffInfoType("", 0, "", 0, 0, "", "", 0, "")
 val checkLogin: ComputedRef<Boolean> = computed(fun(): Boolean { return head["front-token"] != "" && loginStaff.staffNo != "" })
 val setLoginStaff: (staff: StaffInfoType) -> Unit = fun(staff: StaffInfoType) { loginStaff = staff }
 val emptyStaff: () -> Unit = fun() { loginStaff = StaffInfoType("", 0, "", 0, 0, "", "", 0, ""); setToken("") }
-fun getLoginStaff(): StaffInfoType = loginStaff
+val getLoginStaff: () -> StaffInfoType = fun(): StaffInfoType { return loginStaff }
 var storeInfo: StoreInfoType = StoreInfoType(0, "", "", "", "", "", 0, "", "")
     private set
 val setStoreInfo: (storeInfo: StoreInfoType) -> Unit = fun(data: StoreInfoType) { storeInfo = data }
-fun getStoreInfo(): StoreInfoType = storeInfo
+val getStoreInfo: () -> StoreInfoType = fun(): StoreInfoType { return storeInfo }
 val logoUrl: ComputedRef<String> = computed(fun(): String { return storeInfo.logoUrl })
 
 fun setDevices(datas: UTSArray<DeviceInfoType>, addDevice: DeviceInfoType? = null) {
@@ -1789,7 +1789,7 @@ fun main(app: UniNativeApp) {
 }
 
 // The app component: GenApp, with GenApp.styles from its companion and nothing injected.
-val GenAppClass = CreateVueComponent("./App.uvue", "App.uvue", "App", _uM())
+val GenAppClass = CreateVueComponent("./App.uvue", "App.uvue", "App", _uM<String, Any?>())
 /**
  * Each component is built from one page file given three ways: the "./" path with its .uvue
  * extension, the same path without "./", and the bare path. The bare path must match the route

@@ -3,15 +3,11 @@ package uni.UNIA33ED6C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LoadingType: UTSReactiveObject {
+open class LoadingType(showLoad: Boolean = false, title: String): UTSReactiveObject() {
     @JsonNotNull
-    open var showLoad: Boolean;
+    open var showLoad: Boolean = showLoad
     @JsonNotNull
-    open var title: String;
-    constructor(showLoad: Boolean = false, title: String) {
-        this.showLoad = showLoad
-        this.title = title
-    }
+    open var title: String = title
     /**
      * Wraps this instance itself, so writes made through the wrapper land on this object.
      */
