@@ -3,11 +3,15 @@ package uni.UNIA33ED6C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LoadingType(showLoad: Boolean = false, title: String): UTSReactiveObject() {
+open class LoadingType: UTSReactiveObject {
     @JsonNotNull
-    open var showLoad: Boolean = showLoad
+    open var showLoad: Boolean;
     @JsonNotNull
-    open var title: String = title
+    open var title: String;
+    constructor(showLoad: Boolean = false, title: String) {
+        this.showLoad = showLoad
+        this.title = title
+    }
     /**
      * Wraps this instance itself, so writes made through the wrapper land on this object.
      */
