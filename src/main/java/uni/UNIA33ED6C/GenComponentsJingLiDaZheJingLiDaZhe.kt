@@ -53,7 +53,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
             val _cache = __instance.renderCache
             // Tablet layout is chosen only when globalData.isPad equals 1. Any other value uses
             // the phone sizes.
-            val isPad = numberEquals(app.globalData.isPad, 1)
+            val isPad = numberEquals(getApp().globalData.isPad, 1)
             val ldTransitionRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
             // Tablet sizes are the phone sizes times 0.8, for example 46 × 0.8 =
             // 36.800000000000004. The trailing digits come from floating-point multiplication and
@@ -91,7 +91,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
             val rate = ref("")
             val rateFocus = ref(false)
             // This starts with staffId 0, so canOk is false until a login succeeds.
-            val staffInfo = shallowRef<JingLiDaZheData>(JingLiDaZheData(staffName = "", staffId = 0, headimg = "", managerName = "", discountRate = 0))
+            val staffInfo = shallowRef<JingLiDaZheData>(JingLiDaZheData(staffName = "", staffId = 0, headimg = "", staffNo = "", discountRate = 0))
             val canOk = computed(fun(): Boolean {
                 // A staffId above 0 means a manager account has been verified by getManagerPlan.
                 // This one flag switches submit between its two requests, disables both inputs,
@@ -108,7 +108,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                 // Replacing staffInfo with staffId 0 drops canOk back to false, which re-enables
                 // the account and password inputs. rate is not cleared here because a successful
                 // login overwrites it with the account's discountRate.
-                staffInfo.value = JingLiDaZheData(staffName = "", staffId = 0, headimg = "", managerName = "", discountRate = 0)
+                staffInfo.value = JingLiDaZheData(staffName = "", staffId = 0, headimg = "", staffNo = "", discountRate = 0)
                 staffNo.value = ""
                 staffPwd.value = ""
                 // Focus is requested on the next tick so the re-render that clears the disabled
@@ -162,7 +162,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                                 // This request's complete callback is empty, so the loading
                                 // indicator has to be hidden here before the confirm dialog opens.
                                 ldRef.value?.hideLoading?.invoke()
-                                ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                             }
                         }
                         , fail = fun(fail: RequestFail){
@@ -207,7 +207,7 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
                             )
                         }
                          else if (numberEquals(errcode, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                         }
                     }
                     , fail = fun(fail: RequestFail){

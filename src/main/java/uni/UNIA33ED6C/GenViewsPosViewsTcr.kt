@@ -33,7 +33,7 @@ open class GenViewsPosViewsTcr : Page {
             val __cache = __ins.renderCache
             // isPad is true when globalData.isPad is 1. It turns on the *_pad classes, whose sizes
             // are 0.8 of the base ones, for example 100rpx becoming 80rpx.
-            val isPad = numberEquals(app.globalData.isPad, 1);
+            val isPad = numberEquals(getApp().globalData.isPad, 1);
             val ld = useLd();
             val ldRef = ld.ldRef;
             val handleApiFail = ld.handleApiFail;
@@ -411,11 +411,11 @@ open class GenViewsPosViewsTcr : Page {
                 if (!canSubmit.value) {
                     if (!isBusinessSet.value) {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(
-                            message = "请选择一个或多个人员"
+                            msg = "请选择一个或多个人员"
                         ));
                     } else {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(
-                            message = "请输入数量"
+                            msg = "请输入数量"
                         ));
                     }
                     return;
@@ -542,7 +542,7 @@ open class GenViewsPosViewsTcr : Page {
                                     price = parseFloat(accMul(price, parseFloat(accDiv(roomOrderInfo.value.billInfo.managerRate, 100)), 0));
                                 }
                             }
-                            // tcMoneyList holds a field copy made by assign, so the event does not
+                            // tcrs holds a field copy made by assign, so the event does not
                             // share the object kept in groupedStaffs.
                             plusEvent(PlusEventOptionType(
                                 true,
@@ -560,15 +560,15 @@ open class GenViewsPosViewsTcr : Page {
                                     priceHMA = clickItem.unit.priceHMA,
                                     priceHMB = clickItem.unit.priceHMB
                                 ),
-                                itemPrice = price,
+                                price = price,
                                 num = s.num.toString(10),
                                 groups = clickItem.groups,
-                                isBusinessSet = numberEquals(itemInfo.value.index, -1),
-                                index = itemInfo.value.index,
-                                tcMoneyList = _uA(
+                                isAdd = numberEquals(itemInfo.value.index, -1),
+                                toIndex = itemInfo.value.index,
+                                tcrs = _uA(
                                     UTSJSONObject.assign<TcItemStaffType>(_uO(), s) as TcItemStaffType
                                 ),
-                                isSplit = true
+                                filterMinimumFlag = true
                             ));
                         }
                         );
@@ -610,12 +610,12 @@ open class GenViewsPosViewsTcr : Page {
                                 priceHMA = clickItem.unit.priceHMA,
                                 priceHMB = clickItem.unit.priceHMB
                             ),
-                            itemPrice = price,
+                            price = price,
                             num = clickItem.unit.num?.toString(10),
                             groups = clickItem.groups,
-                            isBusinessSet = numberEquals(itemInfo.value.index, -1),
-                            index = itemInfo.value.index,
-                            tcMoneyList = groupedStaffs.value[i].map(fun(s: TcItemStaffType): TcItemStaffType {
+                            isAdd = numberEquals(itemInfo.value.index, -1),
+                            toIndex = itemInfo.value.index,
+                            tcrs = groupedStaffs.value[i].map(fun(s: TcItemStaffType): TcItemStaffType {
                                 return UTSJSONObject.assign<TcItemStaffType>(_uO(), s) as TcItemStaffType;
                             }
                             ).slice()
