@@ -85,10 +85,10 @@ open class GenUniModulesZPagingXComponentsZPagingXZPagingX : VueComponent {
                 pageNo = 1
                 query()
             }
-            // The end of the list was reached: asks for the next page unless one is loading or
-            // the last one came.
+            // The end of the list was reached: asks for the next page (again after a failure)
+            // unless one is loading or the last one came.
             val loadMore = fun() {
-                if (__props.loadMoreEnabled && status.value == "default" && __props.modelValue.size > 0) {
+                if (__props.loadMoreEnabled && (status.value == "default" || status.value == "fail") && __props.modelValue.size > 0) {
                     pageNo++
                     query()
                 }
