@@ -70,6 +70,7 @@ object Driver {
                     val item = item(parts[0])
                     val name = parts.getOrElse(1) { "click" }
                     val detail = parts.getOrNull(2)?.let { json(com.google.gson.JsonParser.parseString(it)) }
+                    if (handler(item.node, name) == null) sb.append("element ${parts[0]} has no @$name\n")
                     task { fire(item.node, name, event(item.node, name, detail)) }
                 }
                 "back" -> PageStack.back(1)
