@@ -16,7 +16,6 @@
  *   uniapp.appVersion      default 1.0.0
  *   uniapp.appVersionCode  default 100
  *   uniapp.albumDir        folder that saveImageToPhotosAlbum copies images into, default ./album
- *   uniapp.plainSocket     true: connectSocket turns wss:// into ws://, default false
  */
 package io.dcloud.uniapp.extapi
 
@@ -39,5 +38,4 @@ object HostSettings {
     val appVersion get() = get("appVersion", "1.0.0")
     val appVersionCode get() = get("appVersionCode", "100")
     val albumDir get() = get("albumDir", "./album")
-    val plainSocket get() = get("plainSocket", "false").toBoolean()
 }

@@ -5,7 +5,6 @@
 package uts.sdk.modules.DCloudUniWebsocket
 
 import io.dcloud.uniapp.UniError
-import io.dcloud.uniapp.extapi.HostSettings
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
@@ -60,7 +59,7 @@ class SocketTask internal constructor(private val options: ConnectSocketOptions)
     fun onError(callback: (GeneralCallbackResult) -> Unit) { errorCallbacks.add(callback) }
 
     internal fun connect() {
-        val url = if (HostSettings.plainSocket) options.url.replaceFirst(Regex("^wss://"), "ws://") else options.url
+        val url = options.url
         EventLoop.begin()
         try {
             val builder = HttpClient.newHttpClient().newWebSocketBuilder()
