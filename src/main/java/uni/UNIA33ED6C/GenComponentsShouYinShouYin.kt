@@ -128,7 +128,7 @@ open class GenComponentsShouYinShouYin : VueComponent {
             }
             // Toggles the stored server origin between the two hosts
             fun gen_triggerAction_fn() {
-                val normal = "https://main-host.example"
+                val normal = "https://api.shop.example"
                 val test = "https://test-host.example"
                 // A missing key falls back to the test origin, so the first trigger on a fresh
                 // install stores the main origin.
@@ -212,7 +212,7 @@ open class GenComponentsShouYinShouYin : VueComponent {
                             emit("showOut")
                         }), _uA(
                             _cE("view", _uM("class" to _nC(_uA("dis_flex flex-row userImg", _uM("userImg_pad" to isPad)))), _uA(
-                                _cV(unref(genComponentsLazyImageClass), _uM("class" to _nC(_uA(
+                                _cV(unref(GenComponentsLazyImageClass), _uM("class" to _nC(_uA(
                                     "userImg",
                                     _uM("userImg_pad" to isPad)
                                 )), "src" to (loginStaff.headimg ?: ""), "loading" to unref(headImage), "lazy-load" to false), null, 8, _uA(

@@ -49,11 +49,11 @@ open class GenViewsPosViewsPlaceOrder : Page {
             // This wraps getRoomIt() so the template and handlers read the current room through
             // one computed value.
             val roomIt: ComputedRef<RoomType> = computed<RoomType>(fun(): RoomType {
-                return getRoomIt().value
+                return roomIt.value
             }
             )
             val clickItems: ComputedRef<UTSArray<ClickItemType>> = computed<UTSArray<ClickItemType>>(fun(): UTSArray<ClickItemType> {
-                return getClickItems().value
+                return clickItems.value
             }
             )
             val getImg = computed<(type: ClickItemType) -> String>(fun(): (type: ClickItemType) -> String {
@@ -218,7 +218,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
             fun getLoginBilling() {
                 // This is a no-op outside sign mode. No loading indicator is shown, but both error
                 // paths still call hideLoading, because this runs after submitFn has shown it.
-                if (isSign().value) {
+                if (isSign.value) {
                     val options = RequestOptions<SingTypeApi>(
                         url = api + "/signgive/getSignRule",
                         method = "POST",
@@ -286,7 +286,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                 // isSign() is read again when the URL is chosen. The payload and the endpoint
                 // agree only if the sign state does not change between these two reads, and both
                 // happen in the same synchronous call.
-                if (isSign().value) {
+                if (isSign.value) {
                     // This payload field is unrelated to the local priceKey row index. In sign
                     // mode it comes from getSignPriceKey(); otherwise it comes from the order
                     // info.
@@ -300,7 +300,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                 }
                 ldRef.value?.showLoading()
                 val options = RequestOptions<ApiType>(
-                    url = api + if (isSign().value) "/signgive/unified" else "/communal/unified",
+                    url = api + if (isSign.value) "/signgive/unified" else "/communal/unified",
                     method = "POST",
                     header = newHeaders(),
                     data = data,
@@ -354,13 +354,13 @@ open class GenViewsPosViewsPlaceOrder : Page {
             // The member discount dialog opens only when no member is already attached to the
             // order. Otherwise the tap does nothing.
             fun loginMemberD() {
-                if (!getOrderMember().value) {
+                if (!orderMember.value) {
                     loginMemberRef.value?.show?.invoke()
                 }
             }
             // The manager discount dialog follows the same rule, using getOrderJingLi.
             fun loginJingLiD() {
-                if (!getOrderJingLi().value) {
+                if (!orderJingLi.value) {
                     jingLiDaZheRef.value?.show?.invoke()
                 }
             }
@@ -387,7 +387,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 // After removal, the bill is reloaded and getUpdatePlusEvent
                                 // recalculates. The extra arguments are passed as given.
                                 getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun(){
-                                    getUpdatePlusEvent().invoke()
+                                    updatePlusEvent()
                                 }
                                 , null, false, false)
                             }
@@ -439,7 +439,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 // This uses the same refresh sequence as the manager-discount
                                 // removal.
                                 getBillInfo(ldRef, roomIt.value.billId, handleApiFail, fun(){
-                                    getUpdatePlusEvent().invoke()
+                                    updatePlusEvent()
                                 }
                                 , null, false, false)
                             }
@@ -639,7 +639,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                                         ))), "(套餐)", 2 /* CLASS */), utsArrayOf(
                                                             utsArrayOf(
                                                                 vShow,
-                                                                isCombo().value(cType.isSet)
+                                                                isCombo.value(cType.isSet)
                                                             )
                                                         ))
                                                     )),
@@ -850,7 +850,7 @@ open class GenViewsPosViewsPlaceOrder : Page {
                                 ))), toDisplayString(unref(topriceFn)(getAllPrice().value.price)), 3 /* TEXT, CLASS */)
                             )),
                             createElementVNode("view", utsMapOf("class" to "h100e flex_t_b_center flex-row"), utsArrayOf(
-                                if (isTrue(isSign().value)) {
+                                if (isTrue(isSign.value)) {
                                     // The two buttons differ only in label and key. submitFn
                                     // chooses the endpoint itself.
                                     createElementVNode("button", utsMapOf(

@@ -63,6 +63,12 @@ import io.dcloud.uniapp.framework.__uniRoutes
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.getUniApp
+import io.dcloud.uniapp.extapi.request as uni_request
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 // Top-level state of the index module: reactive refs, computed values, component handles and data holders.
 val openSelf = ref<Number>(-1)
@@ -91,20 +97,18 @@ val setRanks = { rankList: UTSArray<RankType>, openSelfValue: Number, descriptio
  */
 val rechargePrice = ref<Number>(-1)
 /**
- * This single instance keeps the same two refs for its whole life. Anything bound to
- * showFixedRecharge or rechargeList keeps tracking them.
+ * This single instance lives for the whole app; the recharge page's totals are copied into it.
  */
-val fixedRechargeData: FixedRechargeType = FixedRechargeType(
-        showFixedRecharge = ref(-1),
-        rechargeList = ref<UTSArray<FixedRechargeInfoType>>(utsArrayOf())
-    )
+val fixedRechargeData: FixedRechargeType = FixedRechargeType(cash = 0, give = 0, point = 0, items = utsArrayOf())
 /**
- * The values are copied into the existing refs instead of replacing fixedRechargeData, so existing
- * bindings see the change. The argument's own refs are not kept.
+ * The values are copied into fixedRechargeData instead of replacing it, so the pay page reads the
+ * last spread. The argument itself is not kept.
  */
 val setFixedRechargeData = { value: FixedRechargeType ->
-    fixedRechargeData.showFixedRecharge.value = value.showFixedRecharge.value
-    fixedRechargeData.rechargeList.value = value.rechargeList.value
+    fixedRechargeData.cash = value.cash
+    fixedRechargeData.give = value.give
+    fixedRechargeData.point = value.point
+    fixedRechargeData.items = value.items
 }
 val tcrStaffId = ref<Number>(-1)
 /**
@@ -149,185 +153,15 @@ val sexText = computed<(sex: Number?) -> String?>(fun(): (sex: Number?) -> Strin
         }
         )
 lateinit var GenComponentsLoginMemberLoginMemberClass: CreateVueComponent
-private val currencys = ref(utsArrayOf<ReportCurrencyType>())
+private val currencys = ref(utsArrayOf<ShoukuanCurrentType>())
 /**
- * Counts start from ref(-1), which infers Int, and amounts from ref(-1.0), which infers Double.
- * Later assignments must match that type. Text and time fields start as null.
+ * Report detail holders in the shapes of their classes: amounts are text, as the report answers
+ * give them.
  */
-private val SKHZDetails = SKHZDetailType(
-    localKHNums = ref(-1),
-    localKHDeposits = ref(-1.0),
-    localKHRents = ref(-1.0),
-    localKHGoods = ref(-1.0),
-    localKHAddUserCardes = ref(-1.0),
-    rfmKHNums = ref(-1),
-    rfmKHDeposits = ref(-1.0),
-    rfmKHRents = ref(-1.0),
-    rfmKHGoods = ref(-1.0),
-    rfmKHAddUserCardes = ref(-1.0),
-    localKHNumsRefund = ref(-1),
-    localKHDepositsRefund = ref(-1.0),
-    localKHRentsRefund = ref(-1.0),
-    localKHGoodsRefund = ref(-1.0),
-    localKHAddUserCardesRefund = ref(-1.0),
-    rfmKHNumsRefund = ref(-1),
-    rfmKHDepositsRefund = ref(-1.0),
-    rfmKHRentsRefund = ref(-1.0),
-    rfmKHGoodsRefund = ref(-1.0),
-    rfmKHAddUserCardesRefund = ref(-1.0),
-    foodNums = ref(-1),
-    foodsPrice = ref(-1.0),
-    exchangePrice = ref(-1.0),
-    exchangeGoodsPrice = ref(-1.0),
-    exchangeAndGoodsPrice = ref(-1.0),
-    selfFoodMoney = ref(-1.0),
-    storedPrice = ref(-1.0),
-    freePrice = ref(-1.0),
-    actualPrice = ref(-1.0),
-    totalActualPrice = ref(-1.0),
-    drinksUnitPrice = ref(-1.0),
-    tingCheCharge = ref(-1.0),
-    discountAmount = ref(-1.0),
-    entryDiscountAmount = ref(-1.0),
-    integralAmount = ref(-1.0),
-    waiterPrice = ref(-1.0),
-    lessMoney = ref(-1.0),
-    turnoverAmount = ref(-1.0),
-    notMemberRealIncome = ref(-1.0),
-    notMemberRealAmount = ref(-1.0),
-    memberRealAmount = ref(-1.0),
-    memberRealGiftAmount = ref(-1.0),
-    memberRealAmount2 = ref(-1.0),
-    signBillAmount = ref(-1.0),
-    totalReceived = ref(-1.0),
-    operatorName = ref(null),
-    shiftTerminatorName = ref(null),
-    pauseStatus = ref(null),
-    createdTime = ref(null)
-)
-/**
- * Counters and amounts start at -1 or -1.0 and text fields at null, until the report is loaded
- * into these refs.
- */
-private val JSXSHZDetail = JSXSHZType(
-    openStartTime = ref(null),
-    closeEndTime = ref(null),
-    turnoverRoomsCount = ref(-1),
-    validRoomCount = ref(-1),
-    roomCount = ref(-1),
-    turnoverPersonsCount = ref(-1),
-    personCount = ref(-1),
-    validPersonCount = ref(-1),
-    turnoverTimeCount = ref(-1.0),
-    averagePrice = ref(-1.0),
-    averageTurnoverTime = ref(-1.0),
-    turnoverNoMemberMoneyCounts = ref(-1.0),
-    turnoverMemberMoneyCounts = ref(-1.0),
-    turnoverMoneyCounts = ref(-1.0),
-    turnoverUseCardCounts = ref(-1.0),
-    waitingMoneyCount = ref(-1.0),
-    minimumConsumptionAmountCount = ref(-1.0),
-    hourlyPriceCount = ref(-1.0),
-    orderMoneyCount = ref(-1.0),
-    thirdPartPaymentCount = ref(-1.0),
-    presentPaymentCount = ref(-1.0),
-    totalReceived = ref(-1.0),
-    signBillAmount = ref(-1.0),
-    freeAmount = ref(-1.0),
-    repayCount = ref(-1.0),
-    lessMoneyCount = ref(-1.0),
-    discountCount = ref(-1.0),
-    entryCount = ref(-1.0),
-    integralCount = ref(-1.0),
-    waiterCount = ref(-1.0),
-    profitAmount = ref(-1.0),
-    shouldAmount = ref(-1.0),
-    handOverTo = ref(null),
-    deliver = ref(null),
-    handOverTime = ref(null)
-)
-/**
- * The list fields start as empty arrays rather than null, so they can be iterated before any data
- * is assigned.
- */
-private val DDYJHZDetail = DDYJHZType(
-    serviceExpiration = ref(null),
-    aggregateCode = ref(null),
-    openDate = ref(null),
-    phone = ref(null),
-    operators = ref(null),
-    memberCards = ref(utsArrayOf()),
-    memberNoRoomCards = ref(utsArrayOf()),
-    memberRoomCards = ref(utsArrayOf()),
-    memberMoneyReciveCounts = ref(-1),
-    memberRealReceivePrice = ref(-1.0),
-    totalPrice = ref(-1.0),
-    totalCheckOutCount = ref(-1),
-    signtotalPricebill = ref(-1.0),
-    checkOutCount = ref(-1),
-    turnoverTimeCount = ref(-1),
-    constantSalesVolumeList = ref(utsArrayOf()),
-    specialCommodityList = ref(utsArrayOf()),
-    orderConsumptionList = ref(utsArrayOf()),
-    customConsumptionList = ref(utsArrayOf())
-)
-/**
- * consumptionTker is given an explicit nullable type because a bare null gives no element type to
- * infer.
- */
-private val SWYJHZDetail = SWYJHZDetailType(
-    openDate = ref(null),
-    shiftStartTime = ref(null),
-    shiftactualStartTime = ref(null),
-    shiftEndTime = ref(null),
-    tobackPrice = ref(-1.0),
-    rtnDepositPrice = ref(-1.0),
-    tobackTotalPrice = ref(-1.0),
-    tobackTransferPrice = ref(-1.0),
-    tobackdata = ref(utsArrayOf()),
-    consumptionTker = ref<SKHZDetailType?>(null),
-    shiftTakerActualReceivePrice = ref(-1.0),
-    shiftMemberRevaluePrice = ref(-1.0),
-    shiftTransferRoomPrice = ref(-1.0),
-    shiftLoginStaffRevaluePrice = ref(-1.0),
-    shiftRevaluetotalPrice = ref(-1.0),
-    shiftRevaluetotalCardPrice = ref(-1.0),
-    shiftRevaluetotalWechatPrice = ref(-1.0),
-    shiftRevaluetotalAlipayPrice = ref(-1.0),
-    shiftRevaluetotalCashPrice = ref(-1.0),
-    discountPrice = ref(-1.0),
-    shiftDiscountData = ref(utsArrayOf()),
-    backPrice = ref(-1.0),
-    initMoney = ref(-1.0),
-    finalMoney = ref(-1.0),
-    backMoneyPrice = ref(-1.0),
-    backTransfePrice = ref(-1.0),
-    backCashPrice = ref(-1.0),
-    totalincomeAmount = ref(-1.0),
-    rtnTotalPrice = ref(-1.0),
-    rtnTotalCardPrice = ref(-1.0),
-    rtnTotalWechatPrice = ref(-1.0),
-    rtnTotalAlipayPrice = ref(-1.0),
-    rtnTotalCashPrice = ref(-1.0),
-    monthUseCardPrice = ref(-1.0),
-    gatherPrice = ref(-1.0),
-    totalCharge = ref(-1.0),
-    totalChargeCar = ref(-1.0),
-    totalChargeWechat = ref(-1.0),
-    totalChargeAlipay = ref(-1.0),
-    totalChargeCash = ref(-1.0),
-    totalDepositPrice = ref(-1.0),
-    rtnDepositDetails = ref(utsArrayOf()),
-    productGiftPrice = ref(-1.0),
-    integralPrice = ref(-1.0),
-    waiterPrice = ref(-1.0),
-    rtnMonthUseCardPrice = ref(-1.0),
-    rtnMonthUseCardRates = ref(utsArrayOf()),
-    monthUseCardRates = ref(utsArrayOf()),
-    signRoomPrice = ref(-1.0),
-    signDataPrice = ref(null),
-    signTableData = ref(utsArrayOf())
-)
+private val SKHZDetails = SKHZDetailType(staff = SKHZDetailTypeStaff(staffName = "", staffNo = "", total = "", actual = ""), list = _uA())
+private val JSXSHZDetail = JSXSHZType(itemTypeId = 0, itemTypeName = "", sellAmt = "")
+private val DDYJHZDetail = DDYJHZType(staffName = "", deptName = "", amount = "", fixedAmt = 0, percentAmt = 0, staffId = 0)
+private val SWYJHZDetail = SWYJHZDetailType(staffName = "", groupNameA = "", groupNameB = "", amount = "", fixedAmt = 0, percentAmt = 0, staffId = 0)
 /**
  * The state starts empty and a single setter replaces the whole array.
  */
@@ -338,36 +172,24 @@ private val shoukuanCurrens = ref(utsArrayOf<ShoukuanCurrentType>())
 val setShoukuanCurrens = { value: UTSArray<ShoukuanCurrentType> ->
     shoukuanCurrens.value = value
 }
+fun getShoukuanCurrens(): Ref<UTSArray<ShoukuanCurrentType>> {
+    return shoukuanCurrens
+}
 lateinit var GenComponentsConstituteConstituteClass: CreateVueComponent
 lateinit var GenUniModulesLimeEchartComponentsLEchartLEchartClass: CreateVueComponent
 lateinit var GenComponentsUsersAnalysisClass: CreateVueComponent
 lateinit var GenComponentsUsersLogClass: CreateVueComponent
 lateinit var GenComponentsUsersSendClass: CreateVueComponent
-private val sms: SmsModelType = SmsModelType(
-        id = ref(-1),
-        created_time = ref(""),
-        updatedTime = ref(""),
-        deleted = ref(-1),
-        merchantId = ref(-1),
-        staffName = ref(""),
-        staffId = ref(-1),
-        smsModel = ref(""),
-        modelStatus = ref(-1)
-    )
+val sms: SmsModelType = SmsModelType(created = 0, marketId = 0, title = "", content = "")
 /**
- * Every field is copied into the long-lived sms refs so that holders of those refs stay current. A
- * field added to SmsModelType must also be copied here, or it keeps its old value.
+ * Every field is copied into the long-lived sms object so that its holders stay current. A field
+ * added to SmsModelType must also be copied here, or it keeps its old value.
  */
 val setSms = { value: SmsModelType ->
-    sms.id.value = value.id.value
-    sms.created_time.value = value.created_time.value
-    sms.updatedTime.value = value.updatedTime.value
-    sms.deleted.value = value.deleted.value
-    sms.merchantId.value = value.merchantId.value
-    sms.staffName.value = value.staffName.value
-    sms.staffId.value = value.staffId.value
-    sms.smsModel.value = value.smsModel.value
-    sms.modelStatus.value = value.modelStatus.value
+    sms.created = value.created
+    sms.marketId = value.marketId
+    sms.title = value.title
+    sms.content = value.content
 }
 /**
  * users and myUsers start empty; only myUsers has a setter in this file.
@@ -382,12 +204,22 @@ val setMyUsers = { value: UTSArray<MyUserType> ->
     myUsers.value = value
 }
 /**
- * The promise always resolves, with whatever smsModel holds at call time, and never rejects.
+ * The promise always resolves, with the content the sms model holds at call time, and never rejects.
  */
 val setUsers = fun(): UTSPromise<String> {
     return UTSPromise<String>(fun(resolve, _reject) {
-        resolve(sms.smsModel.value)
+        resolve(sms.content)
     })
+}
+/**
+ * The raw errcode with which the server refuses a staff member the report or customer data.
+ */
+val powerErrcode: Number = 403
+/**
+ * The picture of an RFM customer group.
+ */
+fun userImg(rfm: Number): String {
+    return pathImg("/users/rfm" + rfm.toString(10) + ".png")
 }
 lateinit var GenComponentsMyUserMyUserClass: CreateVueComponent
 lateinit var GenComponentsStaffCardInfoStaffCardInfoClass: CreateVueComponent
@@ -405,6 +237,8 @@ val getDateStr = fun(date: Date): DateStrType {
     val ss: String = "" + date.getMinutes();
     val se: String = "" + date.getSeconds();
     // "yyyy-MM-dd HH:mm", completed with ":" + seconds by dateform
+    // 0 = Sunday: whole days since Sunday 4 January 1970, local time.
+    val weekday: Number = Math.round((Date(date.getFullYear(), date.getMonth(), date.getDate()).getTime() - Date(1970, 0, 4).getTime()) / 86400000) % 7
     val keyTime: String = yy + "-" + (if (MM.length == 1) "0" + MM else MM) + "-" + (if (dd.length == 1) "0" + dd else dd) + " " + (if (hh.length == 1) "0" + hh else hh) + ":" + (if (ss.length == 1) "0" + ss else ss);
     return DateStrType(
         yy = yy,
@@ -415,9 +249,19 @@ val getDateStr = fun(date: Date): DateStrType {
         ss = if (ss.length == 1) "0" + ss else ss,
         date = "" + (if (hh.length == 1) "0" + hh else hh) + ":" + if (ss.length == 1) "0" + ss else ss,
         seconds = if (se.length == 1) "0" + se else se,
-        keyTime = keyTime
+        keyTime = keyTime,
+        time = "" + date.getTime(),
+        dayStr = keyTime.substring(0, 10),
+        weekday = "" + weekday,
+        weekStr = "星期" + "日一二三四五六".substring(weekday.toInt(), weekday.toInt() + 1)
     );
 };
+/**
+ * Milliseconds of a "yyyy-MM-dd" or "yyyy-MM-dd HH:mm:ss" time.
+ */
+fun stringtoTime(str: String): Number {
+    return Date(str.replace(UTSRegExp("-", "g"), "/")).getTime()
+}
 fun toprice(num: Number, decimal: Number = 2): String {
     return accDiv(num, 100, decimal);
 }
@@ -603,6 +447,19 @@ fun getCuromPickerDate(newDate: UTSArray<Number> = _uA(), minDate: Date = Date(2
     // unmatched value selects index 0.
     return PickerDateType(yearsData, monthData, daysData, hourData, minuteData, if (hourData.length > 0) _uA<Number>(if (yearI == -1) 0 else yearI, if (mouthI == -1) 0 else mouthI, if (dayI == -1) 0 else dayI, if (hourI == -1) 0 else hourI, if (minuteI == -1) 0 else minuteI) else _uA<Number>(if (yearI == -1) 0 else yearI, if (mouthI == -1) 0 else mouthI, if (dayI == -1) 0 else dayI));
 }
+/**
+ * The picker's columns after a column moved: the months and days are rebuilt for the picked year
+ * and month, and a day past the month's end becomes its last day.
+ */
+fun customPickDateChange(column: Number, value: Number, values: UTSArray<Number>, params: PickerDateParamsType): PickerDateType {
+    val pick = fun(list: UTSArray<ValueTextType1>, index: Number): Number {
+        return if (list.length > 0) parseInt(list[Math.min(index, list.length - 1)].value) else 1
+    }
+    val year = pick(params.column1, values[0])
+    val month = pick(params.column2, values[1])
+    val day = Math.min(pick(params.column3, values[2]), Date(year, month, 0).getDate())
+    return getCuromPickerDate(_uA(year, month, day))
+}
 fun isSpecialPosition(total: Number, rowCount: Number = 3): LastRowType {
     var resultObj = LastRowType(-1, -1);
     if (total > 0 && rowCount > 0) {
@@ -687,39 +544,32 @@ val isPrice = fun(num: String): Boolean {
     return UTSRegExp("^\\d+(\\.\\d+)?$", "").test(num);
 };
 
-lateinit var head: UTSJSONObject
-    private set
-lateinit var setToken: (token: String) -> Unit
-    private set
+// Request headers: the device UUID and the login token.
+val head: UTSJSONObject = _uO("front-uuid" to "", "front-token" to "")
+val setToken: (token: String) -> Unit = fun(token: String) { head["front-token"] = token }
 @JvmField
 val devices: Ref<UTSArray<DeviceInfoType>> = ref(UTSArray())
 // 判断是否连接上websocket，传输数据
-lateinit var isOnWebSocket: Ref<Boolean>
+val isOnWebSocket: Ref<Boolean> = ref(true)
+val setisOnWebSocket: (isOnWebSocket: Boolean) -> Unit = fun(value: Boolean) { isOnWebSocket.value = value }
+var deviceInfo: DeviceInfoType = DeviceInfoType(0, "", 0, "", "", 0)
     private set
-lateinit var setisOnWebSocket: (isOnWebSocket: Boolean) -> Unit
+val setDeviceInfo: (deviceInfo: DeviceInfoType) -> Unit = fun(data: DeviceInfoType) { deviceInfo = data; head["front-uuid"] = data.UUID }
+var scanDeviceQrcodeInfo: ScanDeviceQrcodeInfoType = ScanDeviceQrcodeInfoType(0, 0, "", 0, "", "")
     private set
-lateinit var deviceInfo: DeviceInfoType
+val setScanDeviceInfo: (deviceInfo: ScanDeviceQrcodeInfoType) -> Unit = fun(data: ScanDeviceQrcodeInfoType) { scanDeviceQrcodeInfo = data }
+var loginStaff: StaffInfoType = StaffInfoType("", 0, "", 0, 0, "", "", 0, "")
     private set
-lateinit var setDeviceInfo: (deviceInfo: DeviceInfoType) -> Unit
+// Logged in: a token and a staff member are held.
+val checkLogin: ComputedRef<Boolean> = computed(fun(): Boolean { return head["front-token"] != "" && loginStaff.staffNo != "" })
+val setLoginStaff: (staff: StaffInfoType) -> Unit = fun(staff: StaffInfoType) { loginStaff = staff }
+val emptyStaff: () -> Unit = fun() { loginStaff = StaffInfoType("", 0, "", 0, 0, "", "", 0, ""); setToken("") }
+val getLoginStaff: () -> StaffInfoType = fun(): StaffInfoType { return loginStaff }
+var storeInfo: StoreInfoType = StoreInfoType(0, "", "", "", "", "", 0, "", "")
     private set
-lateinit var scanDeviceQrcodeInfo: ScanDeviceQrcodeInfoType
-    private set
-lateinit var setScanDeviceInfo: (deviceInfo: ScanDeviceQrcodeInfoType) -> Unit
-    private set
-lateinit var loginStaff: StaffInfoType
-    private set
-lateinit var checkLogin: ComputedRef<Boolean>
-    private set
-lateinit var setLoginStaff: (staff: StaffInfoType) -> Unit
-    private set
-lateinit var emptyStaff: () -> Unit
-    private set
-lateinit var storeInfo: StoreInfoType
-    private set
-lateinit var setStoreInfo: (storeInfo: StoreInfoType) -> Unit
-    private set
-lateinit var logoUrl: ComputedRef<String>
-    private set
+val setStoreInfo: (storeInfo: StoreInfoType) -> Unit = fun(data: StoreInfoType) { storeInfo = data }
+val getStoreInfo: () -> StoreInfoType = fun(): StoreInfoType { return storeInfo }
+val logoUrl: ComputedRef<String> = computed(fun(): String { return storeInfo.logoUrl })
 
 fun setDevices(datas: UTSArray<DeviceInfoType>, addDevice: DeviceInfoType? = null) {
     // An empty datas leaves the current list untouched, so addDevice is then appended to the
@@ -742,8 +592,8 @@ val sign: Ref<SingType> = ref(
         StaffInfoType("", 0, "", 0, 0, "", "", 0, "", "", "")
     )
 )
-lateinit var isSign: ComputedRef<Boolean>
-    private set
+// Signing is on while a signing staff member is set.
+val isSign: ComputedRef<Boolean> = computed(fun(): Boolean { return sign.value.staffInfo.staffNo != "" })
 
 fun setSign(
     data: SingType = SingType(
@@ -814,10 +664,19 @@ fun doubleRaf(fn: Any) {
     raf({ raf(fn) } as Any)
 }
 
-lateinit var handleApiFail: (loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, callback: (() -> Unit)?) -> Unit
-    private set
-lateinit var handleApiSuccess: (requestId: Number) -> Number
-    private set
+// A failed request hides the loading mask, shows the network error, then runs the callback.
+val handleApiFail: (loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, callback: (() -> Unit)?) -> Unit = fun(loadingRef, callback) {
+    loadingRef.value?.hideLoading?.invoke()
+    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "网络异常，稍后重试"))
+    callback?.invoke()
+}
+// Server errcode -> 0 ok, 1 show errmsg. An expired login (errcode 2) emits "tokenLogin" and returns 2,
+// which callers leave to that listener.
+val handleApiSuccess: (requestId: Number) -> Number = fun(errcode: Number): Number {
+    if (numberEquals(errcode, 0)) return 0
+    if (numberEquals(errcode, 2)) { emit("tokenLogin", null); return 2 }
+    return 1
+}
 lateinit var origin__1: Any
     private set
 lateinit var newOrigin: String
@@ -846,10 +705,9 @@ fun useLd(): DataType {
     return useLdData
 }
 
-lateinit var api: String
-    private set
-lateinit var newHeaders: () -> UTSJSONObject
-    private set
+// The API origin: GenApp's launch hook sets it from the stored "origin6dcx".
+var api: String = "https://api.shop.example"
+val newHeaders: () -> UTSJSONObject = fun(): UTSJSONObject { return UTSJSONObject.assign(_uO(), head) }
 lateinit var GenComponentsIconLoadingClass: CreateVueComponent
     private set
 
@@ -938,7 +796,7 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
     val steps = ref(UTSArray<String>())
 
     val performTransition = fun(name: String, toggle: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise {
             emit("before-${name}")
 
             currentName = name
@@ -947,10 +805,11 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
             if (toggle == "enter" && isLeaving.value) {
                 isLeaving.value = false
             }
-            // The class string is split on single spaces, so empty optional classes leave empty
-            // entries. With name "fade", key "enter" and no extra classes this gives four entries,
-            // the last two empty, and each still takes a timer tick.
-            steps.value = _uA(*(stepsFor(nameRef.value).get(name) ?: "").split(" ").toTypedArray())
+            // Two steps: the classes of "enter" (or "leave"), then those of "enter-to" (or
+            // "leave-to"). Each transition starts again from the first step.
+            val stepClasses = stepsFor(nameRef.value)
+            steps.value = _uA(stepClasses.get(name) ?: "", stepClasses.get(name + "-to") ?: "")
+            stepIndex = -1
             isEntered.value = false
 
             // Start manually, because it can be over, when use boolean options
@@ -958,7 +817,7 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
 
             startPromise().then(fun() {
                 val stepCount = steps.value.length
-                // The duration is shared evenly across the steps, e.g. 300 / 4 = 75 ms per step.
+                // The duration is shared evenly across the steps, e.g. 300 / 2 = 150 ms per step.
                 val stepInterval = duration / stepCount // 计算定时器的间隔
                 var interval: Number = 0
                 // interval is declared before the timer starts so the callback can clear its own
@@ -975,7 +834,7 @@ fun useTransition(options: UseTransitionOptions): UseTransitionReturn {
                     stage.value = steps.value[stepIndex]
                 }, stepInterval)
             })
-        })
+        }
     }
 
     val enterTransition = fun() {
@@ -1303,9 +1162,9 @@ fun setRoomOrderInfoType(): RoomOrderInfo {
 	// Every call builds a fresh zero-filled object, so roomOrderInfo and customerOrderInfo never
 	// start out sharing one instance.
 	return RoomOrderInfo(
-		roomVouchers = 0,
-		_uA(),
-		0,
+		now = 0,
+		priceKey = _uA(),
+		printMode = 0,
 		billInfo = BillInfoType(
 			0,
 			0,
@@ -1342,11 +1201,11 @@ fun setRoomOrderInfoType(): RoomOrderInfo {
 			0,
 			0
 		),
-		orderInfo = OrderInfoType(
-			orderInto = OrderIntoOptionType(
-				fromPage = 0,
-				roomId = 0,
-				sendUserSetLocal = 0
+		info = OrderInfoType(
+			options = OrderIntoOptionType(
+				hideRefund = 0,
+				signTo0 = 0,
+				signPc0 = 0
 			)
 		)
 	)
@@ -1354,6 +1213,15 @@ fun setRoomOrderInfoType(): RoomOrderInfo {
 val tradeId = ref<String>("")
 fun setWebSocketUpdateOrder(id: String = "") {
 	tradeId.value = id
+}
+/**
+ * The QR code payment that the socket reported paid (qrcode_result): its tempId and trade id.
+ */
+val qrcodeTempId = ref<String>("")
+val qrcodeTradeId = ref<String>("")
+fun setQrcodeTempId(tempId: String, id: String) {
+	qrcodeTempId.value = tempId
+	qrcodeTradeId.value = id
 }
 val roomOrderInfo = ref(setRoomOrderInfoType())
 val customerOrderInfo = ref(setRoomOrderInfoType())
@@ -1366,6 +1234,45 @@ fun setRoomOrderInfo(data: RoomOrderInfo = setRoomOrderInfoType()) {
 val setCustomerOrderInfo = fun(data: RoomOrderInfo) {
 	customerOrderInfo.value = data
 }
+/**
+ * Loads a bill (POST /communal/getBillInfo {billId, roomId when given}), stores it as the room's
+ * order info and then runs the callback. allowAuto hides the loading overlay when the request ends
+ * (false leaves it up for the caller's next request). isOrderList reprices the cart for the loaded
+ * bill's price keys; newOrder empties the cart first (a new ordering session).
+ */
+fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billId: String, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null, roomId: Number? = null, allowAuto: Boolean = true, isOrderList: Boolean = false, newOrder: Boolean = false) {
+	val data = _uO("billId" to billId)
+	if (roomId != null) {
+		data["roomId"] = roomId
+	}
+	orderTask = uni_request<RoomOrderInfoApi>(RequestOptions(url = api + "/communal/getBillInfo", data = data, header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<RoomOrderInfoApi>) {
+		val data = res.data
+		val code = handleApiSuccess(data?.errcode ?: -1)
+		if (numberEquals(code, 0)) {
+			val info = data?.data
+			if (info != null) {
+				setRoomOrderInfo(info)
+			}
+			if (newOrder) {
+				clickItems.value = _uA()
+				clickTypes.value = _uA()
+			}
+			if (isOrderList) {
+				updatePlusEvent()
+			}
+			callback?.invoke()
+		} else if (numberEquals(code, 1)) {
+			ldRef.value?.showConfirm?.invoke(ConfirmType(msg = data?.errmsg ?: "错误了"))
+		}
+	}, fail = fun(err: RequestFail) {
+		console.error(err)
+		handleApiFail(fun() {})
+	}, complete = fun(_res: Any) {
+		if (allowAuto) {
+			ldRef.value?.hideLoading?.invoke()
+		}
+	}))
+}
 val noPayItemIdxs = ref<UTSArray<String>>(_uA())
 /**
  * Calling with no argument clears the list.
@@ -1373,117 +1280,106 @@ val noPayItemIdxs = ref<UTSArray<String>>(_uA())
 fun setNoPayItemIdxs(idxs: UTSArray<String> = _uA()) {
 	noPayItemIdxs.value = idxs
 }
+/**
+ * The bill's items that no payment batch holds yet.
+ */
+val noPayItems = computed { roomOrderInfo.value.billInfo.items.filter(fun(it: OrderItemType): Boolean { return it.paidBatchId == "" }) }
+val goodsPayAll = computed { noPayItems.value.length == 0 }
+val paidsPayAll = computed { roomOrderInfo.value.billInfo.paids.findIndex(fun(it: PaidType): Boolean { return it.batchId == "" }) == -1 }
+/**
+ * A bill line's amount: its price times its count, plus its demands.
+ */
+val getItPrice = computed(fun(): (it: OrderItemType, isUpdate: Boolean) -> Number {
+	return fun(it: OrderItemType, isUpdate: Boolean): Number {
+		return it.cPrice * it.num + (it.itYqPrice ?: 0)
+	}
+})
 val areas = ref<UTSArray<RoomAreaType>>(_uA())
 val types = ref<UTSArray<RoomTypes>>(_uA())
 val rooms = ref<UTSArray<RoomType>>(_uA())
-val counts = ref(CountType())
+val counts = ref(CountType(0, 0, 0, 0, 0, 0, 0))
 val lasted = ref<Number>(0)
+val roomIt = ref<RoomType>(getRoomDefault())
+val roomDefault: RoomType = getRoomDefault()
+/**
+ * Takes the whole answer of /communal/getRoomList.
+ */
+fun setRooms(data: GetRoomList) {
+	areas.value = data.areas
+	rooms.value = data.rooms
+	counts.value = data.counts
+	types.value = data.types
+	lasted.value = data.lasted
+}
+/**
+ * 1 = low room tiles, 2 = tall tiles that show every info line.
+ */
+val roomHeightType = ref<Number>(1)
+fun setHeightType() {
+	roomHeightType.value = if (numberEquals(roomHeightType.value, 2)) 1 else 2
+}
+val checkLock = computed(fun(): (room: RoomType) -> Boolean {
+	return fun(room: RoomType): Boolean {
+		return numberEquals(room.lockStatus, 1)
+	}
+})
+/**
+ * A room can be cleared (清台) when its bill stands at the store's paid status and it is not locked.
+ */
+val checkRoomQt = computed(fun(): (room: RoomType) -> Boolean {
+	return fun(room: RoomType): Boolean {
+		return !checkLock.value(room) && room.billId != "" && numberEquals(room.dynStatus, storeCgf.value.paid)
+	}
+})
+/**
+ * The rooms of the given show ids, in the order of the ids; unknown ids are skipped.
+ */
+val getRoomShowIds = computed(fun(): (showIds: UTSArray<String>) -> UTSArray<RoomType> {
+	return fun(showIds: UTSArray<String>): UTSArray<RoomType> {
+		val list = UTSArray<RoomType>()
+		showIds.forEach(fun(showId: String) {
+			val room = rooms.value.find(fun(it: RoomType): Boolean {
+				return it.showId == showId
+			})
+			if (room != null) {
+				list.push(room)
+			}
+		})
+		return list
+	}
+})
+/**
+ * The rooms of an area; an id that names no area (such as 0) gives every room. filterRoomType 3
+ * keeps the rooms that can be cleared.
+ */
+val showRooms = computed(fun(): (areaId: Number, filterRoomType: Number?) -> UTSArray<RoomType> {
+	return fun(areaId: Number, filterRoomType: Number?): UTSArray<RoomType> {
+		val area = areas.value.find(fun(it: RoomAreaType): Boolean {
+			return numberEquals(it.roomAreaId, areaId)
+		})
+		val list = if (area == null) rooms.value else getRoomShowIds.value(area.showIds)
+		if (numberEquals(filterRoomType, 3)) {
+			return list.filter(fun(room: RoomType): Boolean {
+				return checkRoomQt.value(room)
+			})
+		}
+		return list
+	}
+})
 fun setUnitTypeData(itemId: Number = 0, unitId: Number = 0, unitName: String = ""): UnitType {
-	return UnitType(
-        id = itemId,
-		itemId = unitId,
-		name = unitName,
-		price = 0,
-		buyLimit = 0,
-		give = 0,
-		balance = 0,
-		canNotLoseWeightPrice = 0,
-		priceVip = 0,
-		priceVip2 = 0,
-		prefer = 0
-	)
+	return UnitType(itemId = itemId, unitId = unitId, unitName = unitName, priceNUA = 0, priceNUB = 0, priceNMA = 0, priceNMB = 0, priceHUA = 0, priceHUB = 0, priceHMA = 0, priceHMB = 0)
 }
 fun setItemType(): ItemType {
-	return ItemType(
-		id = 0,
-		itemName = "\u5546\u54C1\u540D\u79F0",
-		counts = 0,
-		subjectType = 0,
-		imgUrl = "/static/img_none.jpg",
-		imgName = "",
-		partStatisticsId = 0,
-		statisticsName = "",
-		synthesizer = "",
-		userItemId = 0,
-		workStationId = 0,
-		units = _uA(setUnitTypeData()),
-		bindType = 0,
-		setAble = true
-	)
+	return ItemType(itemId = 0, itemName = "\u5546\u54C1\u540D\u79F0", itemTypeId = 0, isSet = 0, imgUrl = "/static/img_none.jpg", info = "", minSale = 1, godownName = "", indexKey = "", state = 0, setting = 0, units = _uA(setUnitTypeData()))
 }
 fun setRecommendType(type: Number = 0, isLast: Boolean = false): RecommendType {
-	return RecommendType(
-		recommenId = 0,
-		type = type,
-		image = "/static/img_none.jpg",
-		title = "\u5927\u6807\u9898",
-		titleColor = "#fff",
-		content = "\u63CF\u8FF0",
-		bottomTitle = "\u5E95\u90E8\u6807\u9898\u6587\u5B57",
-		bottomTitleColor = "#fff",
-		operation = 1,
-		linkUrl = "",
-		sort = 0,
-		xAxis = 0,
-		yAxis = 0,
-		lastItem = isLast
-	)
+	return RecommendType(recommendId = 0, type = type, imgUrl = "/static/img_none.jpg", title = "\u5927\u6807\u9898", titleColor = "#fff", content = "\u63CF\u8FF0", subTitle = "\u5E95\u90E8\u6807\u9898\u6587\u5B57", subColor = "#fff", clickAction = 1, jumpUrl = "", itemId = 0, unitId = 0, state = 0, isLast = isLast)
 }
 fun getItemTypeData(itemName: String = "\u5546\u54C1\u540D\u79F0"): ItemType {
-	return ItemType(
-		id = 0,
-		itemName = itemName,
-		counts = 0,
-		subjectType = 0,
-		imgUrl = "",
-		imgName = "info",
-		partStatisticsId = 1,
-		statisticsName = "",
-		synthesizer = "test",
-		userItemId = 0,
-		workStationId = 0,
-		units = _uA(
-			UnitType(
-				id = 0,
-				itemId = 0,
-				name = "\u5355\u4F4D",
-				price = 0,
-				buyLimit = 0,
-				give = 0,
-				balance = 0,
-				canNotLoseWeightPrice = 0,
-				priceVip = 0,
-				priceVip2 = 0,
-				prefer = 0
-			)
-		)
-	)
+	return ItemType(itemId = 0, itemName = itemName, itemTypeId = 0, isSet = 0, imgUrl = "", info = "info", minSale = 1, godownName = "", indexKey = "test", state = 0, setting = 0, units = _uA(setUnitTypeData(0, 0, "\u5355\u4F4D")))
 }
 fun setComsGetUserItemType(): ComsGetUserItemType {
-	return ComsGetUserItemType(
-		id = 0,
-		unitId = 0,
-		unitName = "",
-		unitPrice = "",
-		itemId = 0,
-		subjectType = 0,
-		imgUrl = "",
-		imgName = "",
-		partStatisticsId = 0,
-		statisticsName = 0,
-		synthesizer = 0,
-		itemName = "",
-		opUserId = 0,
-		opTime = 0,
-		workStationId = 0,
-		soldStartTime = 0,
-		soldEndTime = 0,
-		state = 0,
-		usable = 0,
-		weekDays = "",
-		etaDate = "",
-		noticeDate = 0
-	)
+	return ComsGetUserItemType(userItemId = 0, userId = 0, cardNo = "", userItemNo = "", itemId = 0, unitId = 0, itemName = "", unitName = "", amount = 0, surplus = 0, fromType = 0, fromNo = "", created = 0, arrived = 0, expired = 0, updated = 0, isSet = 0, state = 0, itemTypeId = 0, imgUrl = "", info = "")
 }
 val comsGetUserItemInfo = ref(ComsGetUserItemInfoType(
 	item = setComsGetUserItemType(),
@@ -1509,19 +1405,200 @@ fun setItemInfo(data: ItemType, updateIndex: Number = -1, num: Number = 0) {
 	itemInfo.value.index = updateIndex
 	itemInfo.value.num = num
 }
-val getItemImg = computed(fun(): (itemId: Number, imgUrl: String) -> String {
-	// Order matters: itemId 0 always gets the remote picture, even with a non-empty imgUrl.
-	// Otherwise an empty imgUrl gets the local placeholder, and any other imgUrl is returned
-	// unchanged.
-	return fun(itemId: Number, imgUrl: String): String {
-		return if (isEqual(itemId, 0)) {
-			"https://cdn.uviewui.com/uview/album/1.jpg"
-		} else {
-			return if (isEqual(imgUrl, "")) {
-				"/static/none_1.png"
-			} else {
-				return imgUrl
+val clickItems = ref<UTSArray<ClickItemType>>(_uA())
+val clickTypes = ref<UTSArray<ClickTypesType>>(_uA())
+val clickBusiItems = ref<UTSArray<ClickBusiItemType>>(_uA())
+fun setClickBusiItems(list: UTSArray<ClickBusiItemType>) {
+	clickBusiItems.value = list
+}
+/**
+ * A business-set item unit (its staff are picked on the tcr page).
+ */
+fun checkBusiItem(itemId: Number, unitId: Number): Boolean {
+	return busiItems.value.findIndex(fun(it: BusiItemType): Boolean {
+		return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unitId)
+	}) != -1
+}
+/**
+ * Whether demands (要求) are bound to the item's type ("T") or to the item ("I").
+ */
+fun checkYq(itemTypeId: Number, itemId: Number): Boolean {
+	return demands.value.findIndex(fun(demand: DemandType): Boolean {
+		return (demand.unionType == "T" && numberEquals(demand.unionId, itemTypeId)) || (demand.unionType == "I" && numberEquals(demand.unionId, itemId))
+	}) != -1
+}
+val isCombo = computed(fun(): (isSet: Number) -> Boolean {
+	return fun(isSet: Number): Boolean {
+		return numberEquals(isSet, 1)
+	}
+})
+/**
+ * Items that need choices before they go into the cart: several units or a combo.
+ */
+val checkisMore = computed(fun(): (item: ItemType) -> Boolean {
+	return fun(item: ItemType): Boolean {
+		return isMore.value(item.units) || isCombo.value(item.isSet)
+	}
+})
+val isMoreItem = computed(fun(): (item: ItemType, unit: UnitType) -> Boolean {
+	return fun(item: ItemType, unit: UnitType): Boolean {
+		return checkisMore.value(item)
+	}
+})
+/**
+ * The unit's price under the bill's price key; outside sign mode a time-slot price of the item
+ * unit ("priceU" or "priceM" after the key's U/M letter) replaces it.
+ */
+val getItemPrice = computed(fun(): (itemId: Number, setting: Number, unit: UnitType) -> Number {
+	return fun(itemId: Number, setting: Number, unit: UnitType): Number {
+		val key = itemPkey.value(setting, unit)
+		val price = unit[key] as Number? ?: 0
+		val slot = slotItems.value.find(fun(it: SlotItemType): Boolean {
+			return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unit.unitId)
+		})
+		if (slot != null && key.length > 1 && !isSign.value) {
+			return slot["price" + key.slice(-2, -1)] as Number? ?: price
+		}
+		return price
+	}
+})
+val getItemNum = computed(fun(): (item: ItemType, unit: UnitType) -> Number {
+	return fun(item: ItemType, unit: UnitType): Number {
+		var num: Number = 0
+		clickItems.value.forEach(fun(it: ClickItemType) {
+			if (numberEquals(it.itemId, item.itemId) && numberEquals(it.unit.unitId, unit.unitId)) {
+				num = num + it.num
 			}
+		})
+		return num
+	}
+})
+val getTypeNum = computed(fun(): (type: FoodType) -> Number {
+	return fun(type: FoodType): Number {
+		return clickTypes.value.find(fun(it: ClickTypesType): Boolean {
+			return numberEquals(it.itemTypeId, type.itemTypeId)
+		})?.value ?: 0
+	}
+})
+val allNum = computed(fun(): Number {
+	var num: Number = 0
+	clickItems.value.forEach(fun(it: ClickItemType) {
+		num = num + it.num
+	})
+	return num
+})
+/**
+ * The demands' prices of a cart line, its combo entries' demands included, for one piece.
+ */
+fun yqPrice(item: ClickItemType): Number {
+	var sum: Number = 0
+	item.yqs?.forEach(fun(yq: DemandType) {
+		sum = sum + yq.price
+	})
+	item.groups?.forEach(fun(group: ClickComboGroupType) {
+		group.list.forEach(fun(entry: ClickComboGroupItemType) {
+			entry.yqs?.forEach(fun(yq: DemandType) {
+				sum = sum + yq.price * entry.num
+			})
+		})
+	})
+	return sum
+}
+/**
+ * The cart's total at the line prices and at the member prices, demands included, in cents.
+ */
+fun getAllPrice(): ComputedRef<allPriceType> {
+	return computed(fun(): allPriceType {
+		var price: Number = 0
+		var vipPrice: Number = 0
+		clickItems.value.forEach(fun(it: ClickItemType) {
+			val yq = yqPrice(it)
+			price = price + (it.price + yq) * it.num
+			vipPrice = vipPrice + (it.priceKey2 + yq) * it.num
+		})
+		return allPriceType(price, vipPrice)
+	})
+}
+/**
+ * The cart lines as the order endpoints take them.
+ */
+fun getSubClickItems(): UTSArray<UTSJSONObject> {
+	return clickItems.value.map(fun(it: ClickItemType): UTSJSONObject {
+		return _uO("itemId" to it.itemId, "unitId" to it.unit.unitId, "num" to it.num, "price" to it.price, "isUpdate" to (it.isUpdate ?: false), "demands" to (it.yqs ?: _uA<DemandType>()).map(fun(yq: DemandType): Number {
+			return yq.demandId
+		}), "groups" to (it.groups ?: _uA<ClickComboGroupType>()), "tcrs" to (it.tcrs ?: _uA<TcItemStaffType>()))
+	})
+}
+/**
+ * Sets a cart line's price by hand (改价); updatePlusEvent keeps it.
+ */
+fun getUpdateClickItemPrice(): (index: Number, price: Number) -> Unit {
+	return fun(index: Number, price: Number) {
+		clickItems.value[index].price = price
+		clickItems.value[index].isUpdate = true
+	}
+}
+/**
+ * Reprices the cart after the bill's price keys changed (member or manager discount).
+ */
+val updatePlusEvent = fun() {
+	clickItems.value.forEach(fun(it: ClickItemType) {
+		if (it.isUpdate != true) {
+			it.price = getItemPrice.value(it.itemId, it.setting, it.unit)
+		}
+		it.priceKey2 = it.unit[vipPriceKey.value] as Number? ?: 0
+	})
+}
+fun plusEvent(option: PlusEventOptionType): UTSPromise<Unit> {
+	return wrapUTSPromise(suspend {
+		plusEventAction(option)
+	})
+}
+val handleToInfo = fun(item: ItemType) {
+	setItemInfo(item)
+	uni_navigateTo(NavigateToOptions(url = "/views/pos/views/food-info"))
+}
+val handlePlusEvent = fun(isPlus: Boolean, item: ItemType, unit: UnitType, price: Number, value: String?) {
+	plusEvent(PlusEventOptionType(plus = isPlus, it = item, unit = unit, price = price, num = value))
+}
+val handleLoadImgSuccess = fun(url: String?, item: ItemType) {
+	item.customLoadImg = url
+}
+/**
+ * Writes the chosen demands to a cart line, or to one entry of its combo group.
+ */
+fun updateItemYqs(ids: UTSArray<Number>, index: Number, groupIndex: Number, groupListIndex: Number) {
+	val yqs = UTSArray<DemandType>()
+	ids.forEach(fun(id: Number) {
+		val demand = demands.value.find(fun(it: DemandType): Boolean {
+			return numberEquals(it.demandId, id)
+		})
+		if (demand != null) {
+			yqs.push(demand)
+		}
+	})
+	val item = clickItems.value[index]
+	val groups = item.groups
+	if (groupIndex > -1 && groups != null && groups.length > groupIndex) {
+		groups[groupIndex].list[groupListIndex].yqs = yqs
+	} else {
+		item.yqs = yqs
+	}
+}
+val isCj = ref(false)
+fun setIsCj(value: Boolean) {
+	isCj.value = value
+}
+val orderMember = computed { roomOrderInfo.value.billInfo.cardInfoId > 0 }
+val orderJingLi = computed { roomOrderInfo.value.billInfo.managerId > 0 }
+val getItemImg = computed(fun(): (itemId: Number, prefix: String) -> String {
+	// Callers pass the image host prefix (posImage, ".../pos-"); the item's picture is that prefix
+	// followed by the item id. Item 0 (no item) and an empty prefix get the local placeholder.
+	return fun(itemId: Number, prefix: String): String {
+		return if (numberEquals(itemId, 0) || prefix == "") {
+			"/static/none_1.png"
+		} else {
+			prefix + itemId.toString(10)
 		}
 	}
 	}
@@ -1544,10 +1621,139 @@ val setPos = fun(p: GetInnerCatalog) {
 		"selector" to "item" + p["parentNo"] as Number
 	))
 }
-val stopRules = ref<StopRulesType>(StopRulesType())
+/**
+ * The category that lists the recommendations; no category of the catalogue has this id.
+ */
+val recommendItemTypeId: Number = -1
+val itemTypes = ref<UTSArray<FoodType>>(_uA())
+val items = ref<UTSArray<ItemType>>(_uA())
+fun setCatalog(data: GetInnerCatalog) {
+	itemTypes.value = data.catalog.types
+	items.value = data.catalog.items
+	demands.value = data.demands
+	recommends.value = data.recommends
+	recommendName.value = data.recommendName
+}
+/**
+ * The menu's categories. Mode 1 puts the recommendations first (when there are any). While the
+ * order rules name types or items, only the categories they allow are listed. The second
+ * argument is not read.
+ */
+val typeList = computed(fun(): (mode: Number, rule: Any?) -> UTSArray<FoodType> {
+	return fun(mode: Number, rule: Any?): UTSArray<FoodType> {
+		val list = UTSArray<FoodType>()
+		if (numberEquals(mode, 1) && recommends.value.length > 0) {
+			list.push(FoodType(recommendItemTypeId, recommendName.value, recommends.value.map(fun(it: RecommendType): Number {
+				return it.recommendId
+			})))
+		}
+		val rules = orderRules.value
+		itemTypes.value.forEach(fun(type: FoodType) {
+			val typeAllowed = rules.types.findIndex(fun(it: Number): Boolean {
+				return numberEquals(it, type.itemTypeId)
+			}) != -1
+			val itemAllowed = rules.items.findIndex(fun(it: StopRulesItemType): Boolean {
+				return type.itemIds.findIndex(fun(id: Number): Boolean {
+					return numberEquals(id, it.itemId)
+				}) != -1
+			}) != -1
+			if ((rules.types.length == 0 && rules.items.length == 0) || typeAllowed || itemAllowed) {
+				list.push(type)
+			}
+		})
+		return list
+	}
+})
+/**
+ * Whether the menu shows item pictures; setMode switches it.
+ */
+val useImage = ref(true)
+fun setMode() {
+	useImage.value = !useImage.value
+}
+val isMore = computed(fun(): (units: UTSArray<UnitType>) -> Boolean {
+	return fun(units: UTSArray<UnitType>): Boolean {
+		return units.length > 1
+	}
+})
+/**
+ * The unit field that holds an item's price: the first price key of the bill ("priceNUA" ...).
+ */
+val itemPkey = computed(fun(): (setting: Number, unit: UnitType) -> String {
+	return fun(setting: Number, unit: UnitType): String {
+		val keys = roomOrderInfo.value.priceKey
+		return if (keys.length > 0) keys[0] else ""
+	}
+})
+/**
+ * The unit field that holds the member price: the second price key of the bill.
+ */
+val vipPriceKey = computed(fun(): String {
+	val keys = roomOrderInfo.value.priceKey
+	return if (keys.length > 1) keys[1] else ""
+})
+val stopRules = ref<StopRulesType>(StopRulesType(_uA(), _uA()))
+val orderRules = ref<StopRulesType>(StopRulesType(_uA(), _uA()))
+val soldouts = ref<UTSArray<SoldoutsType>>(_uA())
+val busiItems = ref<UTSArray<BusiItemType>>(_uA())
+val busiStaffs = ref<UTSArray<BusiStaffType>>(_uA())
+val slotItems = ref<UTSArray<SlotItemType>>(_uA())
+fun setStopRules(rule: StoreRule) {
+	stopRules.value = rule.stopRules
+	orderRules.value = rule.orderRules
+	soldouts.value = rule.soldouts
+	busiItems.value = rule.busiItems
+	busiStaffs.value = rule.busiStaffs
+	slotItems.value = rule.slotItems
+}
+/**
+ * Loads the stop rules of the current room's bill, stores them and then runs the callback. The
+ * loading overlay is hidden when the request ends.
+ */
+fun getStopRules(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null) {
+	uni_request<StoreRuleApi>(RequestOptions(url = api + "/communal/getStopRules", data = _uO("roomId" to roomIt.value.roomId, "billId" to roomIt.value.billId), header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<StoreRuleApi>) {
+		val data = res.data
+		val code = handleApiSuccess(data?.errcode ?: -1)
+		if (numberEquals(code, 0)) {
+			val rule = data?.data
+			if (rule != null) {
+				setStopRules(rule)
+			}
+			callback?.invoke()
+		} else if (numberEquals(code, 1)) {
+			ldRef.value?.showConfirm?.invoke(ConfirmType(msg = data?.errmsg ?: "错误了"))
+		}
+	}, fail = fun(err: RequestFail) {
+		console.error(err)
+		handleApiFail(fun() {})
+	}, complete = fun(_res: Any) {
+		ldRef.value?.hideLoading?.invoke()
+	}))
+}
+/**
+ * Whether an item unit can be ordered: stopped by the stop rules (its type or the item unit),
+ * hidden too when the store hides stopped items, or sold out (估清).
+ */
+val isStop = computed(fun(): (itemTypeId: Number, itemId: Number, unitId: Number, state: Number) -> IsStopType {
+	return fun(itemTypeId: Number, itemId: Number, unitId: Number, state: Number): IsStopType {
+		val rules = stopRules.value
+		val stopType = rules.types.findIndex(fun(it: Number): Boolean {
+			return numberEquals(it, itemTypeId)
+		}) != -1
+		val stopItem = rules.items.findIndex(fun(it: StopRulesItemType): Boolean {
+			return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unitId)
+		}) != -1
+		if (stopType || stopItem) {
+			return IsStopType(true, "停售", numberEquals(storeParams.hideStopRule, 1))
+		}
+		val soldout = soldouts.value.findIndex(fun(it: SoldoutsType): Boolean {
+			return numberEquals(it.itemId, itemId) && numberEquals(it.unitId, unitId)
+		}) != -1
+		return IsStopType(soldout, if (soldout) "估清" else "", false)
+	}
+})
 
 // Shared state and helpers for customers, wine lists, shopping, cards and users.
-// Members used here but declared nowhere yet: user__1, card, chargeRuleId, userCard
 
 var catalogTask: RequestTask? = null
 var roomListTask: RequestTask? = null
@@ -1558,20 +1764,124 @@ lateinit var GenUniModulesLdMyComponentsLdInputClearLdInputClearClass: CreateVue
 lateinit var GenUniModulesLdMyComponentsLdSearchLdSearchClass: CreateVueComponent
 lateinit var GenComponentsSearchRoomCommSearchRoomCommClass: CreateVueComponent
 lateinit var GenComponentsSelectRoomsSelectRoomsClass: CreateVueComponent
-lateinit var payId: Ref<String>
-lateinit var customerData: Ref<CustomerListType>
-lateinit var setCustomer: (data: CustomerListType) -> Unit
-lateinit var customerDetailoOrderIds: Ref<UTSArray<Number>>
-lateinit var customerDetails: Ref<UTSArray<ArrearsListType>>
-lateinit var setCustomerDetailoOrderIds: (orderIds: UTSArray<Number>, details: UTSArray<ArrearsListType>) -> Unit
+val payId = ref<String>("")
+val customerData = ref<CustomerListType>(setCustomerListType())
+val setCustomer = fun(data: CustomerListType) {
+	customerData.value = data
+}
+val customerDetailoOrderIds = ref<UTSArray<Number>>(_uA())
+val customerDetails = ref<UTSArray<ArrearsListType>>(_uA())
+val setCustomerDetailoOrderIds = fun(orderIds: UTSArray<Number>, details: UTSArray<ArrearsListType>) {
+	customerDetailoOrderIds.value = orderIds
+	customerDetails.value = details
+}
 lateinit var _useLd__1: DataType
 lateinit var handleApiSuccess__2: (res: Number) -> Number
 lateinit var api__2: String
 lateinit var newHeaders__2: () -> UTSJSONObject
-lateinit var getStoreCgf: () -> UTSPromise<String>
-lateinit var getStoreBase: () -> UTSPromise<String>
-lateinit var getRoomList: () -> UTSPromise<String>
-lateinit var getInnerCatalog: () -> UTSPromise<String>
+/**
+ * Read without .value by the pages; setStoreCgf copies the loaded values into these objects.
+ */
+val storeParams = StoreParamType(0, 0)
+val otherParams = OtherParamsType(_uA())
+val storeCgf = ref(StoreCgf(_uA(), _uA(), _uA(), _uA(), _uA(), _uA(), KindKeysType(_uA(), _uA(), _uA(), _uA()), _uA(), otherParams, 0, _uA(), "", 0, _uA(), _uA(), _uA(), _uA(), storeParams, 0, CardParamType(0), _uA(), NodeTimeType("00:00:00", "00:00:00"), "", 0, _uA(), 0))
+fun setStoreCgf(data: StoreCgf) {
+	storeParams.defPay = data.storeParams.defPay
+	storeParams.hideStopRule = data.storeParams.hideStopRule
+	otherParams.payMode = data.otherParams.payMode
+	data.storeParams = storeParams
+	data.otherParams = otherParams
+	storeCgf.value = data
+}
+val blockDict = computed { storeCgf.value.newBlockDict }
+val homeKinds = computed { storeCgf.value.newHomeKinds }
+val kindKeys = computed { storeCgf.value.kindKeys }
+val blockCfg = computed { storeCgf.value.blockCfg }
+val openType = computed { storeCgf.value.openType }
+val conTxts = computed { storeCgf.value.conTxts }
+val conKeys = computed { storeCgf.value.conKeys }
+val searchState = computed { storeCgf.value.searchState }
+val staffs = computed { storeCgf.value.staffs }
+val refundReason = computed { storeCgf.value.refundReason }
+val godown = computed { storeCgf.value.godown }
+val limitZero = computed { storeCgf.value.limitZero }
+val wsDomain = computed { storeCgf.value.wsDomain }
+val mustVerify = computed { storeCgf.value.cardParams.mustVerify }
+fun getSignPriceKey(): ComputedRef<String> {
+	return computed { storeCgf.value.signPriceKey }
+}
+/**
+ * The business day's node times, "hh:mm:ss" each, as numbers.
+ */
+fun getNodeTime(): GetNodeTimeType {
+	val toTime = fun(time: String): GetNodeTimeDataType {
+		val parts = (time + ":0:0").split(":")
+		return GetNodeTimeDataType(parseInt(parts[0]), parseInt(parts[1]), parseInt(parts[2]))
+	}
+	return GetNodeTimeType(toTime(storeCgf.value.nodeTime.start), toTime(storeCgf.value.nodeTime.end))
+}
+val depts = ref<UTSArray<DeptType>>(_uA())
+val mods = ref<UTSArray<ModType>>(_uA())
+/**
+ * Ordering (点单) is offered while the current room is open, and held back while it is locked.
+ */
+val isMenu = computed { kindKeys.value.opens.findIndex(fun(it: Number): Boolean { return numberEquals(it, roomIt.value.dynStatus) }) != -1 }
+val menuDisable = computed { checkLock.value(roomIt.value) }
+/**
+ * Posts to one of the start loaders' endpoints; the promise resolves with the answer's errmsg once
+ * store() has taken its data, and rejects with the errmsg (or the failure) otherwise.
+ */
+inline fun <reified T> loadStore(path: String, data: UTSJSONObject, noinline read: (res: T?) -> Triple<Number, String, Boolean>): UTSPromise<String> {
+	return UTSPromise<String>(fun(resolve, reject) {
+		uni_request<T>(RequestOptions(url = api + path, data = data, header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<T>) {
+			val (errcode, errmsg, stored) = read(res.data)
+			if (numberEquals(handleApiSuccess(errcode), 0) && stored) {
+				resolve(errmsg)
+			} else {
+				reject(errmsg)
+			}
+		}, fail = fun(err: RequestFail) {
+			reject(err.errMsg)
+		}))
+	})
+}
+val getStoreCgf = fun(): UTSPromise<String> {
+	return loadStore<StoreCgfApi>("/communal/getStoreCgf", _uO(), fun(res: StoreCgfApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			setStoreCgf(data)
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
+val getStoreBase = fun(): UTSPromise<String> {
+	return loadStore<getStoreBaseApi>("/communal/getStoreBase", _uO(), fun(res: getStoreBaseApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			depts.value = data.depts
+			mods.value = data.mods
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
+val getRoomList = fun(): UTSPromise<String> {
+	return loadStore<GetRoomListApi>("/communal/getRoomList", _uO(), fun(res: GetRoomListApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			setRooms(data)
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
+val getInnerCatalog = fun(): UTSPromise<String> {
+	return loadStore<GetInnerCatalogApi>("/communal/getInnerCatalog", _uO(), fun(res: GetInnerCatalogApi?): Triple<Number, String, Boolean> {
+		val data = res?.data
+		if (data != null) {
+			setCatalog(data)
+		}
+		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	})
+}
 lateinit var GenComponentsLazyImageClass: CreateVueComponent
 lateinit var GenComponentsShouYinShouYinClass: CreateVueComponent
 lateinit var GenUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass: CreateVueComponent
@@ -1586,23 +1896,69 @@ lateinit var GenComponentsVipClass: CreateVueComponent
 lateinit var GenComponentsPosItemPosItemClass: CreateVueComponent
 lateinit var GenComponentsRecommendItemRecommendItemClass: CreateVueComponent
 lateinit var GenComponentsWineSaveItemWineSaveItemClass: CreateVueComponent
-lateinit var wineIsOpen0: UTSRegExp
-lateinit var wineIsOpen1: UTSRegExp
-lateinit var items__1: Ref<UTSArray<WineType>>
-lateinit var setUserWineList: (list: UserWineList) -> Unit
-lateinit var wineList: Ref<UTSArray<ShowWineItemType>>
-lateinit var setWineList: (list: UTSArray<ShowWineItemType>) -> Unit
-lateinit var saveUser: Ref<SaveWineUserInfoType>
-lateinit var saveRule: Ref<UTSArray<SaveWineRuleType>>
-lateinit var setSaveWineData: (userid: SaveWineUserInfoType, rule: UTSArray<SaveWineRuleType>) -> Unit
-lateinit var typeList__1: ComputedRef<UTSArray<FoodType>>
-lateinit var shoppingItems: Ref<UTSArray<ShoppingWineItemType>>
-lateinit var saveWineCount: ComputedRef<Number>
-lateinit var addShopping: (item: ShoppingWineItemType) -> Unit
-lateinit var setShoppingItemNum: (id: Number, num: Number) -> Unit
-lateinit var delShoppingItem: (id: Number) -> Unit
-lateinit var emptyShopping: () -> Unit
-lateinit var hideSaveItem: ComputedRef<CunWineItemType>
+/**
+ * Whole (unopened) bottles and opened ones (0.1 to 0.9 of a bottle).
+ */
+val wineIsOpen0 = UTSRegExp("^[1-9][0-9]*\$", "")
+val wineIsOpen1 = UTSRegExp("^0.[1-9]\$", "")
+// The customer's stored wine (取酒): the account, its deposits and the wines picked to take out.
+val user = ref<WineUserType>(setWineUserType())
+val items__1 = ref<UTSArray<WineType>>(_uA())
+val setUserWineList = fun(list: UserWineList) {
+	user.value = list.user
+	items__1.value = list.items
+}
+val wineList = ref<UTSArray<ShowWineItemType>>(_uA())
+val setWineList = fun(list: UTSArray<ShowWineItemType>) {
+	wineList.value = list
+}
+// Storing wine (存酒): the customer, the wines the store takes and the wine cart.
+val saveUser = ref<SaveWineUserInfoType>(setSaveWineUserInfoType())
+val saveRule = ref<UTSArray<SaveWineRuleType>>(_uA())
+val setSaveWineData = fun(userid: SaveWineUserInfoType, rule: UTSArray<SaveWineRuleType>) {
+	saveUser.value = userid
+	saveRule.value = rule
+}
+val typeList__1 = computed(fun(): UTSArray<FoodType> {
+	return saveRule.value.map(fun(rule: SaveWineRuleType): FoodType {
+		return FoodType(rule.itemTypeId, rule.itemTypeName, rule.children.map(fun(it: CunWineItemType): Number {
+			return it.itemId
+		}))
+	})
+})
+val shoppingItems = ref<UTSArray<ShoppingWineItemType>>(_uA())
+val saveWineCount = computed(fun(): Number {
+	return shoppingItems.value.length
+})
+/**
+ * Whole bottles of a wine unit already in the cart are added up; opened ones stay separate lines.
+ */
+val addShopping = fun(item: ShoppingWineItemType) {
+	val same = shoppingItems.value.find(fun(it: ShoppingWineItemType): Boolean {
+		return numberEquals(it.itemId, item.itemId) && numberEquals(it.unitId, item.unitId) && wineIsOpen0.test(it.num.toString(10)) && wineIsOpen0.test(item.num.toString(10))
+	})
+	if (same != null) {
+		same.num = same.num + item.num
+	} else {
+		shoppingItems.value.push(item)
+	}
+}
+// id is the line's index in the cart.
+val setShoppingItemNum = fun(id: Number, num: Number) {
+	shoppingItems.value[id].num = num
+}
+val delShoppingItem = fun(id: Number) {
+	shoppingItems.value.splice(id, 1)
+}
+val emptyShopping = fun() {
+	shoppingItems.value = _uA()
+}
+/**
+ * An off-screen wine row whose height the menu measures.
+ */
+val hideSaveItem = computed(fun(): CunWineItemType {
+	return setCunWineItemType()
+})
 lateinit var GenComponentsPosCenterPosCenterClass: CreateVueComponent
 lateinit var GenComponentsPosFooterPosFooterClass: CreateVueComponent
 lateinit var GenUniModulesLdMyComponentsLdGouLdGouClass: CreateVueComponent
@@ -1687,6 +2043,11 @@ fun setCunWineItemType():CunWineItemType {
 	return CunWineItemType(0,0,"隐藏的商品","",0,0,0)
 }
 
+val user__1 = ref<MemberUserType>(setMemberUserType())
+val card = ref<CardType>(setCardType())
+val userCard = ref<UserCardType>(setUserCardType())
+val chargeRuleId = ref<Number>(0)
+val ranks = ref(utsArrayOf<RankType>())
 fun setMemberUserType():MemberUserType {
 	return MemberUserType("","",1,0,"","","",0)
 }
@@ -1787,6 +2148,8 @@ fun main(app: UniNativeApp) {
     vueApp.mount(app, GenUniApp())
 }
 
+// The app component: GenApp, with GenApp.styles from its companion and nothing injected.
+val GenAppClass = CreateVueComponent("./App.uvue", "App.uvue", "App", _uM<String, Any?>())
 /**
  * Each component is built from one page file given three ways: the "./" path with its .uvue
  * extension, the same path without "./", and the bare path. The bare path must match the route
@@ -2169,6 +2532,68 @@ val GenViewsSetPwdSetPwdClass = CreateVueComponent(
     "views/setPwd/setPwd",
     GenViewsSetPwdSetPwd.inject
 )
+/**
+ * The components' classes, built the same way from each component file (the lateinit globals above
+ * get their values here).
+ */
+val GenComponentsRegUserRegUserClass = CreateVueComponent("./components/RegUser/RegUser.uvue", "components/RegUser/RegUser.uvue", "components/RegUser/RegUser", GenComponentsRegUserRegUser.inject)
+val GenUniModulesLdMyComponentsLdRadioLdRadioClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-radio/ld-radio.uvue", "uni_modules/ld-my-components/components/ld-radio/ld-radio.uvue", "uni_modules/ld-my-components/components/ld-radio/ld-radio", GenUniModulesLdMyComponentsLdRadioLdRadio.inject)
+val runBlock4 = run {
+    GenComponentsAddYdAddYdClass = CreateVueComponent("./components/AddYd/AddYd.uvue", "components/AddYd/AddYd.uvue", "components/AddYd/AddYd", GenComponentsAddYdAddYd.inject)
+    GenComponentsBaoBiaoBaoBiaoClass = CreateVueComponent("./components/BaoBiao/BaoBiao.uvue", "components/BaoBiao/BaoBiao.uvue", "components/BaoBiao/BaoBiao", GenComponentsBaoBiaoBaoBiao.inject)
+    GenComponentsConstituteConstituteClass = CreateVueComponent("./components/Constitute/Constitute.uvue", "components/Constitute/Constitute.uvue", "components/Constitute/Constitute", GenComponentsConstituteConstitute.inject)
+    GenComponentsFoodComboViewFoodComboViewClass = CreateVueComponent("./components/FoodComboView/FoodComboView.uvue", "components/FoodComboView/FoodComboView.uvue", "components/FoodComboView/FoodComboView", GenComponentsFoodComboViewFoodComboView.inject)
+    GenComponentsFoodMoreUnitFoodMoreUnitClass = CreateVueComponent("./components/FoodMoreUnit/FoodMoreUnit.uvue", "components/FoodMoreUnit/FoodMoreUnit.uvue", "components/FoodMoreUnit/FoodMoreUnit", GenComponentsFoodMoreUnitFoodMoreUnit.inject)
+    GenComponentsFoodYqViewFoodYqViewClass = CreateVueComponent("./components/FoodYqView/FoodYqView.uvue", "components/FoodYqView/FoodYqView.uvue", "components/FoodYqView/FoodYqView", GenComponentsFoodYqViewFoodYqView.inject)
+    GenComponentsGqItemGqItemClass = CreateVueComponent("./components/GqItem/GqItem.uvue", "components/GqItem/GqItem.uvue", "components/GqItem/GqItem", GenComponentsGqItemGqItem.inject)
+    GenComponentsIconLoadingClass = CreateVueComponent("./components/icon/loading.uvue", "components/icon/loading.uvue", "components/icon/loading", GenComponentsIconLoading.inject)
+    GenComponentsJingLiDaZheJingLiDaZheClass = CreateVueComponent("./components/JingLiDaZhe/JingLiDaZhe.uvue", "components/JingLiDaZhe/JingLiDaZhe.uvue", "components/JingLiDaZhe/JingLiDaZhe", GenComponentsJingLiDaZheJingLiDaZhe.inject)
+    GenComponentsLazyImageClass = CreateVueComponent("./components/LazyImage.uvue", "components/LazyImage.uvue", "components/LazyImage", GenComponentsLazyImage.inject)
+    GenComponentsLoginMemberLoginMemberClass = CreateVueComponent("./components/LoginMember/LoginMember.uvue", "components/LoginMember/LoginMember.uvue", "components/LoginMember/LoginMember", GenComponentsLoginMemberLoginMember.inject)
+    GenComponentsMemberPreferentialMemberPreferentialClass = CreateVueComponent("./components/MemberPreferential/MemberPreferential.uvue", "components/MemberPreferential/MemberPreferential.uvue", "components/MemberPreferential/MemberPreferential", GenComponentsMemberPreferentialMemberPreferential.inject)
+    GenComponentsMpQrcodeLoginMpQrcodeLoginClass = CreateVueComponent("./components/MpQrcodeLogin/MpQrcodeLogin.uvue", "components/MpQrcodeLogin/MpQrcodeLogin.uvue", "components/MpQrcodeLogin/MpQrcodeLogin", GenComponentsMpQrcodeLoginMpQrcodeLogin.inject)
+    GenComponentsMyUserMyUserClass = CreateVueComponent("./components/MyUser/MyUser.uvue", "components/MyUser/MyUser.uvue", "components/MyUser/MyUser", GenComponentsMyUserMyUser.inject)
+    GenComponentsOutOutClass = CreateVueComponent("./components/Out/Out.uvue", "components/Out/Out.uvue", "components/Out/Out", GenComponentsOutOut.inject)
+    GenComponentsPosCenterPosCenterClass = CreateVueComponent("./components/PosCenter/PosCenter.uvue", "components/PosCenter/PosCenter.uvue", "components/PosCenter/PosCenter", GenComponentsPosCenterPosCenter.inject)
+    GenComponentsPosFooterPosFooterClass = CreateVueComponent("./components/PosFooter/PosFooter.uvue", "components/PosFooter/PosFooter.uvue", "components/PosFooter/PosFooter", GenComponentsPosFooterPosFooter.inject)
+    GenComponentsPosItemPosItemClass = CreateVueComponent("./components/PosItem/PosItem.uvue", "components/PosItem/PosItem.uvue", "components/PosItem/PosItem", GenComponentsPosItemPosItem.inject)
+    GenComponentsRecommendItemRecommendItemClass = CreateVueComponent("./components/RecommendItem/RecommendItem.uvue", "components/RecommendItem/RecommendItem.uvue", "components/RecommendItem/RecommendItem", GenComponentsRecommendItemRecommendItem.inject)
+    GenComponentsRoomItemsRoomItemsClass = CreateVueComponent("./components/RoomItems/RoomItems.uvue", "components/RoomItems/RoomItems.uvue", "components/RoomItems/RoomItems", GenComponentsRoomItemsRoomItems.inject)
+    GenComponentsSearchRoomCommSearchRoomCommClass = CreateVueComponent("./components/SearchRoomComm/SearchRoomComm.uvue", "components/SearchRoomComm/SearchRoomComm.uvue", "components/SearchRoomComm/SearchRoomComm", GenComponentsSearchRoomCommSearchRoomComm.inject)
+    GenComponentsSelectRoomsSelectRoomsClass = CreateVueComponent("./components/SelectRooms/SelectRooms.uvue", "components/SelectRooms/SelectRooms.uvue", "components/SelectRooms/SelectRooms", GenComponentsSelectRoomsSelectRooms.inject)
+    GenComponentsShouYinShouYinClass = CreateVueComponent("./components/ShouYin/ShouYin.uvue", "components/ShouYin/ShouYin.uvue", "components/ShouYin/ShouYin", GenComponentsShouYinShouYin.inject)
+    GenComponentsStaffCardInfoStaffCardInfoClass = CreateVueComponent("./components/StaffCardInfo/StaffCardInfo.uvue", "components/StaffCardInfo/StaffCardInfo.uvue", "components/StaffCardInfo/StaffCardInfo", GenComponentsStaffCardInfoStaffCardInfo.inject)
+    GenComponentsStaffLoginStaffLoginClass = CreateVueComponent("./components/StaffLogin/StaffLogin.uvue", "components/StaffLogin/StaffLogin.uvue", "components/StaffLogin/StaffLogin", GenComponentsStaffLoginStaffLogin.inject)
+    GenComponentsSwiperDotSwiperDotClass = CreateVueComponent("./components/SwiperDot/SwiperDot.uvue", "components/SwiperDot/SwiperDot.uvue", "components/SwiperDot/SwiperDot", GenComponentsSwiperDotSwiperDot.inject)
+    GenComponentsUsersAnalysisClass = CreateVueComponent("./components/users/analysis.uvue", "components/users/analysis.uvue", "components/users/analysis", GenComponentsUsersAnalysis.inject)
+    GenComponentsUsersLogClass = CreateVueComponent("./components/users/log.uvue", "components/users/log.uvue", "components/users/log", GenComponentsUsersLog.inject)
+    GenComponentsUsersSendClass = CreateVueComponent("./components/users/send.uvue", "components/users/send.uvue", "components/users/send", GenComponentsUsersSend.inject)
+    GenComponentsVipClass = CreateVueComponent("./components/Vip.uvue", "components/Vip.uvue", "components/Vip", GenComponentsVip.inject)
+    GenComponentsWineFooterWineFooterClass = CreateVueComponent("./components/WineFooter/WineFooter.uvue", "components/WineFooter/WineFooter.uvue", "components/WineFooter/WineFooter", GenComponentsWineFooterWineFooter.inject)
+    GenComponentsWineItemWineItemClass = CreateVueComponent("./components/WineItem/WineItem.uvue", "components/WineItem/WineItem.uvue", "components/WineItem/WineItem", GenComponentsWineItemWineItem.inject)
+    GenComponentsWineSaveItemInfoWineSaveItemInfoClass = CreateVueComponent("./components/WineSaveItemInfo/WineSaveItemInfo.uvue", "components/WineSaveItemInfo/WineSaveItemInfo.uvue", "components/WineSaveItemInfo/WineSaveItemInfo", GenComponentsWineSaveItemInfoWineSaveItemInfo.inject)
+    GenComponentsWineSaveItemWineSaveItemClass = CreateVueComponent("./components/WineSaveItem/WineSaveItem.uvue", "components/WineSaveItem/WineSaveItem.uvue", "components/WineSaveItem/WineSaveItem", GenComponentsWineSaveItemWineSaveItem.inject)
+    GenComponentsWineSaveShoppingWineSaveShoppingClass = CreateVueComponent("./components/WineSaveShopping/WineSaveShopping.uvue", "components/WineSaveShopping/WineSaveShopping.uvue", "components/WineSaveShopping/WineSaveShopping", GenComponentsWineSaveShoppingWineSaveShopping.inject)
+    GenComponentsYdListYdListClass = CreateVueComponent("./components/YdList/YdList.uvue", "components/YdList/YdList.uvue", "components/YdList/YdList", GenComponentsYdListYdList.inject)
+    GenComponentsYingYongYingYongClass = CreateVueComponent("./components/YingYong/YingYong.uvue", "components/YingYong/YingYong.uvue", "components/YingYong/YingYong", GenComponentsYingYongYingYong.inject)
+    GenUniModulesLdMyComponentsLdCloseIconLdCloseIconClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-close-icon/ld-close-icon.uvue", "uni_modules/ld-my-components/components/ld-close-icon/ld-close-icon.uvue", "uni_modules/ld-my-components/components/ld-close-icon/ld-close-icon", GenUniModulesLdMyComponentsLdCloseIconLdCloseIcon.inject)
+    GenUniModulesLdMyComponentsLdFooterTipsLdFooterTipsClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-footer-tips/ld-footer-tips.uvue", "uni_modules/ld-my-components/components/ld-footer-tips/ld-footer-tips.uvue", "uni_modules/ld-my-components/components/ld-footer-tips/ld-footer-tips", GenUniModulesLdMyComponentsLdFooterTipsLdFooterTips.inject)
+    GenUniModulesLdMyComponentsLdGouLdGouClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-gou/ld-gou.uvue", "uni_modules/ld-my-components/components/ld-gou/ld-gou.uvue", "uni_modules/ld-my-components/components/ld-gou/ld-gou", GenUniModulesLdMyComponentsLdGouLdGou.inject)
+    GenUniModulesLdMyComponentsLdInputClearLdInputClearClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-input-clear/ld-input-clear.uvue", "uni_modules/ld-my-components/components/ld-input-clear/ld-input-clear.uvue", "uni_modules/ld-my-components/components/ld-input-clear/ld-input-clear", GenUniModulesLdMyComponentsLdInputClearLdInputClear.inject)
+    GenUniModulesLdMyComponentsLdInsetLdInsetClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-inset/ld-inset.uvue", "uni_modules/ld-my-components/components/ld-inset/ld-inset.uvue", "uni_modules/ld-my-components/components/ld-inset/ld-inset", GenUniModulesLdMyComponentsLdInsetLdInset.inject)
+    GenUniModulesLdMyComponentsLdLoadingLdLoadingClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-loading/ld-loading.uvue", "uni_modules/ld-my-components/components/ld-loading/ld-loading.uvue", "uni_modules/ld-my-components/components/ld-loading/ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoading.inject)
+    GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoadingClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-more-loading/ld-more-loading.uvue", "uni_modules/ld-my-components/components/ld-more-loading/ld-more-loading.uvue", "uni_modules/ld-my-components/components/ld-more-loading/ld-more-loading", GenUniModulesLdMyComponentsLdMoreLoadingLdMoreLoading.inject)
+    GenUniModulesLdMyComponentsLdNavLdNavClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-nav/ld-nav.uvue", "uni_modules/ld-my-components/components/ld-nav/ld-nav.uvue", "uni_modules/ld-my-components/components/ld-nav/ld-nav", GenUniModulesLdMyComponentsLdNavLdNav.inject)
+    GenUniModulesLdMyComponentsLdOpacityLdOpacityClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-opacity/ld-opacity.uvue", "uni_modules/ld-my-components/components/ld-opacity/ld-opacity.uvue", "uni_modules/ld-my-components/components/ld-opacity/ld-opacity", GenUniModulesLdMyComponentsLdOpacityLdOpacity.inject)
+    GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-picker-date/ld-picker-date.uvue", "uni_modules/ld-my-components/components/ld-picker-date/ld-picker-date.uvue", "uni_modules/ld-my-components/components/ld-picker-date/ld-picker-date", GenUniModulesLdMyComponentsLdPickerDateLdPickerDate.inject)
+    GenUniModulesLdMyComponentsLdPickerLdPickerClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-picker/ld-picker.uvue", "uni_modules/ld-my-components/components/ld-picker/ld-picker.uvue", "uni_modules/ld-my-components/components/ld-picker/ld-picker", GenUniModulesLdMyComponentsLdPickerLdPicker.inject)
+    GenUniModulesLdMyComponentsLdPlusLdPlusClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-plus/ld-plus.uvue", "uni_modules/ld-my-components/components/ld-plus/ld-plus.uvue", "uni_modules/ld-my-components/components/ld-plus/ld-plus", GenUniModulesLdMyComponentsLdPlusLdPlus.inject)
+    GenUniModulesLdMyComponentsLdPowerTipsLdPowerTipsClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-power-tips/ld-power-tips.uvue", "uni_modules/ld-my-components/components/ld-power-tips/ld-power-tips.uvue", "uni_modules/ld-my-components/components/ld-power-tips/ld-power-tips", GenUniModulesLdMyComponentsLdPowerTipsLdPowerTips.inject)
+    GenUniModulesLdMyComponentsLdPriceKeyLdPriceKeyClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-price-key/ld-price-key.uvue", "uni_modules/ld-my-components/components/ld-price-key/ld-price-key.uvue", "uni_modules/ld-my-components/components/ld-price-key/ld-price-key", GenUniModulesLdMyComponentsLdPriceKeyLdPriceKey.inject)
+    GenUniModulesLdMyComponentsLdSearchLdSearchClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-search/ld-search.uvue", "uni_modules/ld-my-components/components/ld-search/ld-search.uvue", "uni_modules/ld-my-components/components/ld-search/ld-search", GenUniModulesLdMyComponentsLdSearchLdSearch.inject)
+    GenUniModulesLdMyComponentsLdTipsLdTipsClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-tips/ld-tips.uvue", "uni_modules/ld-my-components/components/ld-tips/ld-tips.uvue", "uni_modules/ld-my-components/components/ld-tips/ld-tips", GenUniModulesLdMyComponentsLdTipsLdTips.inject)
+    GenUniModulesLdMyComponentsLdTransitionLdTransitionClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-transition/ld-transition.uvue", "uni_modules/ld-my-components/components/ld-transition/ld-transition.uvue", "uni_modules/ld-my-components/components/ld-transition/ld-transition", GenUniModulesLdMyComponentsLdTransitionLdTransition.inject)
+}
 /**
  * This URL must equal one of the route strings pushed in definePageRoutes. It equals
  * "views/login", which is also the only route whose UniPageMeta flag is true.
