@@ -1,0 +1,196 @@
+package uni.UNIA33ED6C
+
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.Date
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+import io.dcloud.uts._uO
+import io.dcloud.uts.console
+import io.dcloud.uts.div
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
+import io.dcloud.uts.toString
+import uts.sdk.modules.DCloudUniNetwork.RequestFail
+import uts.sdk.modules.DCloudUniNetwork.RequestOptions
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+import uts.sdk.modules.DCloudUniNetwork.RequestTask
+import uts.sdk.modules.DCloudUniNetwork.request as uni_request
+
+// Staff achievement per staff member for a date range, one tab per kind (1 订台, 2 点单, 3 业务,
+// 4 会员卡); a staff row opens views/achievement/detail for that staff, tab and range.
+open class GenViewsAppAchievement : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+    }
+    companion object {
+        @JvmStatic
+        var setup = fun(__props: GenViewsAppAchievement): Any {
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenViewsAppAchievement
+            val loadData = useLd()
+            val ldRef = loadData.ldRef
+            val handleApiFail = loadData.handleApiFail
+            val handleApiSuccess = loadData.handleApiSuccess
+            val api = loadData.api
+            val newHeaders = loadData.newHeaders
+            var requestTask: RequestTask? = null
+            val tabs = _uA("订台", "点单", "业务", "会员卡")
+            val tab = ref<Number>(1)
+            val today = dateform(Date.now() / 1000, "", "yyyy-MM-dd")
+            val startDate = ref<String>(today)
+            val endDate = ref<String>(today)
+            val rows = ref<UTSArray<DdyjHeader>>(UTSArray())
+            val total = ref<UTSArray<ValueTextType1>>(UTSArray())
+            // Every tab's answer has a list of staff rows (datas, staffName, staffNo) and a total.
+            val show = fun(errcode: Number?, errmsg: String?, list: UTSArray<DdyjHeader>?, sum: UTSArray<ValueTextType1>?) {
+                val code = handleApiSuccess(errcode ?: -1)
+                if (numberEquals(code, 0)) {
+                    rows.value = list ?: UTSArray()
+                    total.value = sum ?: UTSArray()
+                } else if (numberEquals(code, 1)) {
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg ?: "错误了"))
+                }
+            }
+            val fail = fun(err: RequestFail) {
+                console.error(err)
+                handleApiFail(null)
+            }
+            val complete = fun(_res: Any) {
+                ldRef.value?.hideLoading?.invoke()
+            }
+            val load = fun() {
+                ldRef.value?.showLoading()
+                rows.value = UTSArray()
+                total.value = UTSArray()
+                val data = _uO("searchDate" to _uA(startDate.value, endDate.value))
+                if (numberEquals(tab.value, 1)) {
+                    requestTask = uni_request<getAchieveSummaryApi>(RequestOptions(url = api + "/achieve/getAchieveSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getAchieveSummaryApi>) {
+                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: DtyjHeader): DdyjHeader {
+                            return DdyjHeader(it.datas, it.staffName, it.staffNo)
+                        }), res.data?.data?.total)
+                    }, fail = fail, complete = complete))
+                } else if (numberEquals(tab.value, 2)) {
+                    requestTask = uni_request<getOrderCommSummaryApi>(RequestOptions(url = api + "/achieve/getOrderCommSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getOrderCommSummaryApi>) {
+                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list, res.data?.data?.total)
+                    }, fail = fail, complete = complete))
+                } else if (numberEquals(tab.value, 3)) {
+                    requestTask = uni_request<getBusinessSummaryApi>(RequestOptions(url = api + "/achieve/getBusinessSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getBusinessSummaryApi>) {
+                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list, res.data?.data?.total)
+                    }, fail = fail, complete = complete))
+                } else {
+                    requestTask = uni_request<getCardCommSummaryApi>(RequestOptions(url = api + "/achieve/getCardCommSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getCardCommSummaryApi>) {
+                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: HyyjHeader): DdyjHeader {
+                            return DdyjHeader(it.datas, it.staffName, it.staffNo)
+                        }), res.data?.data?.total)
+                    }, fail = fail, complete = complete))
+                }
+            }
+            val changeTab = fun(t: Number) {
+                tab.value = t
+                load()
+            }
+            // Tabs 1 and 3 open the detail grouped (type 2, then one level down per tap); tabs 2
+            // and 4 have only the detail log (type 0).
+            val toDetail = fun(row: DdyjHeader) {
+                val type = if (numberEquals(tab.value, 1) || numberEquals(tab.value, 3)) 2 else 0
+                navigateTo(NavigateToOptions(url = "/views/achievement/detail?t=" + tab.value.toString(10) + "&no=" + (row.staffNo ?: "") + "&type=" + type + "&s=" + startDate.value + "&e=" + endDate.value))
+            }
+            onMounted(fun() {
+                load()
+            })
+            return fun(): Any? {
+                val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
+                val _component_ld_nav = resolveEasyComponent("ld-nav", GenUniModulesLdMyComponentsLdNavLdNavClass)
+                return _cE("view", _uM("class" to "dis_flex flex-column bg-flex bg-161722 baseView"), _uA<VNode>(
+                    _cV(_component_ld_loading, _uM("ref_key" to "ldRef", "ref" to ldRef), null, 512),
+                    _cV(_component_ld_nav, _uM("show-back" to true, "title" to "员工业绩")),
+                    _cE("view", _uM("class" to "flex-row tabs"), _uA<VNode>(
+                        _cE(Fragment, null, RenderHelpers.renderList(tabs, fun(name, index, __index, _cached): Any {
+                            return _cE("text", _uM("key" to index, "class" to _nC(_uA(
+                                "tabFs",
+                                _uM("tabFs_on" to numberEquals(unref(tab), index + 1))
+                            )), "onClick" to fun() {
+                                changeTab(index + 1)
+                            }), _tD(name), 11, _uA("onClick"))
+                        }), 128)
+                    )),
+                    _cE("view", _uM("class" to "flex_t_b_center flex-row dateView"), _uA<VNode>(
+                        _cE("input", _uM("modelValue" to unref(startDate), "onInput" to fun(event: UniInputEvent) {
+                            startDate.value = event.detail.value
+                        }, "class" to "flex1 input", "placeholder" to "开始日期"), null, 40, _uA("modelValue")),
+                        _cE("text", _uM("class" to "c-fff"), "至"),
+                        _cE("input", _uM("modelValue" to unref(endDate), "onInput" to fun(event: UniInputEvent) {
+                            endDate.value = event.detail.value
+                        }, "class" to "flex1 input", "placeholder" to "结束日期"), null, 40, _uA("modelValue")),
+                        _cE("view", _uM("class" to "searchBtn", "onClick" to load), _uA<VNode>(
+                            _cE("text", _uM("class" to "searchBtnFs"), "查询")
+                        ), 8, _uA("onClick"))
+                    )),
+                    _cE("view", _uM("class" to "flex-row rowView"), _uA<VNode>(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(total), fun(item, index, __index, _cached): Any {
+                            return _cE("text", _uM("key" to index, "class" to "c-fff cellFs"), _tD(item.text) + "：" + _tD(item.value), 1)
+                        }), 128)
+                    )),
+                    _cE("scroll-view", _uM("class" to "flex1h"), _uA<VNode>(
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(rows), fun(row, index, __index, _cached): Any {
+                            return _cE("view", _uM("key" to index, "class" to "dis_flex flex-column rowView", "onClick" to fun() {
+                                toDetail(row)
+                            }), _uA<VNode>(
+                                _cE("text", _uM("class" to "c-fff nameFs"), _tD(row.staffName ?: "") + " " + _tD(row.staffNo ?: ""), 1),
+                                _cE(Fragment, null, RenderHelpers.renderList(row.datas, fun(item, i, __i, _c): Any {
+                                    return _cE("text", _uM("key" to i, "class" to "c-fff cellFs"), _tD(item.text) + "：" + _tD(item.value), 1)
+                                }), 128)
+                            ), 8, _uA("onClick"))
+                        }), 128)
+                    ))
+                ))
+            }
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM(
+                    "tabs" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx")),
+                    "tabFs" to _pS(_uM("fontSize" to "28rpx", "color" to "#9C9DA2", "marginRight" to "40rpx")),
+                    "tabFs_on" to _pS(_uM("color" to "#FFDA33", "fontWeight" to "bold")),
+                    "dateView" to _pS(_uM("paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx")),
+                    "input" to _pS(_uM("height" to "68rpx", "fontSize" to "26rpx", "color" to "#ffffff", "backgroundColor" to "#2B2D37", "marginRight" to "10rpx", "marginLeft" to "10rpx")),
+                    "searchBtn" to _pS(_uM("height" to "68rpx", "backgroundColor" to "#FFDA33", "paddingRight" to "24rpx", "paddingLeft" to "24rpx", "justifyContent" to "center")),
+                    "searchBtnFs" to _pS(_uM("fontSize" to "26rpx", "color" to "#24262F")),
+                    "rowView" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "backgroundColor" to "#393A44", "marginTop" to "16rpx", "marginRight" to "20rpx", "marginLeft" to "20rpx", "flexWrap" to "wrap")),
+                    "nameFs" to _pS(_uM("fontSize" to "30rpx", "marginBottom" to "10rpx")),
+                    "cellFs" to _pS(_uM("fontSize" to "24rpx", "marginRight" to "24rpx"))
+                )
+            }
+        var name = "AppAchievement"
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(styles0))
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM()
+        var props = _nP(_uM())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}
