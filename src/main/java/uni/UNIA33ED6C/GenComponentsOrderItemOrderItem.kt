@@ -120,7 +120,7 @@ open class GenComponentsOrderItemOrderItem : VueComponent {
                 val _component_ld_plus = resolveEasyComponent("ld-plus", GenUniModulesLdMyComponentsLdPlusLdPlusClass)
                 val subFs = _nC(_uA("itemSubFs", _uM("itemSubFs_pad" to isPad)))
                 return _cE("view", _uM("class" to _nC(_uA("dis_flex flex-column orderItems", _uM("orderItems_pad" to isPad)))), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(items), fun(item, index, __index, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(items), fun(item: OrderItemType, index: Number, __index: Number, _cached: Any?): Any {
                         val canceled = !numberEquals(item.canceled, 0)
                         return _cE("view", _uM("key" to item.idx, "class" to _nC(_uA("dis_flex flex-column orderItem", _uM("orderItem_pad" to isPad))), "onClick" to fun() {
                             onSelect(item)
@@ -143,7 +143,7 @@ open class GenComponentsOrderItemOrderItem : VueComponent {
                             } else {
                                 _cC("v-if", true)
                             },
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(children)(item.idx), fun(child, cIndex, __cIndex, _cCached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(children)(item.idx), fun(child: OrderItemType, cIndex: Number, __cIndex: Number, _cCached: Any?): Any {
                                 return _cE("text", _uM("key" to child.idx, "class" to subFs), "配：" + _tD(child.itemName) + "(" + _tD(child.unitName) + ") x" + _tD(child.num), 3)
                             }), 128),
                             if (isTrue(props.refundItem != null)) {
@@ -169,7 +169,7 @@ open class GenComponentsOrderItemOrderItem : VueComponent {
                             }
                         ), 10, _uA("onClick"))
                     }), 128),
-                    _cE(Fragment, null, RenderHelpers.renderList(unref(costs), fun(cost, cIndex, __cIndex, _cCached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(unref(costs), fun(cost: CostType, cIndex: Number, __cIndex: Number, _cCached: Any?): Any {
                         return _cE("view", _uM("key" to ("cost_" + cIndex.toString(10)), "class" to _nC(_uA("flex_t_b_center flex-row orderItem", _uM("orderItem_pad" to isPad)))), _uA(
                             _cE("text", _uM("class" to _nC(_uA("flex1 auto_row itemNameFs", _uM("itemNameFs_pad" to isPad)))), _tD(cost.itemName) + "(" + _tD(cost.unitName) + ")", 3),
                             _cE("text", _uM("class" to _nC(_uA("itemNumFs", _uM("itemNumFs_pad" to isPad)))), "x" + _tD(cost.num), 3),

@@ -95,7 +95,7 @@ open class GenComponentsPosHeaderPosHeader : VueComponent {
                                     _cE("text", _uM("class" to _nC(_uA("headerBtnFs", _uM("headerBtnFs_pad" to isPad)))), "刷新额度", 2)
                                 ), 2)
                             )),
-                            _cE(Fragment, null, RenderHelpers.renderList(sign.value.signRule.groups, fun(group, index, __index, _cached): Any {
+                            _cE(Fragment, null, RenderHelpers.renderList(sign.value.signRule.groups, fun(group: SingSignRuleGroupType, index: Number, __index: Number, _cached: Any?): Any {
                                 return _cE("text", _uM("key" to group.groupId, "class" to _nC(_uA("signFs", _uM("signFs_pad" to isPad)))), _tD(group.groupName) + "：剩余" + _tD(toprice(group.suprAmt)) + "元/" + _tD(group.suprNum) + "份（已用" + _tD(toprice(group.usedAmt)) + "元/" + _tD(group.usedNum) + "份）", 3)
                             }), 128)
                         ), 2)
@@ -114,7 +114,7 @@ open class GenComponentsPosHeaderPosHeader : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("dzEvent" to null, "orderEvent" to null, "toggleItemMode" to null, "updateSignInfo" to null, "jingLiEvent" to null)
-        var props = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
         var components: Map<String, CreateVueComponent> = _uM()
         // Each *_pad rule is the base size scaled by 0.8.

@@ -87,7 +87,7 @@ open class GenComponentsShoppingShopping : VueComponent {
                             ), 2),
                             _cE("scroll-view", _uM("class" to "flex1h"), _uA(
                                 _cE("view", _uM("class" to "dis_flex flex-column ov_hide"), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(clickItems.value, fun(item, index, __index, _cached): Any {
+                                    _cE(Fragment, null, RenderHelpers.renderList(clickItems.value, fun(item: ClickItemType, index: Number, __index: Number, _cached: Any?): Any {
                                         return _cE("view", _uM("key" to (item.itemId.toString(10) + "_" + item.unit.unitId.toString(10) + "_" + index.toString(10)), "class" to _nC(_uA("flex_t_b_center flex-row shoppingItem", _uM("shoppingItem_pad" to isPad)))), _uA(
                                             _cE("view", _uM("class" to _nC(_uA("dis_flex flex-row flex-shrink-0 itemImgView", _uM("itemImgView_pad" to isPad)))), _uA(
                                                 _cV(unref(GenComponentsLazyImageClass), _uM("class" to _nC(_uA("w100e itemImg", _uM("itemImg_pad" to isPad))), "src" to getItemImg.value(item.itemId, unref(posImage)), "loading" to unref(posImage)), null, 8, _uA("class", "src", "loading"))

@@ -393,7 +393,7 @@ open class GenViewsPosViewsOrders : Page {
                     // selection or a missing OrderItem. For example, with 5 unpaid items, picking
                     // all 5 stores an empty list, while picking 2 stores those 2 indexes.
                     if (numberEquals(subIdx.length, total)) {
-                        noPayItemIdxs = UTSArray()
+                        setNoPayItemIdxs()
                     } else {
                         // A partial selection is refused while any paid entry has an empty
                         // batchId. In that case a dialog is shown and the page does not navigate.
@@ -406,10 +406,10 @@ open class GenViewsPosViewsOrders : Page {
                                 return
                             }
                         }
-                        noPayItemIdxs = subIdx
+                        setNoPayItemIdxs(subIdx)
                     }
                 } else {
-                    noPayItemIdxs = UTSArray()
+                    setNoPayItemIdxs()
                 }
                 uni_navigateTo(NavigateToOptions(url = "/views/pos/views/new-pay?batchId=" + filterBatchId.value + "&p=" + orderNumRef.value.toString(10)))
             }
