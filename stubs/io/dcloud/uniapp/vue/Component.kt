@@ -47,7 +47,15 @@ open class ComponentInternalInstance internal constructor(internal val type: Cre
     }
 }
 
-class SetupContext internal constructor(val expose: (Map<String, Any?>) -> Unit)
+class SetupContext internal constructor(val expose: SetupExpose)
+
+/** `expose` of a setup context: takes the map of members that a parent's template ref sees. */
+class SetupExpose internal constructor(private val into: Map<String, Any?>) {
+    operator fun invoke(members: Map<String, Any?>) = into.putAll(members)
+
+    @JvmName("invokeOut")
+    operator fun invoke(members: Map<String, out Any?>) = into.putAll(members)
+}
 
 open class VueComponent(__ins: GenericComponentInstance, __renderer: String? = null, options: Map<String, *>? = null) {
     val `$`: ComponentInternalInstance = __ins as ComponentInternalInstance
@@ -61,18 +69,20 @@ open class VueComponent(__ins: GenericComponentInstance, __renderer: String? = n
 }
 
 /** A component (or page) as the generated code names it; its class is found from its path. */
-open class CreateVueComponent(val relativePath: String, val filePath: String, val path: String, val inject: Map<String, *>) {
+open class CreateVueComponent(relativePath: String, filePath: String, internal val path: String, inject: Map<String, *>) {
     private val pkg: String = StackWalker.getInstance().walk { s ->
         s.map { it.className }.filter { !it.startsWith("io.dcloud.") }.findFirst().orElse("")
     }.substringBeforeLast('.', "")
 
     internal val cls: Class<*> by lazy {
-        val parts = path.split('/', '-', '_').filter { it.isNotEmpty() }.map { it.replaceFirstChar(Char::uppercaseChar) }
-        val names = listOf(parts, parts.filterIndexed { i, p -> !(i == 4 && p == "Components" && parts[0] == "Uni") })
+        // `uni_modules/<module>/components/x/x` is named without its `components` folder.
+        val segs = path.split('/')
+        val short = if (segs.size > 3 && segs[0] == "uni_modules" && segs[2] == "components") segs.filterIndexed { i, _ -> i != 2 } else segs
         val prefix = if (pkg.isEmpty()) "" else "$pkg."
-        names.distinct().firstNotNullOfOrNull { n ->
+        listOf(short, segs).distinct().firstNotNullOfOrNull { n ->
+            val name = n.flatMap { it.split('-', '_') }.joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
             try {
-                Class.forName(prefix + "Gen" + n.joinToString(""))
+                Class.forName(prefix + "Gen" + name)
             } catch (e: ClassNotFoundException) {
                 null
             }
@@ -308,7 +318,7 @@ object VueHost {
         }
         val setup = type.option("setup")
         if (setup != null) {
-            val ctx = SetupContext { m -> inst.exposed.putAll(m) }
+            val ctx = SetupContext(SetupExpose(inst.exposed))
             val result = withInstance(inst) { call(setup, listOf(inst.proxy, ctx)) }
             @Suppress("UNCHECKED_CAST")
             if (result is Function0<*>) inst.render = result as () -> Any?
@@ -410,6 +420,12 @@ object VueHost {
             val el = owner.elements.getOrPut(path) { UniElement(type.toString()) }
             el.vnode = node
             el.order = elementOrder++
+            // Transitions end at once: a change of class or style fires the element's transitionend.
+            val look = "${node.props?.get("class")}|${node.props?.get("style")}"
+            if (el.look != null && el.look != look && node.props?.containsKey("onTransitionend") == true) {
+                EventLoop.post { call(el.vnode?.props?.get("onTransitionend"), listOf(io.dcloud.uniapp.runtime.UniEvent("transitionend"))) }
+            }
+            el.look = look
             node.el = el
             node.props?.let { setRef(owner, it, el) }
         }
@@ -432,6 +448,16 @@ object VueHost {
         watchers.removeAll { it.owner === inst }
         inst.callHook("unmounted")
         pendingMounts.remove(inst)
+    }
+
+    /** Forgets the previous app (pages, watchers, routes), so that a test can start another. */
+    fun reset() {
+        io.dcloud.uniapp.framework.PageStack.pages.clear()
+        io.dcloud.uniapp.framework.__uniRoutes.clear()
+        watchers.clear()
+        ticks.clear()
+        pendingMounts.clear()
+        app = null
     }
 
     internal fun mountApp(vueApp: VueApp, native: UniNativeApp, uni: UniAppImpl) {
