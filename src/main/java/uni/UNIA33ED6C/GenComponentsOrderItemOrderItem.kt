@@ -58,7 +58,7 @@ open class GenComponentsOrderItemOrderItem : VueComponent {
                 return it.cPrice * it.num + (it.itYqPrice ?: 0)
             }
             val canSelect = fun(it: OrderItemType): Boolean {
-                return props.showSelect && noPayItems.value.some(fun(e: OrderItemType): Boolean {
+                return props.showSelect && numberEquals(it.canceled, 0) && noPayItems.value.some(fun(e: OrderItemType): Boolean {
                     return e.idx == it.idx
                 })
             }
@@ -69,11 +69,17 @@ open class GenComponentsOrderItemOrderItem : VueComponent {
                 if (!canSelect(it)) {
                     return
                 }
-                val i = selectIdx.value.indexOf(it.idx)
-                if (i > -1) {
-                    selectIdx.value.splice(i, 1)
-                } else {
-                    selectIdx.value.push(it.idx)
+                // A set goes to payment with its goods.
+                val ids = _uA(it.idx)
+                children.value(it.idx).forEach(fun(c: OrderItemType) {
+                    ids.push(c.idx)
+                })
+                val picked = isSelected(it)
+                selectIdx.value = selectIdx.value.filter(fun(idx: String): Boolean {
+                    return !ids.includes(idx)
+                })
+                if (!picked) {
+                    selectIdx.value.push(*ids.toTypedArray())
                 }
             }
             // What the footer shows as 应收: the picked items, or the whole unpaid sum.
