@@ -10,60 +10,41 @@ import io.dcloud.uts.UTSObject
 open class DateStrType (time: String, keyTime: String, date: String, dayStr: String, yy: String, yyTo2: String, MM: String, dd: String, hh: String, ss: String, seconds: String, weekday: String, weekStr: String) : UTSObject()
 {
     @JsonNotNull
-    open var time: String;
+    open var time: String = time
 
     @JsonNotNull
-    open var keyTime: String;
+    open var keyTime: String = keyTime
 
     @JsonNotNull
-    open var date: String;
+    open var date: String = date
 
     @JsonNotNull
-    open var dayStr: String;
+    open var dayStr: String = dayStr
 
     @JsonNotNull
-    open var yy: String;
+    open var yy: String = yy
 
     @JsonNotNull
-    open var yyTo2: String;
+    open var yyTo2: String = yyTo2
 
     @JsonNotNull
-    open var MM: String;
+    open var MM: String = MM
 
     @JsonNotNull
-    open var dd: String;
+    open var dd: String = dd
 
     @JsonNotNull
-    open var hh: String;
+    open var hh: String = hh
 
     @JsonNotNull
-    open var ss: String;
+    open var ss: String = ss
 
     @JsonNotNull
-    open var seconds: String;
+    open var seconds: String = seconds
 
     @JsonNotNull
-    open var weekday: String;
+    open var weekday: String = weekday
 
     @JsonNotNull
-    open var weekStr: String;
-    
-    /**
-     * Every parameter is a String and is assigned by position, so swapping two arguments at a call
-     * site still compiles.
-     */
-    init{
-        this@DateStrType.time = time
-        this@DateStrType.keyTime = keyTime
-        this@DateStrType.date = date
-        this@DateStrType.dayStr = dayStr
-        this@DateStrType.yy = yy
-        this@DateStrType.yyTo2 = yyTo2
-        this@DateStrType.MM = MM
-        this@DateStrType.dd = dd
-        this@DateStrType.hh = hh
-        this@DateStrType.ss = ss
-        this@DateStrType.seconds = seconds
-        this@DateStrType.weekday = weekday
-        this@DateStrType.weekStr = weekStr
-    }}
+    open var weekStr: String = weekStr
+}

@@ -5,10 +5,10 @@ import io.dcloud.uts.JsonNotNull
 
 open class RoomTypes : UTSReactiveObject {
     @JsonNotNull
-    var roomTypeId: Number
+    open var roomTypeId: Number
 
     @JsonNotNull
-    var roomTypeName: String
+    open var roomTypeName: String
 
     constructor(roomTypeId: Number, roomTypeName: String) : super() {
         this.roomTypeId = roomTypeId
