@@ -192,8 +192,8 @@ open class GenViewsPosViewsMemberPay : Page {
                     // key.
                     `$emit`("handleGuaZhangPay", UTSJSONObject.assign(_uO(), data, _uO("callback" to fun() {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(
-                            content = "支付成功",
-                            onSuccess = fun() {
+                            msg = "支付成功",
+                            callback = fun() {
                                 navigateBack(null)
                             }
                         ))
@@ -624,7 +624,7 @@ open class GenViewsPosViewsMemberPay : Page {
                     `$once`("memberPayCzSuccess", onOpen);
                     navigateTo(NavigateToOptions(url = "/views/pay-list/card-recharge?mPay=1"))
                 } else if (numberEquals(code, 1)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                 }
             }
             , fail = fun(err: RequestFail){
@@ -650,7 +650,7 @@ open class GenViewsPosViewsMemberPay : Page {
         }
         private fun sendMobileCode(canSend: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, codeRef: Ref<Number>, loggedRef: ComputedRef<Boolean>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, userRef: Ref<MemberUserType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onCountdown: (seconds: Number) -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
             if (!canSend.value) {
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "不需要验证码"));
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "不需要验证码"));
                 return;
             }
             // Any nonzero code value blocks a resend without a message.
@@ -658,7 +658,7 @@ open class GenViewsPosViewsMemberPay : Page {
                 return;
             }
             if (!loggedRef.value) {
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "查询登录后才能获得"));
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "查询登录后才能获得"));
                 return;
             }
             // The old interval is stopped and the handle reset before the request, so it cannot tick
@@ -673,11 +673,11 @@ open class GenViewsPosViewsMemberPay : Page {
                 val code = codeProvider(resData?.errcode ?: -1);
                 val errmsg = resData?.errmsg ?: "错误了";
                 if (numberEquals(code, 0)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     // The 60-second countdown starts only when the server accepts the send.
                     onCountdown(60);
                 } else if (numberEquals(code, 1)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                 }
             }
             , fail = fun(err: RequestFail){
@@ -698,7 +698,7 @@ open class GenViewsPosViewsMemberPay : Page {
             }
             // Card payment is refused while a quick payment is unfinished.
             if (usedOnline.value) {
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "便捷支付未完成"));
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "便捷支付未完成"));
                 return;
             }
             loadingRef.value?.showLoading();
@@ -727,7 +727,7 @@ open class GenViewsPosViewsMemberPay : Page {
                     priceRef.value.total = data.total;
                     transitionRef.value?.openShow?.invoke();
                 } else if (numberEquals(code, 1)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                 }
             }
             , fail = fun(err: RequestFail){

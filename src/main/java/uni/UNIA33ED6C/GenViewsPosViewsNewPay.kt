@@ -137,7 +137,7 @@ open class GenViewsPosViewsNewPay : Page {
                         }
                     }
                 } else if (numberEquals(errcodeNumber, 1)) {
-                    loading.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                    loading.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                 }
             }
             , fun(err){
@@ -267,7 +267,7 @@ open class GenViewsPosViewsNewPay : Page {
                     applyCancelValue(cancelRef, cancelFn);
                 });
             } else if (numberEquals(result, 1)) {
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = msg));
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = msg));
             }
         }
         private fun applyCancelValue(cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>): Unit {
@@ -285,7 +285,7 @@ open class GenViewsPosViewsNewPay : Page {
                     applyBillCancel(cancelRef, cancelFn, onDone);
                 }, null, false);
             } else if (numberEquals(result, 1)) {
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = msg));
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = msg));
             }
         }
         /**
@@ -343,7 +343,7 @@ open class GenViewsPosViewsNewPay : Page {
                         };
                     } else if (numberEquals(errcodeResult, 1)) {
                         loadingRef.value?.hideLoading?.invoke();
-                        loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                        loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     };
                 }, onFail = fun(error){
                     // On a network failure the loading is hidden and onError gets no retry callback.
@@ -377,7 +377,7 @@ open class GenViewsPosViewsNewPay : Page {
                         };
                     } else if (numberEquals(errcodeResult, 1)) {
                         loadingRef.value?.hideLoading?.invoke();
-                        loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg));
+                        loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     };
                 }, onFail = fun(error){
                     loadingRef.value?.hideLoading?.invoke();
@@ -620,7 +620,7 @@ open class GenViewsPosViewsNewPay : Page {
               qrcodeUrl.value = result.qrcodeUrl;
             }
             numberEquals(errCode, 1) -> {
-              val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(text = errMsg));
+              val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(msg = errMsg));
             }
             else -> {}
           }
@@ -637,7 +637,7 @@ open class GenViewsPosViewsNewPay : Page {
             numberEquals(errCode, 1) -> {
               // Loading is hidden first so the confirm is not covered by it.
               val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.hideLoading?.invoke();
-              val _component_pages_loading_loading1 = closeMask.value; _component_pages_loading_loading1?.showConfirm?.invoke(ConfirmType(text = errMsg));
+              val _component_pages_loading_loading1 = closeMask.value; _component_pages_loading_loading1?.showConfirm?.invoke(ConfirmType(msg = errMsg));
             }
             else -> {}
           }
@@ -671,7 +671,7 @@ open class GenViewsPosViewsNewPay : Page {
                 numberEquals(errCode, 1) -> {
                   // Rejecting lets the caller's finally hide the loading before this message shows.
                   reject(errMsg);
-                  val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(text = errMsg));
+                  val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(msg = errMsg));
                 }
                 else -> {}
               }
@@ -700,7 +700,7 @@ open class GenViewsPosViewsNewPay : Page {
               // amount due exactly.
               if (!numberEquals(shouldPaid.value, totalPrice.value)) {
                 if (isNote) {
-                  val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(text = "支付币种总金额必须等于应收金额"));
+                  val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(msg = "支付币种总金额必须等于应收金额"));
                 } else {
                   return false;
                 }
@@ -708,7 +708,7 @@ open class GenViewsPosViewsNewPay : Page {
               }
             } else if (goodsPayAll.value && paidsPayAll.value) {
               if (isNote) {
-                val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(text = "收支已平衡"));
+                val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(msg = "收支已平衡"));
               } else {
                 return false;
               }
@@ -717,7 +717,7 @@ open class GenViewsPosViewsNewPay : Page {
             if (!isNote) {
               return true;
             }
-            val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(text = "确定提交买单吗？", showCancel = true, confirm = fun(){
+            val _component_pages_loading_loading = closeMask.value; _component_pages_loading_loading?.showConfirm?.invoke(ConfirmType(msg = "确定提交买单吗？", showCancel = true, callback = fun(){
               closeMask.value?.showLoading();
               // showNote is passed as isGuest, and isNote is false, so a bill with paids gets closeBill
               // set and getBillInfo is skipped on success.
@@ -831,7 +831,7 @@ open class GenViewsPosViewsNewPay : Page {
                         when {
                             numberEquals(payType.value, 1) -> {
                                 `$emit`("applyCardSuccess", null)
-                                loadingRef.value?.showConfirm?.invoke(ConfirmType(title = "办卡成功", success = fun() {
+                                loadingRef.value?.showConfirm?.invoke(ConfirmType(title = "办卡成功", callback = fun() {
                                     navigateBack(null)
                                 }
                                 ))
@@ -844,7 +844,7 @@ open class GenViewsPosViewsNewPay : Page {
                                     `$emit`("memberPayCzSuccess", null)
                                     setUserCard()
                                 }
-                                loadingRef.value?.showConfirm?.invoke(ConfirmType(title = "充值成功", success = fun() {
+                                loadingRef.value?.showConfirm?.invoke(ConfirmType(title = "充值成功", callback = fun() {
                                     if (numberEquals(czFlag.element, 1)) {
                                         navigateBack(NavigateBackOptions(delta = 2))
                                     } else {
@@ -956,7 +956,7 @@ open class GenViewsPosViewsNewPay : Page {
                     }
                 } else if (numberEquals(resCode, 1)) {
                     loading?.hideLoading?.invoke()
-                    loading?.showConfirm?.invoke(ConfirmType(content = resErrmsg))
+                    loading?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
                 }
             }
             , fail = fun(err){
@@ -1012,7 +1012,7 @@ open class GenViewsPosViewsNewPay : Page {
                 }
             } else if (numberEquals(resCode, 1)) {
                 loadingFn?.hideLoading?.invoke()
-                loadingFn?.showConfirm?.invoke(ConfirmType(content = resErrmsg))
+                loadingFn?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
             }
         }
 
@@ -1054,11 +1054,11 @@ open class GenViewsPosViewsNewPay : Page {
                     // flag is set.
                     if (isShowGuaZhangTradeDetailComfirm) {
                         trade.value?.close?.invoke()
-                        loading.value?.showConfirm?.invoke(ConfirmType(content = "收款成功", okButtonText = "好的"))
+                        loading.value?.showConfirm?.invoke(ConfirmType(msg = "收款成功", qdText = "好的"))
                     }
                 } else if (numberEquals(resCode, 1)) {
                     loading.value?.hideLoading?.invoke()
-                    loading.value?.showConfirm?.invoke(ConfirmType(content = resErrmsg))
+                    loading.value?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
                 }
             }
             , fail = fun(err){

@@ -198,13 +198,13 @@ open class GenViewsProduceProduce : Page {
             var confirmFill = fun(id: Number, status: Number) {
                 // The reprint request is sent only from the confirm callback, so cancelling the
                 // dialog sends nothing.
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "确定要补打吗？", showCancel = true, confirm = fun() {
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定要补打吗？", showCancel = true, callback = fun() {
                     printItem(loadingRef, timer, api, id, status, newHeaders, handleApiSuccess, handleApiFail);
                 }
                 ));
             }
             var confirmTotal = fun(id: ProduceListDateRoomType) {
-                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "确定要补打总单吗？", showCancel = true, confirm = fun() {
+                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定要补打总单吗？", showCancel = true, callback = fun() {
                     printGroup(loadingRef, timer, api, id, newHeaders, handleApiSuccess, handleApiFail);
                 }
                 ));
@@ -349,7 +349,7 @@ open class GenViewsProduceProduce : Page {
                             // When newFlag is 1, the rows are not handed to the paging component
                             // and only a confirm dialog is shown.
                             if (numberEquals(newFlag.element, 1)) {
-                                loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "未完成向前添加数据"))
+                                loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "未完成向前添加数据"))
                             } else {
                                 // An empty or null cursor means the server has no further page, so
                                 // the list is marked as finished.
@@ -366,7 +366,7 @@ open class GenViewsProduceProduce : Page {
                         queryParams.set("produceSort", lastSort.element)
                     }
                 } else if (numberEquals(errcode, 1)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                 }
             }
             , fail = fun(err: RequestFail) {
@@ -411,9 +411,9 @@ open class GenViewsProduceProduce : Page {
                 val errcode = toCode((res.data?.errcode ?: -1))
                 val errmsg = res.data?.errmsg ?: "错误了"
                 if (numberEquals(errcode, 0)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "打印成功"))
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "打印成功"))
                 } else if (numberEquals(errcode, 1)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                 }
             }
             , fail = fun(err: RequestFail) {
@@ -434,9 +434,9 @@ open class GenViewsProduceProduce : Page {
                 val errcode = toCode((res.data?.errcode ?: -1))
                 val errmsg = res.data?.errmsg ?: "错误了"
                 if (numberEquals(errcode, 0)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = "打印成功"))
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "打印成功"))
                 } else if (numberEquals(errcode, 1)) {
-                    loadingRef.value?.showConfirm?.invoke(ConfirmType(content = errmsg))
+                    loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                 }
             }
             , fail = fun(err: RequestFail) {

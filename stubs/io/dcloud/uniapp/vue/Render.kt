@@ -135,9 +135,9 @@ fun trySetRefValue(ref: Any?, value: Any?) {
 }
 
 object RenderHelpers {
-    fun <T> renderList(src: List<T>, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+    fun <T> renderList(src: List<T>?, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        src.toList().forEachIndexed { i, item -> out.add(render(item, i, i, null)) }
+        src.orEmpty().toList().forEachIndexed { i, item -> out.add(render(item, i, i, null)) }
         return out
     }
 
