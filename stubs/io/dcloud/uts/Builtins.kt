@@ -151,6 +151,7 @@ fun String.replace(re: UTSRegExp, replacement: String): String {
 fun String.toLowerCase(): String = lowercase()
 
 fun String.includes(s: String): Boolean = contains(s)
+fun String.indexOf(s: String): Number = indexOf(s, 0)
 
 fun String.split(separator: String): UTSArray<String> =
     UTSArray<String>().also { a -> if (separator.isEmpty()) map { it.toString() }.forEach { a.add(it) } else a.addAll(split(separator, ignoreCase = false)) }

@@ -565,6 +565,7 @@ val checkLogin: ComputedRef<Boolean> = computed(fun(): Boolean { return head["fr
 val setLoginStaff: (staff: StaffInfoType) -> Unit = fun(staff: StaffInfoType) { loginStaff = staff }
 val emptyStaff: () -> Unit = fun() { loginStaff = StaffInfoType("", 0, "", 0, 0, "", "", 0, ""); setToken("") }
 val getLoginStaff: () -> StaffInfoType = fun(): StaffInfoType { return loginStaff }
+val getDeviceInfo: () -> DeviceInfoType = fun(): DeviceInfoType { return deviceInfo }
 var storeInfo: StoreInfoType = StoreInfoType(0, "", "", "", "", "", 0, "", "")
     private set
 val setStoreInfo: (storeInfo: StoreInfoType) -> Unit = fun(data: StoreInfoType) { storeInfo = data }

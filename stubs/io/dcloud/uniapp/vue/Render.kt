@@ -90,7 +90,7 @@ fun resolveEasyComponent(name: String, component: CreateVueComponent): Any = com
 /** Built-in tags (picker-view and its columns) render as elements. */
 fun resolveComponent(name: String): Any = name
 
-fun withDirectives(vnode: VNode, dirs: UTSArray<UTSArray<Any?>>): VNode {
+fun withDirectives(vnode: VNode, dirs: UTSArray<out UTSArray<out Any?>>): VNode {
     for (d in dirs) if (d.firstOrNull() === vShow) vnode.shown = isTrue(d.getOrNull(1))
     return vnode
 }
