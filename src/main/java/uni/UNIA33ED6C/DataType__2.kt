@@ -9,31 +9,22 @@ import io.dcloud.uts.JsonNotNull
 open class DataType__2 (itemId: Number, itemName: String, unitName: String, stock: String, depoNum: Number, stockNum: Number) : UTSReactiveObject()
 {
     @JsonNotNull
-    open var itemId: Number;
+    open var itemId: Number = itemId;
 
     @JsonNotNull
-    open var itemName: String;
+    open var itemName: String = itemName;
 
     @JsonNotNull
-    open var unitName: String;
+    open var unitName: String = unitName;
 
     @JsonNotNull
-    open var stock: String;
+    open var stock: String = stock;
 
     @JsonNotNull
-    open var depoNum: Number;
+    open var depoNum: Number = depoNum;
 
     @JsonNotNull
-    open var stockNum: Number;
-    
-    init{
-        this@DataType__2.itemId = itemId
-        this@DataType__2.itemName = itemName
-        this@DataType__2.unitName = unitName
-        this@DataType__2.stock = stock
-        this@DataType__2.depoNum = depoNum
-        this@DataType__2.stockNum = stockNum
-    }
+    open var stockNum: Number = stockNum;
 
     /**
      * Wraps this instance itself, not a copy, so writes through the returned wrapper change this

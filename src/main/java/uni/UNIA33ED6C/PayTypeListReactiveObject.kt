@@ -11,10 +11,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 internal class PayTypeListReactiveObject(__v_raw: PayTypeList, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PayTypeList(__v_raw.tradeId, __v_raw.real_fee, __v_raw.traded, __v_raw.kind, __v_raw.roomId, __v_raw.ldcx_trade_id), IUTSReactive<PayTypeList> {
 
-	override var __v_raw: PayTypeList
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	override var __v_raw: PayTypeList = __v_raw
+	override var __v_isReadonly: Boolean = __v_isReadonly
+	override var __v_isShallow: Boolean = __v_isShallow
+	override var __v_skip: Boolean = __v_skip
 		set(value) {
 			field = value
 		}

@@ -11,10 +11,10 @@ import io.dcloud.uts.UTSArray
  */
 internal class PickerType1ReactiveObject(__v_raw: PickerType1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PickerType1(__v_raw.data1, __v_raw.select), IUTSReactive<PickerType1> {
 
-	override var __v_raw: PickerType1
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	override var __v_raw: PickerType1 = __v_raw
+	override var __v_isReadonly: Boolean = __v_isReadonly
+	override var __v_isShallow: Boolean = __v_isShallow
+	override var __v_skip: Boolean = __v_skip
 		set(value) {
 			field = value
 		}

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  */
 internal class PlanIdsTypeReactiveObject(__v_raw: PlanIdsType, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : PlanIdsType(__v_raw.planId, __v_raw.planType), IUTSReactive<PlanIdsType> {
 
-	override var __v_raw: PlanIdsType
-	override var __v_isReadonly: Boolean
-	override var __v_isShallow: Boolean
-	override var __v_skip: Boolean
+	override var __v_raw: PlanIdsType = __v_raw
+	override var __v_isReadonly: Boolean = __v_isReadonly
+	override var __v_isShallow: Boolean = __v_isShallow
+	override var __v_skip: Boolean = __v_skip
 		set(value) {
 			field = value
 		}
