@@ -89,3 +89,6 @@ internal fun jsProps(o: Any?): kotlin.collections.Map<String, Any?> = when (o) {
     is List<*> -> o.withIndex().associate { (i, v) -> i.toString() to v }
     else -> props(o.javaClass).mapValues { it.value.read(o) }
 }
+
+/** JavaScript's `key in obj` on a typed object: a field of that name holding a value (absent JSON keys stay null). */
+fun resolveInOperator(obj: UTSObject, key: String): Boolean = obj[key] != null

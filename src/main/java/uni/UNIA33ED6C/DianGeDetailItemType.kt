@@ -7,7 +7,7 @@ import io.dcloud.uts.JsonNotNull
  * Plain data holder. __v_create wraps this same instance rather than a copy, together with the
  * three flags.
  */
-internal open class DianGeDetailItemType: UTSReactiveObject {
+open class DianGeDetailItemType: UTSReactiveObject {
     @JsonNotNull
     open var id: Number;
     @JsonNotNull

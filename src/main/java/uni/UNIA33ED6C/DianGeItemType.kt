@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-internal open class DianGeItemType: UTSReactiveObject {
+open class DianGeItemType: UTSReactiveObject {
     @JsonNotNull
     open var tradeNo: String;
     /**

@@ -3,7 +3,7 @@ package uni.UNIA33ED6C
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class DianGeType: UTSReactiveObject {
+open class DianGeType: UTSReactiveObject {
     /**
      * Every field is non-null and set in the constructor, so an instance is never partly filled.
      */

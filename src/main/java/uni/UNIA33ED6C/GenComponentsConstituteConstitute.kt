@@ -547,15 +547,15 @@ open class GenComponentsConstituteConstitute : VueComponent {
                                                                 _cE("text", _uM("class" to _nC(_uA(
                                                                     "t_center flex1 numFs",
                                                                     _uM("numFs_pad" to isPad)
-                                                                ))), _tD(item.R) + "天前", 3),
+                                                                ))), _tD(item.r) + "天前", 3),
                                                                 _cE("text", _uM("class" to _nC(_uA(
                                                                     "t_center flex1 numFs",
                                                                     _uM("numFs_pad" to isPad)
-                                                                ))), _tD(item.F) + "次/月", 3),
+                                                                ))), _tD(item.f) + "次/月", 3),
                                                                 _cE("text", _uM("class" to _nC(_uA(
                                                                     "t_center flex1 numFs",
                                                                     _uM("numFs_pad" to isPad)
-                                                                ))), _tD(item.M) + "元/次", 3)
+                                                                ))), _tD(item.m) + "元/次", 3)
                                                             ), 2)
                                                         ), 2)
                                                     ), 2)

@@ -76,7 +76,7 @@ open class GenComponentsWineItemWineItem : VueComponent {
             val newHeaders = ldData.newHeaders
             val formatDate = computed({
                 fun(_me: Number?): String {
-                    return dateform(_me)
+                    return dateform(_me ?: 0)
                 }
             })
             val values = ref<UTSArray<ValueTextType>>(_uA())

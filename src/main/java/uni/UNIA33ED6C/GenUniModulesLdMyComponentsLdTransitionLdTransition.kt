@@ -26,8 +26,6 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.toString
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 
 open class GenUniModulesLdMyComponentsLdTransitionLdTransition : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
@@ -144,7 +142,7 @@ open class GenUniModulesLdMyComponentsLdTransitionLdTransition : VueComponent {
             // exists.
             val instance = getCurrentInstance()!!;
             // events are emitted through the component instance
-            val emit = fun(event: String, vararg args: Any?) {
+            fun emit(event: String, vararg args: Any?) {
                 instance.emit(event, *args)
             }
             // From here on `__ins` names the component proxy, not the SetupContext parameter, so

@@ -252,7 +252,7 @@ public open class GenViewsAchievementDetail : Page {
                 }
             })
             
-            val navigateToDetail = fun(no: String) {
+            val navigateToDetail = fun(no: String?) {
                 // The child page gets type = typeRef2 - 1, so each tap on a staff card goes one
                 // grouping level down. For example, on t=1 with typeRef2 = 2 the child opens with
                 // type=1, loads the summary with groupType 3, and a tap there opens type=0, the

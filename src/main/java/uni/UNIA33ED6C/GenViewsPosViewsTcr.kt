@@ -505,7 +505,7 @@ open class GenViewsPosViewsTcr : Page {
                 // click item.
                 val priceStr = priceKey(item.value.setting, item.value.units[0]) as String;
                 val priceName = if (UTSArray.isArray(priceStr)) {
-                    priceStr[0];
+                    priceStr[0].toString();
                 } else {
                     priceStr;
                 };

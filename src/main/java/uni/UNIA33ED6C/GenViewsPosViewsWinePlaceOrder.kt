@@ -64,10 +64,10 @@ if (num.toString(10) == "") {
 return "--"
 }
 if (regExp.test(num.toString(10))) {
-return type.putDaysFull
+return type.putDaysFull.toString(10)
 }
 if (regExp1.test(num.toString(10))) {
-return type.putDaysOpen
+return type.putDaysOpen.toString(10)
 }
 return "--"
 }

@@ -41,8 +41,6 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 import java.lang.reflect.Type
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 import uts.sdk.modules.DCloudUniNetwork.NetworkManager
 import uts.sdk.modules.DCloudUniNetwork.RequestFail

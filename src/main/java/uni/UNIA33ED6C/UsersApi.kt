@@ -12,6 +12,6 @@ open class UsersApi (
     open var errcode: Number,
     @JsonNotNull
     open var errmsg: String,
-    open var data: UsersData? = null,
+    open var data: GetUsersData? = null,
     ): UTSObject() {
 }
