@@ -75,6 +75,28 @@ open class GenComponentsRoomItemsRoomItems : VueComponent {
 
     var useSelectedBg: Boolean? by `$props`
 
+    open var setShowIds: ((ids: UTSArray<String>) -> Unit)?
+        get() {
+            return unref(this.`$exposed`["setShowIds"]) as ((ids: UTSArray<String>) -> Unit)?
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "setShowIds", value)
+        }
+    open var exposeRooms: (() -> UTSArray<UTSArray<RoomType>>)?
+        get() {
+            return unref(this.`$exposed`["exposeRooms"]) as (() -> UTSArray<UTSArray<RoomType>>)?
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "exposeRooms", value)
+        }
+    open var pagingXRef: GenUniModulesZPagingXComponentsZPagingXZPagingX?
+        get() {
+            return unref(this.`$exposed`["pagingXRef"]) as GenUniModulesZPagingXComponentsZPagingXZPagingX?
+        }
+        set(value) {
+            setRefValue(this.`$exposed`, "pagingXRef", value)
+        }
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         var setup: (__props: GenComponentsRoomItemsRoomItems, ctx: SetupContext) -> Any? = fun(__props, ctx): Any? {

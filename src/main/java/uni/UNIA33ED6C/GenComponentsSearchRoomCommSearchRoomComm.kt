@@ -328,7 +328,7 @@ public open class GenComponentsSearchRoomCommSearchRoomComm : VueComponent {
                 if (comm.customSearch) {
                     emit("selectRoom", roomIt)
                 } else {
-                    room = roomIt
+                    setRoom(roomIt)
                     uni_redirectTo(RedirectToOptions(url = "/views/rooms/views/business"))
                 }
             }

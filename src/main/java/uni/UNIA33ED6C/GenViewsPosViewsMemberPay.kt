@@ -75,15 +75,15 @@ open class GenViewsPosViewsMemberPay : Page {
             val _ctx = __ins.proxy as GenViewsPosViewsMemberPay
             val _cache = __ins.renderCache
             val searchRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
-            val confirmRef = ref<Any?>(null)
-            val guaUserId = ref<Any?>(null)
+            val confirmRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
+            val guaUserId = ref<GenUniModulesLdMyComponentsLdSearchLdSearch?>(null)
             val __destructure__ = useLd()
             val ldRef = __destructure__.ldRef
             val handleApiFail = __destructure__.handleApiFail
             val handleApiSuccess = __destructure__.handleApiSuccess
             val api = __destructure__.api
             val newHeaders = __destructure__.newHeaders
-            val transition = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val transition = kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>()
             val payTips = pathImg("/pos/member-pay-tips.png")
             val cardBgImg = pathImg("/pos/card-bg.png")
             val payStatus = ref<Number>(0)
@@ -143,7 +143,7 @@ open class GenViewsPosViewsMemberPay : Page {
             val isUserId = computed({
                 return@computed searchData.value.userId > 0
             })
-            val members = ref<Any?>(null)
+            val members = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val memberType = computed({
                 return@computed _uA(
                     ValueTextType1("1", "手机号"),
@@ -583,7 +583,7 @@ open class GenViewsPosViewsMemberPay : Page {
             searchRef.value?.setSearchVal?.invoke(oldSearchRef.element.value)
             handleSearch(typeRef, oldSearchRef, loadingRef, memberUserRef, cardListRef, pageRef, requestTaskRef, baseUrl, headersProvider, codeMapper, onResult, onFailure, oldSearchRef.element.value, "", pageRef.value)
         }
-        private fun loadCardChargeInfo(loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, cardRef: ComputedRef<UserCardType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onOpen: () -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
+        private fun loadCardChargeInfo(loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, cardRef: ComputedRef<UserCardType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onOpen: () -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
             loadingRef.value?.showLoading("获得充值规则...")
             val url = "" + baseUrl + "/user/getCardChargeInfo";
             val data = _uO("cardInfoId" to cardRef.value.cardInfoId);
@@ -643,12 +643,12 @@ open class GenViewsPosViewsMemberPay : Page {
             // The new task replaces whatever was held in taskRef.
             taskRef.element = NetworkManager.getInstance().request(options, RequestNetworkListener(options, type, typeName))
         }
-        private fun applyOpenShow(target: Ref<Number>, source: Ref<Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>) {
+        private fun applyOpenShow(target: Ref<Number>, source: Ref<Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>) {
             // The value is copied before openShow, so the opening view reads the new value.
             target.value = source.value;
             transitionRef.value?.openShow?.invoke();
         }
-        private fun sendMobileCode(canSend: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, codeRef: Ref<Number>, loggedRef: ComputedRef<Boolean>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, userRef: Ref<MemberUserType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onCountdown: (seconds: Number) -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
+        private fun sendMobileCode(canSend: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, codeRef: Ref<Number>, loggedRef: ComputedRef<Boolean>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, userRef: Ref<MemberUserType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onCountdown: (seconds: Number) -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
             if (!canSend.value) {
                 loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = "不需要验证码"));
                 return;
@@ -692,7 +692,7 @@ open class GenViewsPosViewsMemberPay : Page {
             val typeName = object : TypeToken<ApiType>() {}.rawType.name;
             taskRef.element = NetworkManager.getInstance().request(options, RequestNetworkListener(options, type, typeName))
         }
-        private fun requestCardPrePaid(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, cardIdRef: Ref<Number?>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, arrearsRef: ComputedRef<ArrearsListType?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
+        private fun requestCardPrePaid(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cardIdRef: Ref<Number>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, arrearsRef: ComputedRef<ArrearsListType?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
             if (!canPay.value) {
                 return;
             }
@@ -744,24 +744,24 @@ open class GenViewsPosViewsMemberPay : Page {
         }
         // The recharge, code and pay buttons of setup call these closures, which run the matching
         // request with the setup state captured when the page was built.
-        private fun cardChargeInfoHandler(loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, cardRef: ComputedRef<UserCardType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onOpen: () -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
+        private fun cardChargeInfoHandler(loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, cardRef: ComputedRef<UserCardType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onOpen: () -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
             return fun() {
                 loadCardChargeInfo(loadingRef, taskRef, baseUrl, cardRef, headerProvider, codeProvider, onOpen, onFailed)
             }
         }
-        private fun mobileCodeHandler(canSend: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, codeRef: Ref<Number>, loggedRef: ComputedRef<Boolean>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, userRef: Ref<MemberUserType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onCountdown: (seconds: Number) -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
+        private fun mobileCodeHandler(canSend: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, codeRef: Ref<Number>, loggedRef: ComputedRef<Boolean>, timerRef: kotlin.jvm.internal.Ref.ObjectRef<Number>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, userRef: Ref<MemberUserType>, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, onCountdown: (seconds: Number) -> Unit, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
             return fun() {
                 sendMobileCode(canSend, loadingRef, codeRef, loggedRef, timerRef, taskRef, baseUrl, userRef, headerProvider, codeProvider, onCountdown, onFailed)
             }
         }
-        private fun cardPrePaidHandler(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, cardIdRef: Ref<Number?>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, arrearsRef: ComputedRef<ArrearsListType?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
+        private fun cardPrePaidHandler(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cardIdRef: Ref<Number>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, arrearsRef: ComputedRef<ArrearsListType?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
             return fun() {
                 requestCardPrePaid(canPay, usedOnline, loadingRef, cardIdRef, feeRef, isCustomerRef, arrearsRef, taskRef, baseUrl, headerProvider, codeProvider, priceRef, transitionRef, onFailed)
             }
         }
 
         // Builds the view tree of the member payment page from the refs and callbacks of its setup.
-        private fun setupLambda76Lambda75(loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, selectLabelRef: ComputedRef<String>, searchRef: Ref<GenUniModulesLdMyComponentsLdSearchLdSearch>, onQrcodeClick: () -> Unit, showUserCardRef: ComputedRef<Boolean>, memberRef: Ref<MemberUserType>, cardImage: String, cardRef: ComputedRef<UserCardType>, onRechargeClick: () -> Unit, onSwitchCardClick: () -> Unit, priceFormatRef: ComputedRef<Function1<Number, Number>>, dailyLimitRef: Ref<Number>, dailyUsedRef: Ref<Number>, itemsRef: ComputedRef<ItemType__1>, tipsTextRef: Ref<String>, tipsImage: String, headerExpandedRef: ComputedRef<Boolean>, footerCodeRef: Ref<String>, onFooterCodeClick: () -> Unit, footerCodeBtnTextRef: ComputedRef<String>, payAmountRef: Ref<Number>, canPayRef: ComputedRef<Boolean>, onConfirmPayClick: () -> Unit, pickerRef: Ref<GenUniModulesLdMyComponentsLdPickerLdPicker>, pickerDataRef: ComputedRef<UTSArray<ValueTextType1>>, onPickerConfirm: (data: UTSArray<Number>) -> Unit, cardsTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, confirmPayTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, searchTypeRef: Ref<Number>, oldSearchDataRef: kotlin.jvm.internal.Ref.ObjectRef<OldSearchDataType>, cardListRef: Ref<UTSArray<UserCardType>>, pageRef: Ref<Number>, requestTaskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask>, requestUrl: String, paramsProvider: () -> UTSJSONObject, numberMapper: (input: Number) -> Number, onAmountChange: (input: Number) -> Unit, onLoadingChange: (callback: () -> Unit) -> Unit, itemPriceRef: ComputedRef<Function1<OrderItemType, Number>>, balanceFormatRef: ComputedRef<Function1<Number, String>>, pointFormatRef: ComputedRef<Function1<Number, String>>, transitionTitle: String, transitionSubtitle: String, maxAmountRef: Ref<Number>, cardPriceRef: Ref<CardPriceType>, onConfirmPayDone: () -> Unit): Any? {
+        private fun setupLambda76Lambda75(loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, selectLabelRef: ComputedRef<String>, searchRef: Ref<GenUniModulesLdMyComponentsLdSearchLdSearch?>, onQrcodeClick: () -> Unit, showUserCardRef: ComputedRef<Boolean>, memberRef: Ref<MemberUserType>, cardImage: String, cardRef: ComputedRef<UserCardType>, onRechargeClick: () -> Unit, onSwitchCardClick: () -> Unit, priceFormatRef: ComputedRef<Function1<Number, Number>>, dailyLimitRef: Ref<Number>, dailyUsedRef: Ref<Number>, itemsRef: ComputedRef<ItemType__1>, tipsTextRef: Ref<String>, tipsImage: String, headerExpandedRef: ComputedRef<Boolean>, footerCodeRef: Ref<String>, onFooterCodeClick: () -> Unit, footerCodeBtnTextRef: ComputedRef<String>, payAmountRef: Ref<Number>, canPayRef: ComputedRef<Boolean>, onConfirmPayClick: () -> Unit, pickerRef: Ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>, pickerDataRef: ComputedRef<UTSArray<ValueTextType1>>, onPickerConfirm: (data: UTSArray<Number>) -> Unit, cardsTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, confirmPayTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, searchTypeRef: Ref<Number>, oldSearchDataRef: kotlin.jvm.internal.Ref.ObjectRef<OldSearchDataType>, cardListRef: Ref<UTSArray<UserCardType>>, pageRef: Ref<Number>, requestTaskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, requestUrl: String, paramsProvider: () -> UTSJSONObject, numberMapper: (input: Number) -> Number, onAmountChange: (input: Number) -> Unit, onLoadingChange: (callback: (() -> Unit)?) -> Unit, itemPriceRef: ComputedRef<Function1<OrderItemType?, Number>>, balanceFormatRef: ComputedRef<Function1<Number, String>>, pointFormatRef: ComputedRef<Function1<Number, String>>, transitionTitle: String, transitionSubtitle: String, maxAmountRef: Ref<Number>, cardPriceRef: Ref<CardPriceType>, onConfirmPayDone: () -> Unit): Any? {
             // All component classes are resolved before the tree is built, so every node below can
             // reference them by variable.
             val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass);

@@ -72,6 +72,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 // Top-level state of the index module: reactive refs, computed values, component handles and data holders.
 val openSelf = ref<Number>(-1)
+val rebateType = ref<Number>(-1)
 /**
  * Starts at -1 until setRanks assigns it.
  */
@@ -85,12 +86,12 @@ val setUseCustom = { value: Number ->
     useCustom.value = value
 }
 // Replaces the rank list together with the rank settings.
-val setRanks = { rankList: UTSArray<RankType>, openSelfValue: Number, descriptionValue: String, selfSetValue: Number, useCustomValue: Number ->
+val setRanks = { rankList: UTSArray<RankType>, rebateTypeValue: Number, descriptionValue: String, openSelfValue: Number, selfSetValue: Number ->
     ranks.value = rankList
     openSelf.value = openSelfValue
     description.value = descriptionValue
     selfSet.value = selfSetValue
-    useCustom.value = useCustomValue
+    rebateType.value = rebateTypeValue
 }
 /**
  * Starts at -1 until setUserCard sets it.
