@@ -76,7 +76,7 @@ open class GenViewsProduceProduce : Page {
             )
             // These Ref holders let the fetch, confirm and search lambdas share and reassign the
             // same state across calls.
-            val timer = Ref.ObjectRef<Any?>()
+            val timer = Ref.ObjectRef<RequestTask?>()
             var loader = useLd()
             var loadingRef = loader.ldRef
             var handleApiFail = loader.handleApiFail
@@ -84,9 +84,9 @@ open class GenViewsProduceProduce : Page {
             var api = loader.api
             var newHeaders = loader.newHeaders
             val radioRef = ref<GenUniModulesLdMyComponentsLdRadioLdRadio?>(null)
-            val roomRef = ref<Any?>(null)
+            val roomRef = ref<GenComponentsSelectRoomsSelectRooms?>(null)
             val searchRef = ref<GenUniModulesLdMyComponentsLdSearchLdSearch?>(null)
-            val selectRef = ref<Any?>(null)
+            val selectRef = ref<GenUniModulesLdMyComponentsLdPickerDateLdPickerDate?>(null)
             var roomType = reactive<PRoomType>(PRoomType(0, "全部台位", "", "0"))
             // The result of toprice is parsed back into a Number, so callers get a number rather
             // than the formatted text.
@@ -153,14 +153,14 @@ open class GenViewsProduceProduce : Page {
                 }
             }
             )
-            val newFlag = Ref.ObjectRef<Any?>()
+            val newFlag = Ref.ObjectRef<Number?>()
             newFlag.element = 0
-            val pageFlag = Ref.ObjectRef<Any?>()
+            val pageFlag = Ref.ObjectRef<Number>()
             pageFlag.element = 0
-            val produceSort = Ref.ObjectRef<Any?>()
+            val produceSort = Ref.ObjectRef<String?>()
             var pageSize: Number = 10
-            var listRef = ref(UTSArray<Any?>())
-            var paginationRef = ref<Any?>(null)
+            var listRef = ref(UTSArray<ProduceListDateType>())
+            var paginationRef = ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>(null)
             // Built once from the current room, dates, godown and print values. Later changes
             // reach the request only through explicit writes to this object.
             var params = _uO(
@@ -250,7 +250,7 @@ open class GenViewsProduceProduce : Page {
                     }
                 }
             }
-            var dateRef = ref<Any?>(null)
+            var dateRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             var godownLabel = computed<String>(fun(): String {
                 val goodown = godown.value.find(fun(ent: ValueTextType): Boolean {
                     return numberEquals(ent.value, godownRef.value);
@@ -271,7 +271,7 @@ open class GenViewsProduceProduce : Page {
             )
             // value[0] is an index into godownOptions, not a godown id. For example, [2] selects
             // the third option. An empty array is ignored.
-            var onGodownPicked = fun(value: UTSArray<Any?>) {
+            var onGodownPicked = fun(value: UTSArray<Number>) {
                 if (value.length > 0) {
                     val option = godownOptions.value.find(fun(_: ValueTextType1, idx: Number): Boolean {
                         return numberEquals(idx, value[0]);
@@ -387,7 +387,7 @@ open class GenViewsProduceProduce : Page {
          * Overwrites every filter key in queryParams, then reloads the list, which refetches it
          * through the paging component.
          */
-        private fun searchEvent(queryParams: UTSJSONObject, room: PRoomType, dateRange: DateType__1, godownIdRef: io.dcloud.uniapp.vue.Ref<Number?>, printRef: io.dcloud.uniapp.vue.Ref<Number?>, pageSize: Number, newFlag: ObjectRef<Number?>, produceSort: ObjectRef<String?>, pagingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, printId: String = "") {
+        private fun searchEvent(queryParams: UTSJSONObject, room: PRoomType, dateRange: DateType__1, godownIdRef: io.dcloud.uniapp.vue.Ref<Number>, printRef: io.dcloud.uniapp.vue.Ref<Number>, pageSize: Number, newFlag: ObjectRef<Number?>, produceSort: ObjectRef<String?>, pagingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, printId: String = "") {
             // tmpP is the same object as queryParams, not a copy.
             val tmpP = queryParams
             tmpP.set("roomId", room.roomId)
@@ -449,7 +449,7 @@ open class GenViewsProduceProduce : Page {
             )
             requestTask.element = NetworkManager.getInstance().request(options, RequestNetworkListener(options, object : TypeToken<ApiType>() {}.type, object : TypeToken<ApiType>() {}.rawType.name))
         }
-        private fun resetRoomFilter(radioRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdRadioLdRadio?>, room: PRoomType, roomValues: UTSArray<String>, searchRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdSearchLdSearch?>, queryParams: UTSJSONObject, dateRange: DateType__1, godownIdRef: io.dcloud.uniapp.vue.Ref<Number?>, printRef: io.dcloud.uniapp.vue.Ref<Number?>, pageSize: Number, newFlag: ObjectRef<Number?>, produceSort: ObjectRef<String?>, pagingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>) {
+        private fun resetRoomFilter(radioRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdRadioLdRadio?>, room: PRoomType, roomValues: UTSArray<String>, searchRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdSearchLdSearch?>, queryParams: UTSJSONObject, dateRange: DateType__1, godownIdRef: io.dcloud.uniapp.vue.Ref<Number>, printRef: io.dcloud.uniapp.vue.Ref<Number>, pageSize: Number, newFlag: ObjectRef<Number?>, produceSort: ObjectRef<String?>, pagingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>) {
             // Only reset when no room is selected
             if (radioRef.value?.getValue?.invoke() != "") {
                 return
@@ -466,10 +466,10 @@ open class GenViewsProduceProduce : Page {
         }
         // Builds the view tree of the production monitoring page.
         private fun setupLambda63Lambda62(
-            loadingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>,
+            loadingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>,
             pad: Boolean,
             roomNameRef: ComputedRef<String>,
-            ldRadioRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdRadioLdRadio>,
+            ldRadioRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdRadioLdRadio?>,
             radioDatas: UTSArray<ValueTextType1>,
             radioValues: UTSArray<String>,
             onRadioUpdate: (String, Boolean) -> Unit,
@@ -481,25 +481,25 @@ open class GenViewsProduceProduce : Page {
             beEd: ComputedRef<Boolean>,
             dateRange: DateType__1,
             departmentNameRef: ComputedRef<String>,
-            ldSearchRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdSearchLdSearch>,
-            pagingXRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX>,
+            ldSearchRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdSearchLdSearch?>,
+            pagingXRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>,
             listRef: io.dcloud.uniapp.vue.Ref<UTSArray<ProduceListDateType>>,
             defaultPageSize: Number,
             onQuery: (Number, Number) -> Unit,
-            pickerDateRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdPickerDateLdPickerDate>,
+            pickerDateRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdPickerDateLdPickerDate?>,
             onDateConfirm: (String, String) -> Unit,
-            pickerRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdPickerLdPicker>,
+            pickerRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>,
             departmentDatas: ComputedRef<UTSArray<ValueTextType1>>,
             onDepartmentConfirm: (UTSArray<Number>) -> Unit,
-            selectRoomsRef: io.dcloud.uniapp.vue.Ref<GenComponentsSelectRoomsSelectRooms>,
+            selectRoomsRef: io.dcloud.uniapp.vue.Ref<GenComponentsSelectRoomsSelectRooms?>,
             onRoomsConfirm: (Any) -> Unit,
             onPrintNumClick: (Number) -> Unit,
             searchParams: UTSJSONObject,
             roomType: PRoomType,
             pageIndexRef: io.dcloud.uniapp.vue.Ref<Number>,
             pageSizeRef: io.dcloud.uniapp.vue.Ref<Number>,
-            totalRef: Ref.ObjectRef<Number>,
-            keywordRef: Ref.ObjectRef<String>,
+            totalRef: Ref.ObjectRef<Number?>,
+            keywordRef: Ref.ObjectRef<String?>,
             onPrintAll: (ProduceListDateRoomType) -> Unit,
             textFormatter: ComputedRef<(Number) -> String>,
             boolFormatter: ComputedRef<(Number) -> Boolean>,
@@ -1124,7 +1124,7 @@ open class GenViewsProduceProduce : Page {
          * class only looks complete next to its base class. When a base size changes, change its
          * _pad twin by the same 0.8 factor.
          */
-        fun getStyles0(): Map<String, Map<String, Map<String, Any?>>> {
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
             // Each key is a class name. Keys wrapped in _pS style the class wherever it appears.
             // The others map an ancestor selector prefix to the style, so e.g. "roomView" only
             // applies to an element inside .header. A second selector entry under the same key is
