@@ -204,7 +204,7 @@ open class GenViewsPosViewsNewPay : Page {
             `$emit`("changeBatchId", value)
         }
 
-        private fun cancelPaid(canCancel: ComputedRef<Boolean>, cancelItem: Ref<CancelCurrencyItType>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, task: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, extraHeaders: (() -> UTSJSONObject), bill: ComputedRef<BillInfoType>, mapErrcode: ((value: Number) -> Number), transition: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: (() -> Unit), resetItem: KFunction<CancelCurrencyItType>, onError: ((() -> Unit)?) -> Unit, onBillDone: KFunction<Unit>) {
+        private fun cancelPaid(canCancel: ComputedRef<Boolean>, cancelItem: Ref<CancelCurrencyItType>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, task: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, extraHeaders: (() -> UTSJSONObject), bill: ComputedRef<BillInfoType>, mapErrcode: ((value: Number) -> Number), transition: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: (() -> Unit), resetItem: KFunction0<CancelCurrencyItType>, onError: ((() -> Unit)?) -> Unit, onBillDone: KFunction0<Unit>) {
             // canCancel chooses the endpoint: user card payments go to /user/canclePay and
             // communal bill payments go to /communal/canclePay.
             if (canCancel.value) {
@@ -252,7 +252,7 @@ open class GenViewsPosViewsNewPay : Page {
                 task.element = NetworkManager.getInstance().request(options, RequestNetworkListener<ApiType>(options, type, className))
             }
         }
-        private fun handleCancelResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: () -> Unit, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>, success: RequestSuccess<ApiType?>): Unit {
+        private fun handleCancelResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: () -> Unit, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>, success: RequestSuccess<ApiType>): Unit {
             val code = success.data?.errcode ?: -1;
             val result = priceFn(code);
             val msg = success.data?.errmsg ?: "错误了";
@@ -270,10 +270,10 @@ open class GenViewsPosViewsNewPay : Page {
                 loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = msg));
             }
         }
-        private fun applyCancelValue(cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>): Unit {
+        private fun applyCancelValue(cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>): Unit {
             cancelRef.value = cancelFn();
         }
-        private fun handleBillResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, s: String, onConfirm: Function1<Function0<Unit>, Unit>, cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>, onDone: KFunction0<Unit>, success: RequestSuccess<ApiType?>): Unit {
+        private fun handleBillResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, s: String, onConfirm: Function1<Function0<Unit>, Unit>, cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>, onDone: KFunction0<Unit>, success: RequestSuccess<ApiType>): Unit {
             val code = success.data?.errcode ?: -1;
             val result = priceFn(code);
             val msg = success.data?.errmsg ?: "错误了";
@@ -291,7 +291,7 @@ open class GenViewsPosViewsNewPay : Page {
         /**
          * cancelRef is reset before onDone runs, so onDone sees the new value.
          */
-        private fun applyBillCancel(cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>, onDone: KFunction0<Unit>): Unit {
+        private fun applyBillCancel(cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>, onDone: KFunction0<Unit>): Unit {
             cancelRef.value = cancelFn();
             onDone();
         }
@@ -322,7 +322,7 @@ open class GenViewsPosViewsNewPay : Page {
                 };
                 console.log("subData", subData);
                 loadingRef.value?.showLoading();
-                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/user/micropay", data = subData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, onSuccess = fun(result){
+                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/user/micropay", data = subData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, success = fun(result){
                     val data = result.data as LdcxTradeIdApi?;
                     val code = data?.errcode ?: -1;
                     val errcodeResult = priceFn(code);
@@ -345,12 +345,12 @@ open class GenViewsPosViewsNewPay : Page {
                         loadingRef.value?.hideLoading?.invoke();
                         loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     };
-                }, onFail = fun(error){
+                }, fail = fun(error){
                     // On a network failure the loading is hidden and onError gets no retry callback.
                     loadingRef.value?.hideLoading?.invoke();
                     console.error(error);
                     onError(null);
-                }, onComplete = fun(result){});
+                }, complete = fun(result){});
                 // The anonymous TypeToken subclass keeps the generic type at runtime, so the listener
                 // can decode the body into LdcxTradeIdApi.
                 val type1: Type = object : TypeToken<LdcxTradeIdApi>() {}.type;
@@ -363,7 +363,7 @@ open class GenViewsPosViewsNewPay : Page {
                 val subBillData = _uO("auth_code" to authCode, "billId" to billId, "fee" to parseFloat(accMul(billFee.element, 100)));
                 console.log("subData", subBillData);
                 loadingRef.value?.showLoading();
-                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/paid/micropay", data = subBillData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, onSuccess = fun(result){
+                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/paid/micropay", data = subBillData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, success = fun(result){
                     val data = result.data as LdcxTradeIdApi?;
                     val code = data?.errcode ?: -1;
                     val errcodeResult = priceFn(code);
@@ -379,11 +379,11 @@ open class GenViewsPosViewsNewPay : Page {
                         loadingRef.value?.hideLoading?.invoke();
                         loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     };
-                }, onFail = fun(error){
+                }, fail = fun(error){
                     loadingRef.value?.hideLoading?.invoke();
                     console.error(error);
                     onError(null);
-                }, onComplete = fun(result){});
+                }, complete = fun(result){});
                 val type1: Type = object : TypeToken<LdcxTradeIdApi>() {}.type;
                 val className = object : TypeToken<LdcxTradeIdApi>() {}.rawType.name;
                 taskRef.element = NetworkManager.instance.request(options, RequestNetworkListener<LdcxTradeIdApi>(options, type1, className));
@@ -391,7 +391,7 @@ open class GenViewsPosViewsNewPay : Page {
         }
 
         // Validates the received amount, then navigates, scans or sends a payment request depending on the currency.
-        private fun handlePayment(isBalanced: ComputedRef<Boolean>, loading: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, realPaidInput: io.dcloud.uniapp.vue.Ref<String>, isMemberCard: ComputedRef<Boolean>, memberTotal: io.dcloud.uniapp.vue.Ref<Number>, paidSum: ComputedRef<Number>, checkedSum: ComputedRef<Number>, billInfo: ComputedRef<BillInfoType>, payFee: ObjectRef<Number>, currency: CurrencyType, scanFee: ObjectRef<Number>, cardMode: ComputedRef<Number>, requestTask: ObjectRef<RequestTask?>, baseUrl: String, getHeader: () -> UTSJSONObject, payItemsSum: ComputedRef<Number>, onScanResult: (String) -> Unit, toCode: (Number) -> Number, qrcodeNumber: io.dcloud.uniapp.vue.Ref<Number>, qrcodeText: ObjectRef<String>, transition: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeValue: io.dcloud.uniapp.vue.Ref<String>, onFail: ((() -> Unit)?) -> Unit, onCardPaid: () -> Unit, onBillPaid: KFunction<Unit>) {
+        private fun handlePayment(isBalanced: ComputedRef<Boolean>, loading: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, realPaidInput: io.dcloud.uniapp.vue.Ref<String>, isMemberCard: ComputedRef<Boolean>, memberTotal: io.dcloud.uniapp.vue.Ref<Number>, paidSum: ComputedRef<Number>, checkedSum: ComputedRef<Number>, billInfo: ComputedRef<BillInfoType>, payFee: ObjectRef<Number>, currency: CurrencyType, scanFee: ObjectRef<Number>, cardMode: ComputedRef<Number>, requestTask: ObjectRef<RequestTask?>, baseUrl: String, getHeader: () -> UTSJSONObject, payItemsSum: ComputedRef<Number>, onScanResult: (String) -> Unit, toCode: (Number) -> Number, qrcodeNumber: io.dcloud.uniapp.vue.Ref<Number>, qrcodeText: ObjectRef<String>, transition: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeValue: io.dcloud.uniapp.vue.Ref<String>, onFail: ((() -> Unit)?) -> Unit, onCardPaid: () -> Unit, onBillPaid: KFunction0<Unit>) {
             // A balanced bill is rejected before the input is parsed, so no amount is derived or
             // sent for it.
             if (isBalanced.value) {
@@ -605,7 +605,7 @@ open class GenViewsPosViewsNewPay : Page {
                 requestTask.element = NetworkManager.getInstance().request(options, RequestNetworkListener<ApiType>(options, responseType, className))
             }
         }
-        private fun onQrcodeSuccess(`$ajaxType`: (number: Number) -> Number, ajaxType: Ref<Number?>, loadingType: ObjectRef<Number?>, tempId: ObjectRef<String?>, pageStatus: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeUrl: Ref<String?>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, res: RequestSuccess<QrcodeApiType>) {
+        private fun onQrcodeSuccess(`$ajaxType`: (number: Number) -> Number, ajaxType: Ref<Number>, loadingType: ObjectRef<Number>, tempId: ObjectRef<String>, pageStatus: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeUrl: Ref<String>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, res: RequestSuccess<QrcodeApiType>) {
           val data = res.data;
           // A missing errcode becomes -1; codes other than 0 and 1 are ignored with no message.
           val errCode = `$ajaxType`(data?.errcode ?: -1);
@@ -625,7 +625,7 @@ open class GenViewsPosViewsNewPay : Page {
             else -> {}
           }
         }
-        private fun onPaySuccess(`$ajaxType`: (number: Number) -> Number, pageStatus: Ref<String?>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, navType: (navTypeDate: (() -> Unit)?) -> Unit, calcData: KFunction0<Unit>, res: RequestSuccess<ApiType>) {
+        private fun onPaySuccess(`$ajaxType`: (number: Number) -> Number, pageStatus: Ref<String>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, navType: (navTypeDate: (() -> Unit)?) -> Unit, calcData: KFunction0<Unit>, res: RequestSuccess<ApiType>) {
           val data = res.data;
           val errCode = `$ajaxType`(data?.errcode ?: -1);
           val errMsg = data?.errmsg ?: "错误了";
@@ -771,7 +771,7 @@ open class GenViewsPosViewsNewPay : Page {
             isBatch: ComputedRef<Boolean>,
             paidGroups: io.dcloud.uniapp.vue.Ref<UTSArray<UTSArray<MemberPaidType>>>,
             payType: ComputedRef<Number>,
-            requestTask: ObjectRef<RequestTask>,
+            requestTask: ObjectRef<RequestTask?>,
             baseUrl: String,
             headerProvider: () -> UTSJSONObject,
             billInfo: ComputedRef<BillInfoType>,
@@ -784,8 +784,8 @@ open class GenViewsPosViewsNewPay : Page {
             subPayLimit: ComputedRef<Number>,
             currencies: ComputedRef<UTSArray<CurrencyType>>,
             onCurrency: (p0: CurrencyType) -> Unit,
-            subRequestTask: ObjectRef<RequestTask>,
-            onDone: KFunction<Unit>
+            subRequestTask: ObjectRef<RequestTask?>,
+            onDone: KFunction0<Unit>
         ): Unit {
             // The loading indicator is hidden in each request's complete callback, or in the
             // finally of the sub-payment chain, so every path that starts here closes it.
@@ -810,7 +810,7 @@ open class GenViewsPosViewsNewPay : Page {
                     // cash amount.
                     if (fixedRechargeData.cash > 0) {
                         data.set("accounts", _uO("cash" to fixedRechargeData.cash, "give" to fixedRechargeData.give, "point" to fixedRechargeData.point))
-                        data.set("items", fixedRechargeData.items.map(fun(item: OpenCardItemType): UTSJSONObject {
+                        data.set("items", fixedRechargeData.items.map(fun(item: CardItemsType): UTSJSONObject {
                             // The key joins itemId and unitId in base 10, e.g. itemId 12 and
                             // unitId 3 give "12_3".
                             return _uO("multiId" to "${item.itemId.toString(10)}_${item.unitId.toString(10)}", "num" to item.num)
@@ -970,7 +970,7 @@ open class GenViewsPosViewsNewPay : Page {
             _reqTask.element = reqTask
         }
 
-        private fun payBillRequest(id: Number?, _reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, payParams: UTSJSONObject, fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: () -> Unit, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?) {
+        private fun payBillRequest(id: Number?, _reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, payParams: UTSJSONObject, fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: () -> Unit, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?) {
             // Only whether id is null matters; its value is not part of the URL, and any non-null id
             // posts to "/communal/payBill/c/2".
             var url = apiUrl + (if (id == null) {
@@ -993,7 +993,7 @@ open class GenViewsPosViewsNewPay : Page {
             _reqTask.element = reqTask
         }
 
-        private fun payBillSuccess(fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: (() -> Unit)?, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?, res: RequestSuccess<ApiType>) {
+        private fun payBillSuccess(fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: (() -> Unit)?, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?, res: RequestSuccess<ApiType>) {
             val resData = res.data
             val resErrcode = (resData?.errcode ?: -1)
             val resCode = fnError(resErrcode)
@@ -1028,38 +1028,12 @@ open class GenViewsPosViewsNewPay : Page {
             }
         }
 
-        private fun queryPaidTradeRequest(_reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, fnError: (Number) -> Number, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, sn: ObjectRef<String>, ldcxTradeId: ObjectRef<String>, qrcode: Ref<String>, qrcodeNotShow: ComputedRef<Boolean>, fnPayBillSuccess: () -> Unit, billInfo: ComputedRef<BillInfoType>, getAllBill: ((() -> Unit)?) -> Unit, fnBillLoaded: KFunction<Unit>, trade: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, isShowGuaZhangTradeDetailComfirm: Boolean, tradeId: String) {
+        private fun queryPaidTradeRequest(_reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, fnError: (Number) -> Number, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, sn: ObjectRef<String>, ldcxTradeId: ObjectRef<String>, qrcode: Ref<String>, qrcodeNotShow: ComputedRef<Boolean>, fnPayBillSuccess: () -> Unit, billInfo: ComputedRef<BillInfoType>, getAllBill: ((() -> Unit)?) -> Unit, fnBillLoaded: KFunction<Unit>, trade: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, isShowGuaZhangTradeDetailComfirm: Boolean, tradeId: String) {
             console.log("查找支付账单信息")
             // The request sends the tradeId argument, not the value held in ldcxTradeId.
             val reqTask = uni_request<ApiType>(RequestOptions<ApiType>(url = "${apiUrl}/paid/getpaidtrade", data = _uO("ldcx_trade_id" to tradeId)
     , header = headersFn(), method = "POST", dataType = "json", withCredentials = true, success = fun(res){
-                val resData = res.data
-                val resErrcode = (resData?.errcode ?: -1)
-                val resCode = fnError(resErrcode)
-                val resErrmsg = (resData?.errmsg ?: "错误了")
-                if (numberEquals(resCode, 0)) {
-                    loading.value?.hideLoading?.invoke()
-                    // sn and ldcxTradeId are cleared only on code 0; failures and other codes leave
-                    // them set.
-                    sn.element = ""
-                    ldcxTradeId.element = ""
-                    qrcode.value = ""
-                    // When the QR code is not shown, fnPayBillSuccess replaces the bill reload.
-                    if (qrcodeNotShow.value) {
-                        fnPayBillSuccess()
-                    } else {
-                        getBillInfo(loading, billInfo.value.billId, getAllBill, fnBillLoaded as () -> Unit, null, false)
-                    }
-                    // The trade dialog is closed before the confirmation is shown, and only when the
-                    // flag is set.
-                    if (isShowGuaZhangTradeDetailComfirm) {
-                        trade.value?.close?.invoke()
-                        loading.value?.showConfirm?.invoke(ConfirmType(msg = "收款成功", qdText = "好的"))
-                    }
-                } else if (numberEquals(resCode, 1)) {
-                    loading.value?.hideLoading?.invoke()
-                    loading.value?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
-                }
+                setupLambda189(fnError, loading, sn, ldcxTradeId, qrcode, qrcodeNotShow, fnPayBillSuccess, billInfo, getAllBill, fnBillLoaded, isShowGuaZhangTradeDetailComfirm, trade, res)
             }
             , fail = fun(err){
                 loading.value?.hideLoading?.invoke()
@@ -1075,7 +1049,7 @@ open class GenViewsPosViewsNewPay : Page {
         // plus the cancel and QR code overlays.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        private fun `setup$lambda$189$lambda$188`(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, isPad: Boolean, currencyPages: ComputedRef<UTSArray<UTSArray<UTSObject>>>, dotIndex: Ref<Number>, currencyCurrent: ComputedRef<Number>, pageType: ComputedRef<Number>, orderStates: ComputedRef<UTSArray<UTSArray<OrderStateType>>>, stateDotIndex: Ref<Number>, orderStateCurrent: ComputedRef<Number>, showMobilePay: ComputedRef<Boolean>, onMobilePay: () -> Unit, payIconSrc: String, footerCurrencyPages: ComputedRef<UTSArray<UTSArray<CurrencyType>>>, footerDotIndex: Ref<Number>, footerPayTypeCurrent: ComputedRef<Number>, isLocked: ComputedRef<Boolean>, amountFormatter: ComputedRef<(value: Number) -> Number>, receivable: ComputedRef<Number>, receivedInput: Ref<String>, placeholderStyle: String, changeAmount: ComputedRef<Number>, isSubmitBtn: ComputedRef<Boolean>, onCheckout: () -> Unit, cancelTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, paddingTop: String, onSwiperChange: (e: UniSwiperChangeEvent, type: String) -> Unit, currencyText: ComputedRef<(value: Number) -> String>, dotFormatter: ComputedRef<(page: Number, currencyCurrent: Number, receivable: Number) -> String>, payTypeText: ComputedRef<(value: Number) -> String>, payTypeLabel: ComputedRef<(value: Number) -> String>, iconType: ComputedRef<(value: Number) -> IconType>, imageBase: String, isSelectedPay: ComputedRef<(type: Number) -> Boolean>, currencyOf: ComputedRef<(type: Number) -> CurrencyType>, stateOf: ComputedRef<(value: UTSObject) -> Any?>, currencyKey: String, onCurrencySelect: (key: UTSObject) -> Unit, orderStateTitle: Ref<String>, orderStateClass: String, orderStateLabel: String, onOrderStateSelect: (orderStateTitle: String) -> Unit, payTypeNameOf: ComputedRef<(value: Number) -> String>, payTypeSubtitleOf: ComputedRef<(value: Number, currencyCurrent: Number) -> String>, payTypeClass: String, isPayTypeActive: ComputedRef<(value: Number) -> Boolean>, payTypeActiveClass: String, payTypeKey: String, payTypeLabelOf: ComputedRef<(value: Number) -> String>, payTypeIconOf: ComputedRef<(value: Number) -> IconType>, payTypeTextOf: ComputedRef<(value: Number) -> String>, payTypeEnabledOf: ComputedRef<(value: Number) -> Boolean>, onPayTypeSelect: (key: CurrencyType) -> Unit, subPayAmount: ComputedRef<Number>, selectedCurrencies: ComputedRef<UTSArray<CurrencyType>>, billInfo: ComputedRef<BillInfoType>, requestTask: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, payOrderId: String, buildPayParams: () -> UTSJSONObject, toPayAmount: (value: Number) -> Number, runWithConfirm: (action: () -> Unit) -> Unit, onPayResult: KFunction<Unit>, cancelCurrencyItRef: Ref<CancelCurrencyItType>, cancelIndex: ComputedRef<Number>, cancelText: ComputedRef<String>, onCancelPay: () -> Unit, qrDotIndex: Ref<Number>, qrText: Ref<String>, qrValue: Ref<String>, qrImageSrc: String, onQrCodeResult: (res: String) -> Unit): Any {
+        private fun `setup$lambda$189$lambda$188`(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, isPad: Boolean, currencyPages: ComputedRef<UTSArray<UTSArray<UTSObject>>>, dotIndex: Ref<Number>, currencyCurrent: ComputedRef<Number>, pageType: ComputedRef<Number>, orderStates: ComputedRef<UTSArray<UTSArray<OrderStateType>>>, stateDotIndex: Ref<Number>, orderStateCurrent: ComputedRef<Number>, showMobilePay: ComputedRef<Boolean>, onMobilePay: () -> Unit, payIconSrc: String, footerCurrencyPages: ComputedRef<UTSArray<UTSArray<CurrencyType>>>, footerDotIndex: Ref<Number>, footerPayTypeCurrent: ComputedRef<Number>, isLocked: ComputedRef<Boolean>, amountFormatter: ComputedRef<(value: Number) -> Number>, receivable: ComputedRef<Number>, receivedInput: Ref<String>, placeholderStyle: String, changeAmount: ComputedRef<Number>, isSubmitBtn: ComputedRef<Boolean>, onCheckout: () -> Unit, cancelTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, paddingTop: String, onSwiperChange: (e: UniSwiperChangeEvent, type: String) -> Unit, currencyText: ComputedRef<(value: Number) -> String>, dotFormatter: ComputedRef<(page: Number, currencyCurrent: Number, receivable: Number) -> String>, payTypeText: ComputedRef<(value: Number) -> String>, payTypeLabel: ComputedRef<(value: Number) -> String>, iconType: ComputedRef<(value: Number) -> IconType>, imageBase: String, isSelectedPay: ComputedRef<(type: Number) -> Boolean>, currencyOf: ComputedRef<(type: Number) -> CurrencyType>, stateOf: ComputedRef<(value: UTSObject) -> Any?>, currencyKey: String, onCurrencySelect: (key: UTSObject) -> Unit, orderStateTitle: Ref<String>, orderStateClass: String, orderStateLabel: String, onOrderStateSelect: (orderStateTitle: String) -> Unit, payTypeNameOf: ComputedRef<(value: Number) -> String>, payTypeSubtitleOf: ComputedRef<(value: Number, currencyCurrent: Number) -> String>, payTypeClass: String, isPayTypeActive: ComputedRef<(value: Number) -> Boolean>, payTypeActiveClass: String, payTypeKey: String, payTypeLabelOf: ComputedRef<(value: Number) -> String>, payTypeIconOf: ComputedRef<(value: Number) -> IconType>, payTypeTextOf: ComputedRef<(value: Number) -> String>, payTypeEnabledOf: ComputedRef<(value: Number) -> Boolean>, onPayTypeSelect: (key: CurrencyType) -> Unit, subPayAmount: ComputedRef<Number>, selectedCurrencies: ComputedRef<UTSArray<CurrencyType>>, billInfo: ComputedRef<BillInfoType>, requestTask: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, payOrderId: String, buildPayParams: () -> UTSJSONObject, toPayAmount: (value: Number) -> Number, runWithConfirm: (action: (() -> Unit)?) -> Unit, onPayResult: KFunction0<Unit>, cancelCurrencyItRef: Ref<CancelCurrencyItType>, cancelIndex: ComputedRef<Number>, cancelText: ComputedRef<String>, onCancelPay: () -> Unit, qrDotIndex: Ref<Number>, qrText: Ref<String>, qrValue: Ref<String>, qrImageSrc: String, onQrCodeResult: (res: String) -> Unit): Any {
             // Each tag name is paired with its component class here, and the tree below uses only
             // these locals.
             val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
@@ -1526,7 +1500,7 @@ open class GenViewsPosViewsNewPay : Page {
           iconClassRef: ComputedRef<(currencyId: Number) -> String>,
           iconTypeRef: ComputedRef<(currencyId: Number) -> IconType>,
           iconSrc: String,
-          showIconRef: ComputedRef<(currencyId: Number) -> Boolean?>,
+          showIconRef: ComputedRef<(currencyId: Number) -> Boolean>,
           currencyNameRef: ComputedRef<(currencyId: Number) -> CurrencyType>,
           priceRef: ComputedRef<(value: UTSObject) -> Any?>,
           rightTopSrc: String,
@@ -1632,8 +1606,8 @@ open class GenViewsPosViewsNewPay : Page {
             mainStyle: String,
             gouIconStyle: String,
             onSelect: (batchId: String) -> Unit
-        ): (orderState: OrderStateType, key: Number, position: Number) -> Any? {
-            return fun(orderState: OrderStateType, key: Number, position: Number): Any? {
+        ): (orderState: OrderStateType, key: Number, position: Number) -> VNode {
+            return fun(orderState: OrderStateType, key: Number, position: Number): VNode {
                 // State 2 adds leftBg1 and stateColor2, and state 3 adds leftBg2 and stateColor3. Any
                 // other state keeps only the base classes.
                 val orderStatePendingState: Number = 3;
@@ -1711,10 +1685,10 @@ open class GenViewsPosViewsNewPay : Page {
             loadingStateFn: ComputedRef<(type: Number) -> String>,
             visibleFn: ComputedRef<(type: Number) -> Boolean>,
             onSelect: (currency: CurrencyType) -> Unit
-        ): (currency: CurrencyType, index: Number, position: Number) -> Any? {
+        ): (currency: CurrencyType, index: Number, position: Number) -> VNode {
             // The ComputedRef values are read on each render, so every call uses the current function
             // rather than one captured when payTypeItemFn was called.
-            return fun(currency: CurrencyType, index: Number, parent: Number): Any? {
+            return fun(currency: CurrencyType, index: Number, parent: Number): VNode {
                 // Keys come from currency.value, so each value must be unique within currencies or
                 // sibling vnodes collide. When visibleFn is false, the whole icon row is hidden,
                 // whatever its inner flags say. The three pay images share the isVisible check. The
@@ -1819,9 +1793,9 @@ open class GenViewsPosViewsNewPay : Page {
             ylIcon: String,
             getHiddenPayment: ComputedRef<(Number) -> Boolean>,
             getCurrency: ComputedRef<(Number) -> CurrencyType>,
-            getPayCurrency: ComputedRef<(UTSObject) -> Any>,
+            getPayCurrency: ComputedRef<(UTSObject) -> Any?>,
             onConfirm: () -> Unit,
-            transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>
+            transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>
         ): UTSArray<Any> {
             // Returns a one-element array whose root is the dialog. Every value is read through
             // unref at render time, so the dialog shows cancelCurrencyItType as it stands when
@@ -1936,7 +1910,7 @@ open class GenViewsPosViewsNewPay : Page {
         lateinit var setup: (GenViewsPosViewsNewPay) -> Any?
 
         // Builds the QR code payment panel: header, amount, QR code image or generator, and a back button.
-        private fun buildQrcodePayView(isPad: Boolean, target: Any?, price: Ref<Number>, qrcodeSrc: Ref<String>, qrcodeValue: Ref<String>, qrcodeComponent: Any?, size: String, onSuccess: (String) -> Unit, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>) : UTSArray<Any> {
+        private fun buildQrcodePayView(isPad: Boolean, target: Any?, price: Ref<Number>, qrcodeSrc: Ref<String>, qrcodeValue: Ref<String>, qrcodeComponent: Any?, size: String, onSuccess: (String) -> Unit, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>) : UTSArray<Any> {
             // The whole panel is a single root view wrapped in a one-element array.
             return _uA(
                 _cE("view", _uM("class" to _nC(_uA(
@@ -2019,12 +1993,36 @@ open class GenViewsPosViewsNewPay : Page {
             )
         }
 
-        // Forwards a request success callback to the setup lambda that handles it.
+        // The success callback of queryPaidTradeRequest: on code 0 clears the trade and reloads the bill.
         @JvmStatic
-        fun setupLambda189(onSuccess: (String) -> Unit, qrcodeUrl: Ref<Number>, qrcodeSrc: ObjectRef<Any?>, qrcodeValue: ObjectRef<Any?>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, computed: ComputedRef<Number>, onClose: () -> Unit, computed2: ComputedRef<String>, onChange: (Array<String>) -> Unit, localIp: KFunction<*>, isPad: Boolean, qrcodeComponent: Ref<Any?>, success: RequestSuccess<Any>): Unit {
-            // All arguments, including the request result, are passed through unchanged and in the
-            // same order.
-            return `setup$lambda$189$lambda$160$lambda$157`(onSuccess, qrcodeUrl, qrcodeSrc, qrcodeValue, transitionRef, computed, onClose, computed2, onChange, localIp, isPad, qrcodeComponent, success)
+        fun setupLambda189(fnError: (Number) -> Number, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, sn: ObjectRef<String>, ldcxTradeId: ObjectRef<String>, qrcode: Ref<String>, qrcodeNotShow: ComputedRef<Boolean>, fnPayBillSuccess: () -> Unit, billInfo: ComputedRef<BillInfoType>, getAllBill: ((() -> Unit)?) -> Unit, fnBillLoaded: KFunction<Unit>, isShowGuaZhangTradeDetailComfirm: Boolean, trade: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, res: RequestSuccess<ApiType>): Unit {
+            val resData = res.data
+            val resErrcode = (resData?.errcode ?: -1)
+            val resCode = fnError(resErrcode)
+            val resErrmsg = (resData?.errmsg ?: "错误了")
+            if (numberEquals(resCode, 0)) {
+                loading.value?.hideLoading?.invoke()
+                // sn and ldcxTradeId are cleared only on code 0; failures and other codes leave
+                // them set.
+                sn.element = ""
+                ldcxTradeId.element = ""
+                qrcode.value = ""
+                // When the QR code is not shown, fnPayBillSuccess replaces the bill reload.
+                if (qrcodeNotShow.value) {
+                    fnPayBillSuccess()
+                } else {
+                    getBillInfo(loading, billInfo.value.billId, getAllBill, fnBillLoaded as () -> Unit, null, false)
+                }
+                // The trade dialog is closed before the confirmation is shown, and only when the
+                // flag is set.
+                if (isShowGuaZhangTradeDetailComfirm) {
+                    trade.value?.close?.invoke()
+                    loading.value?.showConfirm?.invoke(ConfirmType(msg = "收款成功", qdText = "好的"))
+                }
+            } else if (numberEquals(resCode, 1)) {
+                loading.value?.hideLoading?.invoke()
+                loading.value?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
+            }
         }
 
         // Style table for the pay view: class name -> selector -> style properties.

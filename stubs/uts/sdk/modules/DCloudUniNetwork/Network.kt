@@ -33,11 +33,11 @@ class RequestOptions<T>(
     val withCredentials: Boolean? = null,
     val enableChunked: Boolean? = null,
     val enableCookie: Boolean? = null,
-    val autoStringify: Boolean? = null,
-    val isNetwork: Boolean? = null,
     val success: ((RequestSuccess<T>) -> Unit)? = null,
     val fail: ((RequestFail) -> Unit)? = null,
     val complete: ((Any) -> Unit)? = null,
+    val autoStringify: Boolean? = null,
+    val isNetwork: Boolean? = null,
 )
 
 class RequestSuccess<T>(val data: T?, val statusCode: Number, val header: UTSJSONObject) {
