@@ -50,6 +50,7 @@ import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.includes
 import io.dcloud.uts.minus
+import io.dcloud.uts.rem
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.`$on` as uni__on
@@ -72,6 +73,15 @@ import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.onUnmounted
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uts.parseInt
+import uts.sdk.modules.acMathematics.accAdd
 
 
 
@@ -299,7 +309,7 @@ open class GenViewsPosViewsNewPay : Page {
          * isChecked selects between a user payment with a computed fee and payment of the current bill
          * by billId.
          */
-        private fun submitPayment(isChecked: ComputedRef<Boolean>, priceInput: Ref<String>, total: Ref<Number>, subtract: ComputedRef<Number>, cardMode: ComputedRef<Number>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, taskRef: ObjectRef<RequestTask?>, baseUrl: String, headerFn: () -> UTSJSONObject, billInfo: ComputedRef<BillInfoType>, billFee: ObjectRef<Number>, priceFn: Function1<Number, Number>, tradeIdRef: ObjectRef<String?>, onError: Function1<(() -> Unit)?, Unit>, authCode: String): Unit {
+        private fun submitPayment(isChecked: ComputedRef<Boolean>, priceInput: Ref<String>, total: Ref<Number>, subtract: ComputedRef<Number>, cardMode: ComputedRef<Number>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, taskRef: ObjectRef<RequestTask?>, baseUrl: String, headerFn: () -> UTSJSONObject, billInfo: ComputedRef<BillInfoType>, billFee: ObjectRef<Number>, priceFn: Function1<Number, Number>, tradeIdRef: ObjectRef<String>, onError: Function1<(() -> Unit)?, Unit>, authCode: String): Unit {
             if (isChecked.value) {
                 var infoFee: Number = 0;
                 val pricePattern = isPrice(priceInput.value);
@@ -1049,7 +1059,7 @@ open class GenViewsPosViewsNewPay : Page {
         // plus the cancel and QR code overlays.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        private fun `setup$lambda$189$lambda$188`(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, isPad: Boolean, currencyPages: ComputedRef<UTSArray<UTSArray<UTSObject>>>, dotIndex: Ref<Number>, currencyCurrent: ComputedRef<Number>, pageType: ComputedRef<Number>, orderStates: ComputedRef<UTSArray<UTSArray<OrderStateType>>>, stateDotIndex: Ref<Number>, orderStateCurrent: ComputedRef<Number>, showMobilePay: ComputedRef<Boolean>, onMobilePay: () -> Unit, payIconSrc: String, footerCurrencyPages: ComputedRef<UTSArray<UTSArray<CurrencyType>>>, footerDotIndex: Ref<Number>, footerPayTypeCurrent: ComputedRef<Number>, isLocked: ComputedRef<Boolean>, amountFormatter: ComputedRef<(value: Number) -> Number>, receivable: ComputedRef<Number>, receivedInput: Ref<String>, placeholderStyle: String, changeAmount: ComputedRef<Number>, isSubmitBtn: ComputedRef<Boolean>, onCheckout: () -> Unit, cancelTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, paddingTop: String, onSwiperChange: (e: UniSwiperChangeEvent, type: String) -> Unit, currencyText: ComputedRef<(value: Number) -> String>, dotFormatter: ComputedRef<(page: Number, currencyCurrent: Number, receivable: Number) -> String>, payTypeText: ComputedRef<(value: Number) -> String>, payTypeLabel: ComputedRef<(value: Number) -> String>, iconType: ComputedRef<(value: Number) -> IconType>, imageBase: String, isSelectedPay: ComputedRef<(type: Number) -> Boolean>, currencyOf: ComputedRef<(type: Number) -> CurrencyType>, stateOf: ComputedRef<(value: UTSObject) -> Any?>, currencyKey: String, onCurrencySelect: (key: UTSObject) -> Unit, orderStateTitle: Ref<String>, orderStateClass: String, orderStateLabel: String, onOrderStateSelect: (orderStateTitle: String) -> Unit, payTypeNameOf: ComputedRef<(value: Number) -> String>, payTypeSubtitleOf: ComputedRef<(value: Number, currencyCurrent: Number) -> String>, payTypeClass: String, isPayTypeActive: ComputedRef<(value: Number) -> Boolean>, payTypeActiveClass: String, payTypeKey: String, payTypeLabelOf: ComputedRef<(value: Number) -> String>, payTypeIconOf: ComputedRef<(value: Number) -> IconType>, payTypeTextOf: ComputedRef<(value: Number) -> String>, payTypeEnabledOf: ComputedRef<(value: Number) -> Boolean>, onPayTypeSelect: (key: CurrencyType) -> Unit, subPayAmount: ComputedRef<Number>, selectedCurrencies: ComputedRef<UTSArray<CurrencyType>>, billInfo: ComputedRef<BillInfoType>, requestTask: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, payOrderId: String, buildPayParams: () -> UTSJSONObject, toPayAmount: (value: Number) -> Number, runWithConfirm: (action: (() -> Unit)?) -> Unit, onPayResult: KFunction0<Unit>, cancelCurrencyItRef: Ref<CancelCurrencyItType>, cancelIndex: ComputedRef<Number>, cancelText: ComputedRef<String>, onCancelPay: () -> Unit, qrDotIndex: Ref<Number>, qrText: Ref<String>, qrValue: Ref<String>, qrImageSrc: String, onQrCodeResult: (res: String) -> Unit): Any {
+        private fun `setup$lambda$189$lambda$188`(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, isPad: Boolean, currencyPages: ComputedRef<UTSArray<UTSArray<UTSObject>>>, dotIndex: Ref<Number>, currencyCurrent: ComputedRef<Number>, pageType: ComputedRef<Number>, orderStates: ComputedRef<UTSArray<UTSArray<OrderStateType>>>, stateDotIndex: Ref<Number>, orderStateCurrent: ComputedRef<Number>, showMobilePay: ComputedRef<Boolean>, onMobilePay: () -> Unit, payIconSrc: String, footerCurrencyPages: ComputedRef<UTSArray<UTSArray<CurrencyType>>>, footerDotIndex: Ref<Number>, footerPayTypeCurrent: ComputedRef<Number>, isLocked: ComputedRef<Boolean>, amountFormatter: ComputedRef<(value: Number) -> Number>, receivable: ComputedRef<Number>, receivedInput: Ref<String>, placeholderStyle: String, changeAmount: ComputedRef<Number>, isSubmitBtn: ComputedRef<Boolean>, onCheckout: () -> Unit, cancelTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, paddingTop: String, onSwiperChange: (e: UniSwiperChangeEvent, type: String) -> Unit, currencyText: ComputedRef<(value: Number) -> String>, dotFormatter: ComputedRef<(page: Number, currencyCurrent: Number, receivable: Number) -> String>, payTypeText: ComputedRef<(value: Number) -> String>, payTypeLabel: ComputedRef<(value: Number) -> String>, iconType: ComputedRef<(value: Number) -> IconType>, imageBase: String, isSelectedPay: ComputedRef<(type: Number) -> Boolean>, currencyOf: ComputedRef<(type: Number) -> CurrencyType>, stateOf: ComputedRef<(value: UTSObject) -> Any?>, currencyKey: String, onCurrencySelect: (key: UTSObject) -> Unit, orderStateTitle: Ref<String>, orderStateClass: String, orderStateLabel: String, onOrderStateSelect: (orderStateTitle: String) -> Unit, payTypeNameOf: ComputedRef<(value: Number) -> String>, payTypeSubtitleOf: ComputedRef<(value: Number, currencyCurrent: Number) -> String>, payTypeClass: String, isPayTypeActive: ComputedRef<(value: Number) -> Boolean>, payTypeActiveClass: String, payTypeKey: String, payTypeLabelOf: ComputedRef<(value: Number) -> String>, payTypeIconOf: ComputedRef<(value: Number) -> IconType>, payTypeTextOf: ComputedRef<(value: Number) -> String>, payTypeEnabledOf: ComputedRef<(value: Number) -> Boolean>, onPayTypeSelect: (key: CurrencyType) -> Unit, subPayAmount: ComputedRef<Number>, selectedCurrencies: ComputedRef<UTSArray<CurrencyType>>, billInfo: ComputedRef<BillInfoType>, requestTask: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, payOrderId: String, buildPayParams: () -> UTSJSONObject, toPayAmount: (value: Number) -> Number, runWithConfirm: (action: (() -> Unit)?) -> Unit, onPayResult: KFunction0<Unit>, cancelCurrencyItRef: Ref<CancelCurrencyItType>, cancelIndex: ComputedRef<Number>, cancelText: ComputedRef<String>, onCancelPay: () -> Unit, qrDotIndex: Ref<Number>, qrText: Ref<String?>, qrValue: Ref<String>, qrImageSrc: String, onQrCodeResult: (res: String) -> Unit): Any {
             // Each tag name is paired with its component class here, and the tree below uses only
             // these locals.
             val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
@@ -1907,10 +1917,247 @@ open class GenViewsPosViewsNewPay : Page {
         }
 
         // Assigned together with the page's setup function.
-        lateinit var setup: (GenViewsPosViewsNewPay) -> Any?
+        var setup: (GenViewsPosViewsNewPay) -> Any? = fun(__props): Any? {
+            val is_pad = numberEquals(getApp().globalData.isPad, 1)
+            val ldData = useLd()
+            val ldRef = ldData.ldRef
+            val handleApiFail = ldData.handleApiFail
+            val handleApiSuccess = ldData.handleApiSuccess
+            val api = ldData.api
+            val newHeaders = ldData.newHeaders
+            val requestTask = ObjectRef<RequestTask?>()
+            val cancelLdTransitionRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
+            val qrcodeLdTransitionRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
+            // Query: batchId (a bill; none for a card purchase or recharge), p (the selected items' total in cents), mPay (recharge reached from member-pay).
+            val hasBill = ref(false)
+            val p = ref<Number>(0)
+            val mPay = ObjectRef<Number>()
+            mPay.element = 0
+            // 0 pays a bill, 1 buys the card in `card`, 2 recharges `userCard` by rechargePrice.
+            val payType = computed(fun(): Number {
+                return if (hasBill.value) 0 else if (!numberEquals(card.value.cardTypeId, 0)) 1 else 2
+            })
+            val isMemberCard = computed(fun(): Boolean { return !numberEquals(payType.value, 0) })
+            val memberTotal = ref<Number>(0)
+            val billInfo = computed(fun(): BillInfoType { return roomOrderInfo.value.billInfo })
+            val selectedBatch = ref("___all")
+            val paidList = ref(UTSArray<UTSArray<MemberPaidType>>())
+            // 1-based page indexes of the paid list, the bill states and the pay currencies.
+            val currency = ref<Number>(0)
+            val state = ref<Number>(0)
+            val currencyCurrent = ref<Number>(0)
+            val receivedInput = ref("")
+            val payFee = ObjectRef<Number>()
+            payFee.element = 0
+            val scanFee = ObjectRef<Number>()
+            scanFee.element = 0
+            val tempId = ObjectRef<String>()
+            tempId.element = ""
+            val ldcxTradeId = ObjectRef<String>()
+            ldcxTradeId.element = ""
+            val qrPrice = ref<Number>(0)
+            val qrcodeSrc = ref<String?>(null)
+            val qrcodeValue = ref("")
+            val cancelCurrencyIt = ref(setCancelCurrencyItType())
+            val checkedSum = computed(fun(): Number { return p.value })
+            val amountFormatter = computed(fun(): (value: Number) -> Number {
+                return fun(value: Number): Number { return parseFloat(toprice(value)) }
+            })
+            val currencyPages = computed(fun(): UTSArray<UTSArray<UTSObject>> {
+                if (isMemberCard.value) {
+                    return paidList.value as UTSArray<UTSArray<UTSObject>>
+                }
+                val paids = billInfo.value.paids.filter(fun(it: PaidType): Boolean {
+                    return selectedBatch.value == "___all" || it.batchId == selectedBatch.value
+                })
+                return chunk(paids as UTSArray<UTSObject>, 4)
+            })
+            // Cents paid so far: the member's card payments, or the bill's payments not yet bound to a batch.
+            val paidSum = computed(fun(): Number {
+                var sum: Number = 0
+                if (isMemberCard.value) {
+                    for (group in paidList.value) for (it in group) sum = parseFloat(accAdd(sum, it.fee))
+                } else {
+                    for (it in billInfo.value.paids) if (it.batchId == "") sum = parseFloat(accAdd(sum, it.fee))
+                }
+                return sum
+            })
+            val owed = computed(fun(): Number {
+                return if (isMemberCard.value) parseFloat(accSubtr(memberTotal.value, paidSum.value)) else if (noPayItemIdxs.value.length > 0) parseFloat(accSubtr(checkedSum.value, paidSum.value)) else billInfo.value.unpaidSum
+            })
+            val isBalanced = computed(fun(): Boolean { return owed.value <= 0 })
+            val isSubmitBtn = computed(fun(): Boolean { return numberEquals(payType.value, 0) && isBalanced.value })
+            val isLocked = computed(fun(): Boolean { return numberEquals(payType.value, 0) && !_uA("", "___all").includes(selectedBatch.value) })
+            val receivable = computed(fun(): Number {
+                return if (isMemberCard.value) memberTotal.value else if (noPayItemIdxs.value.length > 0) checkedSum.value else parseFloat(accAdd(billInfo.value.unpaidSum, paidSum.value))
+            })
+            val changeAmount = computed(fun(): Number {
+                if (!isPrice(receivedInput.value)) {
+                    return 0
+                }
+                val change = parseFloat(accSubtr(parseFloat(accMul(parseFloat(receivedInput.value), 100)), owed.value))
+                return if (change > 0) change else 0
+            })
+            val payCurrencys = computed(fun(): UTSArray<CurrencyType> {
+                return storeCgf.value.currency.filter(fun(it: CurrencyType): Boolean { return !numberEquals(it.hidden ?: 0, 1) })
+            })
+            val footerCurrencyPages = computed(fun(): UTSArray<UTSArray<CurrencyType>> { return chunk(payCurrencys.value, 6) })
+            // 全部, then one state per batch already bound to payments.
+            val orderStates = computed(fun(): UTSArray<UTSArray<OrderStateType>> {
+                val list = _uA(OrderStateType("全部", 1, billInfo.value.total, "___all"))
+                for (it in billInfo.value.paids) {
+                    if (it.batchId == "") continue
+                    val found = list.find(fun(s: OrderStateType): Boolean { return s.batchId == it.batchId })
+                    if (found == null) list.push(OrderStateType("已买单", 2, it.fee, it.batchId)) else found.price = parseFloat(accAdd(found.price, it.fee))
+                }
+                return chunk(list, 4)
+            })
+            val currencyDot = computed(fun(): Number { return if (currency.value > 0) currency.value - 1 else 0 })
+            val stateDot = computed(fun(): Number { return if (state.value > 0) state.value - 1 else 0 })
+            val currencyCurrentDot = computed(fun(): Number { return if (currencyCurrent.value > 0) currencyCurrent.value - 1 else 0 })
+            val bgIndex = fun(value: Number): Number {
+                return if (numberEquals(value, 1)) 1 else if (numberEquals(value, 2)) 2 else if (numberEquals(value, 3)) 3 else if (numberEquals(value, 4)) 4 else if (numberEquals(value, -999)) 5 else if (numberEquals(value, -998)) 6 else 0
+            }
+            val bgClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return if (bgIndex(value) > 0) "c_bg" + bgIndex(value).toString(10) else "c_bg_other" }
+            })
+            val hoverClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return bgClass.value(value) + "_hover" }
+            })
+            val iconClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return _uA("false", "xjIcon", "gzIcon", "yhqIcon", "hykIcon", "wxIcon", "wxIcon")[bgIndex(value).toInt()] }
+            })
+            val footerIconClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return _uA("false", "xjFs", "gzFs", "qfs", "cardIconFs", "false", "false")[bgIndex(value).toInt()] }
+            })
+            val iconType = computed(fun(): (value: Number) -> IconType {
+                return fun(value: Number): IconType { return IconType("", "") }
+            })
+            val isScanPay = computed(fun(): (value: Number) -> Boolean {
+                return fun(value: Number): Boolean { return numberEquals(value, -999) || numberEquals(value, -998) }
+            })
+            val hasIcon = computed(fun(): (value: Number) -> Boolean {
+                return fun(value: Number): Boolean { return iconClass.value(value) != "false" || numberEquals(value, 5) }
+            })
+            val hasFooterIcon = computed(fun(): (value: Number) -> Boolean {
+                return fun(value: Number): Boolean { return footerIconClass.value(value) != "false" || isScanPay.value(value) || numberEquals(value, 5) }
+            })
+            val payTypeBg = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return if (bgIndex(value) > 0) "payType_bg" + bgIndex(value).toString(10) else "" }
+            })
+            // The last item of a short page (2 or 3 of 4) gets its _last class.
+            val lastClass = computed(fun(): (count: Number, index: Number, kind: Number) -> String {
+                return fun(count: Number, index: Number, kind: Number): String {
+                    val name = if (numberEquals(kind, 1)) "currentcyIt" else "orderStateIt"
+                    if (!numberEquals(index, count - 1) || !(numberEquals(count, 2) || numberEquals(count, 3))) {
+                        return ""
+                    }
+                    val last = name + "_last" + count.toString(10)
+                    return if (is_pad) last + " " + last + "_pad" else last
+                }
+            })
+            val payTypeLastClass = computed(fun(): (count: Number, index: Number) -> String {
+                return fun(count: Number, index: Number): String {
+                    return if (numberEquals(count % 3, 2) && numberEquals(index, count - 1)) (if (is_pad) "payTypeView_last2 payTypeView_last2_pad" else "payTypeView_last2") else ""
+                }
+            })
+            val currencyOf = computed(fun(): (value: Number) -> CurrencyType {
+                return fun(value: Number): CurrencyType {
+                    return storeCgf.value.currency.find(fun(it: CurrencyType): Boolean { return numberEquals(it.value, value) }) ?: setCurrencyType()
+                }
+            })
+            val paidPrice = computed(fun(): (item: UTSObject) -> Any? {
+                return fun(item: UTSObject): Any? { return toprice(item["fee"] as Number) }
+            })
+            val cancelChange = computed(fun(): Number { return parseFloat(toprice(parseFloat(accSubtr(cancelCurrencyIt.value.cash, cancelCurrencyIt.value.fee)))) })
+            val cancelTime = computed(fun(): String { return dateform(cancelCurrencyIt.value.created) })
+            fun gen_setCancelCurrencyItType_fn(): CancelCurrencyItType {
+                return setCancelCurrencyItType()
+            }
+            // After the bill is reloaded: hides the loading, resets the paid list page and tells orders the batch.
+            fun gen_getOrderCallback_fn() {
+                ldRef.value?.hideLoading?.invoke()
+                getOrderCallback(currency, currencyPages, selectedBatch)
+            }
+            val loadUserPaidFn = fun() {
+                loadUserPaid(ldRef, payType, requestTask, api, newHeaders, handleApiSuccess, paidList, currency, currencyPages, handleApiFail)
+            }
+            val onSwiperChangeFn = fun(e: UniSwiperChangeEvent, tag: String) {
+                onSwiperChange(state, currency, currencyCurrent, e, tag)
+            }
+            val onBatchChangeFn = fun(batchId: String) {
+                onBatchChange(selectedBatch, currency, currencyPages, receivedInput, billInfo, amountFormatter, batchId)
+            }
+            val onScanResult = fun(authCode: String) {
+                submitPayment(isMemberCard, receivedInput, memberTotal, paidSum, payType, ldRef, requestTask, api, newHeaders, billInfo, scanFee, handleApiSuccess, ldcxTradeId, handleApiFail, authCode)
+            }
+            val onPayTypeSelect = fun(item: CurrencyType) {
+                qrcodeSrc.value = null
+                handlePayment(isBalanced, ldRef, receivedInput, isMemberCard, memberTotal, paidSum, checkedSum, billInfo, payFee, item, scanFee, payType, requestTask, api, newHeaders, checkedSum, onScanResult, handleApiSuccess, qrPrice, tempId, qrcodeLdTransitionRef, qrcodeValue, handleApiFail, loadUserPaidFn, ::gen_getOrderCallback_fn)
+            }
+            val onCheckout = fun() {
+                payBill(ldRef, isMemberCard, paidList, payType, requestTask, api, newHeaders, billInfo, handleApiSuccess, mPay, handleApiFail, isLocked, isSubmitBtn, paidSum, receivable, payCurrencys, onPayTypeSelect, requestTask, ::gen_getOrderCallback_fn)
+            }
+            val onMobilePay = fun() {
+                uni_navigateTo(NavigateToOptions(url = "/views/pos/views/mobile-pay"))
+            }
+            // A tapped paid line opens the cancel dialog.
+            val onPaidSelect = fun(item: UTSObject) {
+                cancelCurrencyIt.value = CancelCurrencyItType(item["cash"] as Number, item["fee"] as Number, item["created"] as Number, item["operatorName"] as String, item["payeeName"] as String, item["currencyId"] as Number, (item["cardPaidId"] ?: 0) as Number, (item["paidId"] ?: "") as String)
+                cancelLdTransitionRef.value?.openShow?.invoke()
+            }
+            val onCancelPay = fun() {
+                cancelPaid(isMemberCard, cancelCurrencyIt, ldRef, requestTask, api, newHeaders, billInfo, handleApiSuccess, cancelLdTransitionRef, loadUserPaidFn, ::gen_setCancelCurrencyItType_fn, handleApiFail, ::gen_getOrderCallback_fn)
+            }
+            // member-pay ({cardInfoId, total, verifyCode?, callback}) and gua-zhang ({customerId, total, callback}) hand the payment back here.
+            val onGuaZhangPay = fun(data: UTSJSONObject) {
+                val customerId = data["customerId"] as Number?
+                val callback = data["callback"] as (() -> Unit)?
+                val params = _uO("fee" to data["total"], "currencyId" to (if (customerId != null) 2 else 4))
+                for (key in _uA("customerId", "cardInfoId", "verifyCode")) {
+                    if (data[key] != null) params[key] = data[key]
+                }
+                ldRef.value?.showLoading()
+                if (isMemberCard.value) {
+                    params["userId"] = user__1.value.userId
+                    params["total"] = memberTotal.value
+                    if (numberEquals(payType.value, 2)) params["cardInfoId"] = userCard.value.cardInfoId else params["cardTypeId"] = card.value.cardTypeId
+                    payCardRequest(requestTask, api, newHeaders, params, handleApiSuccess, ldRef.value, receivedInput, loadUserPaidFn, callback, handleApiFail)
+                } else {
+                    params["roomId"] = billInfo.value.roomId
+                    params["billId"] = billInfo.value.billId
+                    if (noPayItemIdxs.value.length > 0) params["surplus"] = parseFloat(accSubtr(checkedSum.value, paidSum.value))
+                    payBillRequest(customerId, requestTask, api, newHeaders, params, handleApiSuccess, receivedInput, ldRef, billInfo, handleApiFail, ::gen_getOrderCallback_fn, callback ?: fun() {}, ldRef.value)
+                }
+            }
+            // The websocket's paid_result (scan-to-pay) and qrcode_result (QR code) name the trade to look up.
+            val queryPaidTrade = fun(id: String) {
+                queryPaidTradeRequest(requestTask, api, newHeaders, handleApiSuccess, ldRef, tempId, ldcxTradeId, receivedInput, isMemberCard, loadUserPaidFn, billInfo, handleApiFail, ::gen_getOrderCallback_fn, qrcodeLdTransitionRef, true, id)
+            }
+            watch(fun(): String { return tradeId.value }, fun(id: String) {
+                if (id != "" && id == ldcxTradeId.element) queryPaidTrade(id)
+            })
+            watch(fun(): String { return qrcodeTempId.value }, fun(id: String) {
+                if (id != "" && id == tempId.element) queryPaidTrade(qrcodeTradeId.value)
+            })
+            onLoad(fun(options: OnLoadOptions) {
+                hasBill.value = options["batchId"] != null
+                selectedBatch.value = options["batchId"] ?: ""
+                p.value = parseFloat(options["p"] ?: "0")
+                mPay.element = parseInt(options["mPay"] ?: "0")
+                memberTotal.value = if (numberEquals(payType.value, 1)) card.value.price else rechargePrice.value
+                guaZhangPayCheck(currencyCurrent, footerCurrencyPages, currency, currencyPages, state, orderStates, onGuaZhangPay, isMemberCard, loadUserPaidFn)
+            })
+            onUnmounted(fun() {
+                uni__off("handleGuaZhangPay", onGuaZhangPay)
+            })
+            return fun(): Any? {
+                return `setup$lambda$189$lambda$188`(ldRef, is_pad, currencyPages, currency, currencyDot, payType, orderStates, state, stateDot, isMemberCard, onMobilePay, pathImg("/order/mobile-pay.png?v=0.0.1"), footerCurrencyPages, currencyCurrent, currencyCurrentDot, isLocked, amountFormatter, receivable, receivedInput, "color: rgba(255,255,255,0.3);", changeAmount, isSubmitBtn, onCheckout, cancelLdTransitionRef, qrcodeLdTransitionRef, "0px", onSwiperChangeFn, bgClass, lastClass, hoverClass, iconClass, iconType, pathImg("/yl.png"), hasIcon, currencyOf, paidPrice, pathImg("/order/zfItem.png?v=0.0.1"), onPaidSelect, selectedBatch, "position: absolute;right: 0;bottom: 0;", "", onBatchChangeFn, payTypeBg, payTypeLastClass, pathImg("/wx.png"), isScanPay, pathImg("/zfb.png"), pathImg("/ysf.png"), footerIconClass, iconType, footerIconClass, hasFooterIcon, onPayTypeSelect, paidSum, payCurrencys, billInfo, requestTask, api, newHeaders, handleApiSuccess, handleApiFail, ::gen_getOrderCallback_fn, cancelCurrencyIt, cancelChange, cancelTime, onCancelPay, qrPrice, qrcodeSrc, qrcodeValue, "364rpx", fun(res: String) { qrcodeSrc.value = res })
+            }
+        }
 
         // Builds the QR code payment panel: header, amount, QR code image or generator, and a back button.
-        private fun buildQrcodePayView(isPad: Boolean, target: Any?, price: Ref<Number>, qrcodeSrc: Ref<String>, qrcodeValue: Ref<String>, qrcodeComponent: Any?, size: String, onSuccess: (String) -> Unit, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>) : UTSArray<Any> {
+        private fun buildQrcodePayView(isPad: Boolean, target: Any?, price: Ref<Number>, qrcodeSrc: Ref<String?>, qrcodeValue: Ref<String>, qrcodeComponent: Any?, size: String, onSuccess: (String) -> Unit, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>) : UTSArray<Any> {
             // The whole panel is a single root view wrapped in a one-element array.
             return _uA(
                 _cE("view", _uM("class" to _nC(_uA(
