@@ -1916,7 +1916,7 @@ open class GenViewsPosViewsNewPay : Page {
             )
         }
 
-        // Assigned together with the page's setup function.
+        // The page's setup: the bill or card payment state, the query, and the handlers joined to the helpers above.
         var setup: (GenViewsPosViewsNewPay) -> Any? = fun(__props): Any? {
             val is_pad = numberEquals(getApp().globalData.isPad, 1)
             val ldData = useLd()
