@@ -50,6 +50,7 @@ import io.dcloud.uniapp.runtime.UniPage
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.includes
 import io.dcloud.uts.minus
+import io.dcloud.uts.rem
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.`$on` as uni__on
@@ -72,6 +73,15 @@ import io.dcloud.uniapp.vue.vShow
 import io.dcloud.uniapp.vue.withDirectives
 import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.onUnmounted
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uniapp.vue.watch
+import io.dcloud.uniapp.framework.OnLoadOptions
+import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.extapi.`$off` as uni__off
+import io.dcloud.uts.parseInt
+import uts.sdk.modules.acMathematics.accAdd
 
 
 
@@ -204,7 +214,7 @@ open class GenViewsPosViewsNewPay : Page {
             `$emit`("changeBatchId", value)
         }
 
-        private fun cancelPaid(canCancel: ComputedRef<Boolean>, cancelItem: Ref<CancelCurrencyItType>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, task: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, extraHeaders: (() -> UTSJSONObject), bill: ComputedRef<BillInfoType>, mapErrcode: ((value: Number) -> Number), transition: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: (() -> Unit), resetItem: KFunction<CancelCurrencyItType>, onError: ((() -> Unit)?) -> Unit, onBillDone: KFunction<Unit>) {
+        private fun cancelPaid(canCancel: ComputedRef<Boolean>, cancelItem: Ref<CancelCurrencyItType>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, task: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, extraHeaders: (() -> UTSJSONObject), bill: ComputedRef<BillInfoType>, mapErrcode: ((value: Number) -> Number), transition: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: (() -> Unit), resetItem: KFunction0<CancelCurrencyItType>, onError: ((() -> Unit)?) -> Unit, onBillDone: KFunction0<Unit>) {
             // canCancel chooses the endpoint: user card payments go to /user/canclePay and
             // communal bill payments go to /communal/canclePay.
             if (canCancel.value) {
@@ -252,7 +262,7 @@ open class GenViewsPosViewsNewPay : Page {
                 task.element = NetworkManager.getInstance().request(options, RequestNetworkListener<ApiType>(options, type, className))
             }
         }
-        private fun handleCancelResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: () -> Unit, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>, success: RequestSuccess<ApiType?>): Unit {
+        private fun handleCancelResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onDone: () -> Unit, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>, success: RequestSuccess<ApiType>): Unit {
             val code = success.data?.errcode ?: -1;
             val result = priceFn(code);
             val msg = success.data?.errmsg ?: "错误了";
@@ -270,10 +280,10 @@ open class GenViewsPosViewsNewPay : Page {
                 loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = msg));
             }
         }
-        private fun applyCancelValue(cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>): Unit {
+        private fun applyCancelValue(cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>): Unit {
             cancelRef.value = cancelFn();
         }
-        private fun handleBillResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, s: String, onConfirm: Function1<Function0<Unit>, Unit>, cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>, onDone: KFunction0<Unit>, success: RequestSuccess<ApiType?>): Unit {
+        private fun handleBillResult(priceFn: Function1<Number, Number>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, s: String, onConfirm: Function1<Function0<Unit>, Unit>, cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>, onDone: KFunction0<Unit>, success: RequestSuccess<ApiType>): Unit {
             val code = success.data?.errcode ?: -1;
             val result = priceFn(code);
             val msg = success.data?.errmsg ?: "错误了";
@@ -291,7 +301,7 @@ open class GenViewsPosViewsNewPay : Page {
         /**
          * cancelRef is reset before onDone runs, so onDone sees the new value.
          */
-        private fun applyBillCancel(cancelRef: Ref<CancelCurrencyItType?>, cancelFn: KFunction0<CancelCurrencyItType?>, onDone: KFunction0<Unit>): Unit {
+        private fun applyBillCancel(cancelRef: Ref<CancelCurrencyItType>, cancelFn: KFunction0<CancelCurrencyItType>, onDone: KFunction0<Unit>): Unit {
             cancelRef.value = cancelFn();
             onDone();
         }
@@ -299,7 +309,7 @@ open class GenViewsPosViewsNewPay : Page {
          * isChecked selects between a user payment with a computed fee and payment of the current bill
          * by billId.
          */
-        private fun submitPayment(isChecked: ComputedRef<Boolean>, priceInput: Ref<String>, total: Ref<Number>, subtract: ComputedRef<Number>, cardMode: ComputedRef<Number>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, taskRef: ObjectRef<RequestTask?>, baseUrl: String, headerFn: () -> UTSJSONObject, billInfo: ComputedRef<BillInfoType>, billFee: ObjectRef<Number>, priceFn: Function1<Number, Number>, tradeIdRef: ObjectRef<String?>, onError: Function1<(() -> Unit)?, Unit>, authCode: String): Unit {
+        private fun submitPayment(isChecked: ComputedRef<Boolean>, priceInput: Ref<String>, total: Ref<Number>, subtract: ComputedRef<Number>, cardMode: ComputedRef<Number>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, taskRef: ObjectRef<RequestTask?>, baseUrl: String, headerFn: () -> UTSJSONObject, billInfo: ComputedRef<BillInfoType>, billFee: ObjectRef<Number>, priceFn: Function1<Number, Number>, tradeIdRef: ObjectRef<String>, onError: Function1<(() -> Unit)?, Unit>, authCode: String): Unit {
             if (isChecked.value) {
                 var infoFee: Number = 0;
                 val pricePattern = isPrice(priceInput.value);
@@ -322,7 +332,7 @@ open class GenViewsPosViewsNewPay : Page {
                 };
                 console.log("subData", subData);
                 loadingRef.value?.showLoading();
-                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/user/micropay", data = subData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, onSuccess = fun(result){
+                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/user/micropay", data = subData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, success = fun(result){
                     val data = result.data as LdcxTradeIdApi?;
                     val code = data?.errcode ?: -1;
                     val errcodeResult = priceFn(code);
@@ -345,12 +355,12 @@ open class GenViewsPosViewsNewPay : Page {
                         loadingRef.value?.hideLoading?.invoke();
                         loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     };
-                }, onFail = fun(error){
+                }, fail = fun(error){
                     // On a network failure the loading is hidden and onError gets no retry callback.
                     loadingRef.value?.hideLoading?.invoke();
                     console.error(error);
                     onError(null);
-                }, onComplete = fun(result){});
+                }, complete = fun(result){});
                 // The anonymous TypeToken subclass keeps the generic type at runtime, so the listener
                 // can decode the body into LdcxTradeIdApi.
                 val type1: Type = object : TypeToken<LdcxTradeIdApi>() {}.type;
@@ -363,7 +373,7 @@ open class GenViewsPosViewsNewPay : Page {
                 val subBillData = _uO("auth_code" to authCode, "billId" to billId, "fee" to parseFloat(accMul(billFee.element, 100)));
                 console.log("subData", subBillData);
                 loadingRef.value?.showLoading();
-                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/paid/micropay", data = subBillData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, onSuccess = fun(result){
+                val options = RequestOptions<LdcxTradeIdApi>(url = "" + baseUrl + "/paid/micropay", data = subBillData, header = headerFn(), method = "POST", dataType = "json", autoStringify = true, success = fun(result){
                     val data = result.data as LdcxTradeIdApi?;
                     val code = data?.errcode ?: -1;
                     val errcodeResult = priceFn(code);
@@ -379,11 +389,11 @@ open class GenViewsPosViewsNewPay : Page {
                         loadingRef.value?.hideLoading?.invoke();
                         loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
                     };
-                }, onFail = fun(error){
+                }, fail = fun(error){
                     loadingRef.value?.hideLoading?.invoke();
                     console.error(error);
                     onError(null);
-                }, onComplete = fun(result){});
+                }, complete = fun(result){});
                 val type1: Type = object : TypeToken<LdcxTradeIdApi>() {}.type;
                 val className = object : TypeToken<LdcxTradeIdApi>() {}.rawType.name;
                 taskRef.element = NetworkManager.instance.request(options, RequestNetworkListener<LdcxTradeIdApi>(options, type1, className));
@@ -391,7 +401,7 @@ open class GenViewsPosViewsNewPay : Page {
         }
 
         // Validates the received amount, then navigates, scans or sends a payment request depending on the currency.
-        private fun handlePayment(isBalanced: ComputedRef<Boolean>, loading: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, realPaidInput: io.dcloud.uniapp.vue.Ref<String>, isMemberCard: ComputedRef<Boolean>, memberTotal: io.dcloud.uniapp.vue.Ref<Number>, paidSum: ComputedRef<Number>, checkedSum: ComputedRef<Number>, billInfo: ComputedRef<BillInfoType>, payFee: ObjectRef<Number>, currency: CurrencyType, scanFee: ObjectRef<Number>, cardMode: ComputedRef<Number>, requestTask: ObjectRef<RequestTask?>, baseUrl: String, getHeader: () -> UTSJSONObject, payItemsSum: ComputedRef<Number>, onScanResult: (String) -> Unit, toCode: (Number) -> Number, qrcodeNumber: io.dcloud.uniapp.vue.Ref<Number>, qrcodeText: ObjectRef<String>, transition: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeValue: io.dcloud.uniapp.vue.Ref<String>, onFail: ((() -> Unit)?) -> Unit, onCardPaid: () -> Unit, onBillPaid: KFunction<Unit>) {
+        private fun handlePayment(isBalanced: ComputedRef<Boolean>, loading: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, realPaidInput: io.dcloud.uniapp.vue.Ref<String>, isMemberCard: ComputedRef<Boolean>, memberTotal: io.dcloud.uniapp.vue.Ref<Number>, paidSum: ComputedRef<Number>, checkedSum: ComputedRef<Number>, billInfo: ComputedRef<BillInfoType>, payFee: ObjectRef<Number>, currency: CurrencyType, scanFee: ObjectRef<Number>, cardMode: ComputedRef<Number>, requestTask: ObjectRef<RequestTask?>, baseUrl: String, getHeader: () -> UTSJSONObject, payItemsSum: ComputedRef<Number>, onScanResult: (String) -> Unit, toCode: (Number) -> Number, qrcodeNumber: io.dcloud.uniapp.vue.Ref<Number>, qrcodeText: ObjectRef<String>, transition: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeValue: io.dcloud.uniapp.vue.Ref<String>, onFail: ((() -> Unit)?) -> Unit, onCardPaid: () -> Unit, onBillPaid: KFunction0<Unit>) {
             // A balanced bill is rejected before the input is parsed, so no amount is derived or
             // sent for it.
             if (isBalanced.value) {
@@ -605,7 +615,7 @@ open class GenViewsPosViewsNewPay : Page {
                 requestTask.element = NetworkManager.getInstance().request(options, RequestNetworkListener<ApiType>(options, responseType, className))
             }
         }
-        private fun onQrcodeSuccess(`$ajaxType`: (number: Number) -> Number, ajaxType: Ref<Number?>, loadingType: ObjectRef<Number?>, tempId: ObjectRef<String?>, pageStatus: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeUrl: Ref<String?>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, res: RequestSuccess<QrcodeApiType>) {
+        private fun onQrcodeSuccess(`$ajaxType`: (number: Number) -> Number, ajaxType: Ref<Number>, loadingType: ObjectRef<Number>, tempId: ObjectRef<String>, pageStatus: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeUrl: Ref<String>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, res: RequestSuccess<QrcodeApiType>) {
           val data = res.data;
           // A missing errcode becomes -1; codes other than 0 and 1 are ignored with no message.
           val errCode = `$ajaxType`(data?.errcode ?: -1);
@@ -625,7 +635,7 @@ open class GenViewsPosViewsNewPay : Page {
             else -> {}
           }
         }
-        private fun onPaySuccess(`$ajaxType`: (number: Number) -> Number, pageStatus: Ref<String?>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, navType: (navTypeDate: (() -> Unit)?) -> Unit, calcData: KFunction0<Unit>, res: RequestSuccess<ApiType>) {
+        private fun onPaySuccess(`$ajaxType`: (number: Number) -> Number, pageStatus: Ref<String>, closeMask: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, navType: (navTypeDate: (() -> Unit)?) -> Unit, calcData: KFunction0<Unit>, res: RequestSuccess<ApiType>) {
           val data = res.data;
           val errCode = `$ajaxType`(data?.errcode ?: -1);
           val errMsg = data?.errmsg ?: "错误了";
@@ -771,7 +781,7 @@ open class GenViewsPosViewsNewPay : Page {
             isBatch: ComputedRef<Boolean>,
             paidGroups: io.dcloud.uniapp.vue.Ref<UTSArray<UTSArray<MemberPaidType>>>,
             payType: ComputedRef<Number>,
-            requestTask: ObjectRef<RequestTask>,
+            requestTask: ObjectRef<RequestTask?>,
             baseUrl: String,
             headerProvider: () -> UTSJSONObject,
             billInfo: ComputedRef<BillInfoType>,
@@ -784,8 +794,8 @@ open class GenViewsPosViewsNewPay : Page {
             subPayLimit: ComputedRef<Number>,
             currencies: ComputedRef<UTSArray<CurrencyType>>,
             onCurrency: (p0: CurrencyType) -> Unit,
-            subRequestTask: ObjectRef<RequestTask>,
-            onDone: KFunction<Unit>
+            subRequestTask: ObjectRef<RequestTask?>,
+            onDone: KFunction0<Unit>
         ): Unit {
             // The loading indicator is hidden in each request's complete callback, or in the
             // finally of the sub-payment chain, so every path that starts here closes it.
@@ -810,7 +820,7 @@ open class GenViewsPosViewsNewPay : Page {
                     // cash amount.
                     if (fixedRechargeData.cash > 0) {
                         data.set("accounts", _uO("cash" to fixedRechargeData.cash, "give" to fixedRechargeData.give, "point" to fixedRechargeData.point))
-                        data.set("items", fixedRechargeData.items.map(fun(item: OpenCardItemType): UTSJSONObject {
+                        data.set("items", fixedRechargeData.items.map(fun(item: CardItemsType): UTSJSONObject {
                             // The key joins itemId and unitId in base 10, e.g. itemId 12 and
                             // unitId 3 give "12_3".
                             return _uO("multiId" to "${item.itemId.toString(10)}_${item.unitId.toString(10)}", "num" to item.num)
@@ -970,7 +980,7 @@ open class GenViewsPosViewsNewPay : Page {
             _reqTask.element = reqTask
         }
 
-        private fun payBillRequest(id: Number?, _reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, payParams: UTSJSONObject, fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: () -> Unit, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?) {
+        private fun payBillRequest(id: Number?, _reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, payParams: UTSJSONObject, fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: () -> Unit, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?) {
             // Only whether id is null matters; its value is not part of the URL, and any non-null id
             // posts to "/communal/payBill/c/2".
             var url = apiUrl + (if (id == null) {
@@ -993,7 +1003,7 @@ open class GenViewsPosViewsNewPay : Page {
             _reqTask.element = reqTask
         }
 
-        private fun payBillSuccess(fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: (() -> Unit)?, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?, res: RequestSuccess<ApiType>) {
+        private fun payBillSuccess(fnError: (Number) -> Number, qrcode: Ref<String>, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billInfo: ComputedRef<BillInfoType>, fnSuccess: ((() -> Unit)?) -> Unit, getAllBill: KFunction<Unit>, fnFail: (() -> Unit)?, loadingFn: GenUniModulesLdMyComponentsLdLoadingLdLoading?, res: RequestSuccess<ApiType>) {
             val resData = res.data
             val resErrcode = (resData?.errcode ?: -1)
             val resCode = fnError(resErrcode)
@@ -1028,38 +1038,12 @@ open class GenViewsPosViewsNewPay : Page {
             }
         }
 
-        private fun queryPaidTradeRequest(_reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, fnError: (Number) -> Number, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading>, sn: ObjectRef<String>, ldcxTradeId: ObjectRef<String>, qrcode: Ref<String>, qrcodeNotShow: ComputedRef<Boolean>, fnPayBillSuccess: () -> Unit, billInfo: ComputedRef<BillInfoType>, getAllBill: ((() -> Unit)?) -> Unit, fnBillLoaded: KFunction<Unit>, trade: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, isShowGuaZhangTradeDetailComfirm: Boolean, tradeId: String) {
+        private fun queryPaidTradeRequest(_reqTask: ObjectRef<RequestTask?>, apiUrl: String, headersFn: () -> UTSJSONObject?, fnError: (Number) -> Number, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, sn: ObjectRef<String>, ldcxTradeId: ObjectRef<String>, qrcode: Ref<String>, qrcodeNotShow: ComputedRef<Boolean>, fnPayBillSuccess: () -> Unit, billInfo: ComputedRef<BillInfoType>, getAllBill: ((() -> Unit)?) -> Unit, fnBillLoaded: KFunction<Unit>, trade: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, isShowGuaZhangTradeDetailComfirm: Boolean, tradeId: String) {
             console.log("查找支付账单信息")
             // The request sends the tradeId argument, not the value held in ldcxTradeId.
             val reqTask = uni_request<ApiType>(RequestOptions<ApiType>(url = "${apiUrl}/paid/getpaidtrade", data = _uO("ldcx_trade_id" to tradeId)
     , header = headersFn(), method = "POST", dataType = "json", withCredentials = true, success = fun(res){
-                val resData = res.data
-                val resErrcode = (resData?.errcode ?: -1)
-                val resCode = fnError(resErrcode)
-                val resErrmsg = (resData?.errmsg ?: "错误了")
-                if (numberEquals(resCode, 0)) {
-                    loading.value?.hideLoading?.invoke()
-                    // sn and ldcxTradeId are cleared only on code 0; failures and other codes leave
-                    // them set.
-                    sn.element = ""
-                    ldcxTradeId.element = ""
-                    qrcode.value = ""
-                    // When the QR code is not shown, fnPayBillSuccess replaces the bill reload.
-                    if (qrcodeNotShow.value) {
-                        fnPayBillSuccess()
-                    } else {
-                        getBillInfo(loading, billInfo.value.billId, getAllBill, fnBillLoaded as () -> Unit, null, false)
-                    }
-                    // The trade dialog is closed before the confirmation is shown, and only when the
-                    // flag is set.
-                    if (isShowGuaZhangTradeDetailComfirm) {
-                        trade.value?.close?.invoke()
-                        loading.value?.showConfirm?.invoke(ConfirmType(msg = "收款成功", qdText = "好的"))
-                    }
-                } else if (numberEquals(resCode, 1)) {
-                    loading.value?.hideLoading?.invoke()
-                    loading.value?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
-                }
+                setupLambda189(fnError, loading, sn, ldcxTradeId, qrcode, qrcodeNotShow, fnPayBillSuccess, billInfo, getAllBill, fnBillLoaded, isShowGuaZhangTradeDetailComfirm, trade, res)
             }
             , fail = fun(err){
                 loading.value?.hideLoading?.invoke()
@@ -1075,7 +1059,7 @@ open class GenViewsPosViewsNewPay : Page {
         // plus the cancel and QR code overlays.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        private fun `setup$lambda$189$lambda$188`(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, isPad: Boolean, currencyPages: ComputedRef<UTSArray<UTSArray<UTSObject>>>, dotIndex: Ref<Number>, currencyCurrent: ComputedRef<Number>, pageType: ComputedRef<Number>, orderStates: ComputedRef<UTSArray<UTSArray<OrderStateType>>>, stateDotIndex: Ref<Number>, orderStateCurrent: ComputedRef<Number>, showMobilePay: ComputedRef<Boolean>, onMobilePay: () -> Unit, payIconSrc: String, footerCurrencyPages: ComputedRef<UTSArray<UTSArray<CurrencyType>>>, footerDotIndex: Ref<Number>, footerPayTypeCurrent: ComputedRef<Number>, isLocked: ComputedRef<Boolean>, amountFormatter: ComputedRef<(value: Number) -> Number>, receivable: ComputedRef<Number>, receivedInput: Ref<String>, placeholderStyle: String, changeAmount: ComputedRef<Number>, isSubmitBtn: ComputedRef<Boolean>, onCheckout: () -> Unit, cancelTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, paddingTop: String, onSwiperChange: (e: UniSwiperChangeEvent, type: String) -> Unit, currencyText: ComputedRef<(value: Number) -> String>, dotFormatter: ComputedRef<(page: Number, currencyCurrent: Number, receivable: Number) -> String>, payTypeText: ComputedRef<(value: Number) -> String>, payTypeLabel: ComputedRef<(value: Number) -> String>, iconType: ComputedRef<(value: Number) -> IconType>, imageBase: String, isSelectedPay: ComputedRef<(type: Number) -> Boolean>, currencyOf: ComputedRef<(type: Number) -> CurrencyType>, stateOf: ComputedRef<(value: UTSObject) -> Any?>, currencyKey: String, onCurrencySelect: (key: UTSObject) -> Unit, orderStateTitle: Ref<String>, orderStateClass: String, orderStateLabel: String, onOrderStateSelect: (orderStateTitle: String) -> Unit, payTypeNameOf: ComputedRef<(value: Number) -> String>, payTypeSubtitleOf: ComputedRef<(value: Number, currencyCurrent: Number) -> String>, payTypeClass: String, isPayTypeActive: ComputedRef<(value: Number) -> Boolean>, payTypeActiveClass: String, payTypeKey: String, payTypeLabelOf: ComputedRef<(value: Number) -> String>, payTypeIconOf: ComputedRef<(value: Number) -> IconType>, payTypeTextOf: ComputedRef<(value: Number) -> String>, payTypeEnabledOf: ComputedRef<(value: Number) -> Boolean>, onPayTypeSelect: (key: CurrencyType) -> Unit, subPayAmount: ComputedRef<Number>, selectedCurrencies: ComputedRef<UTSArray<CurrencyType>>, billInfo: ComputedRef<BillInfoType>, requestTask: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, payOrderId: String, buildPayParams: () -> UTSJSONObject, toPayAmount: (value: Number) -> Number, runWithConfirm: (action: () -> Unit) -> Unit, onPayResult: KFunction<Unit>, cancelCurrencyItRef: Ref<CancelCurrencyItType>, cancelIndex: ComputedRef<Number>, cancelText: ComputedRef<String>, onCancelPay: () -> Unit, qrDotIndex: Ref<Number>, qrText: Ref<String>, qrValue: Ref<String>, qrImageSrc: String, onQrCodeResult: (res: String) -> Unit): Any {
+        private fun `setup$lambda$189$lambda$188`(ldRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, isPad: Boolean, currencyPages: ComputedRef<UTSArray<UTSArray<UTSObject>>>, dotIndex: Ref<Number>, currencyCurrent: ComputedRef<Number>, pageType: ComputedRef<Number>, orderStates: ComputedRef<UTSArray<UTSArray<OrderStateType>>>, stateDotIndex: Ref<Number>, orderStateCurrent: ComputedRef<Number>, showMobilePay: ComputedRef<Boolean>, onMobilePay: () -> Unit, payIconSrc: String, footerCurrencyPages: ComputedRef<UTSArray<UTSArray<CurrencyType>>>, footerDotIndex: Ref<Number>, footerPayTypeCurrent: ComputedRef<Number>, isLocked: ComputedRef<Boolean>, amountFormatter: ComputedRef<(value: Number) -> Number>, receivable: ComputedRef<Number>, receivedInput: Ref<String>, placeholderStyle: String, changeAmount: ComputedRef<Number>, isSubmitBtn: ComputedRef<Boolean>, onCheckout: () -> Unit, cancelTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, qrcodeTransitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, paddingTop: String, onSwiperChange: (e: UniSwiperChangeEvent, type: String) -> Unit, currencyText: ComputedRef<(value: Number) -> String>, dotFormatter: ComputedRef<(page: Number, currencyCurrent: Number, receivable: Number) -> String>, payTypeText: ComputedRef<(value: Number) -> String>, payTypeLabel: ComputedRef<(value: Number) -> String>, iconType: ComputedRef<(value: Number) -> IconType>, imageBase: String, isSelectedPay: ComputedRef<(type: Number) -> Boolean>, currencyOf: ComputedRef<(type: Number) -> CurrencyType>, stateOf: ComputedRef<(value: UTSObject) -> Any?>, currencyKey: String, onCurrencySelect: (key: UTSObject) -> Unit, orderStateTitle: Ref<String>, orderStateClass: String, orderStateLabel: String, onOrderStateSelect: (orderStateTitle: String) -> Unit, payTypeNameOf: ComputedRef<(value: Number) -> String>, payTypeSubtitleOf: ComputedRef<(value: Number, currencyCurrent: Number) -> String>, payTypeClass: String, isPayTypeActive: ComputedRef<(value: Number) -> Boolean>, payTypeActiveClass: String, payTypeKey: String, payTypeLabelOf: ComputedRef<(value: Number) -> String>, payTypeIconOf: ComputedRef<(value: Number) -> IconType>, payTypeTextOf: ComputedRef<(value: Number) -> String>, payTypeEnabledOf: ComputedRef<(value: Number) -> Boolean>, onPayTypeSelect: (key: CurrencyType) -> Unit, subPayAmount: ComputedRef<Number>, selectedCurrencies: ComputedRef<UTSArray<CurrencyType>>, billInfo: ComputedRef<BillInfoType>, requestTask: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, payOrderId: String, buildPayParams: () -> UTSJSONObject, toPayAmount: (value: Number) -> Number, runWithConfirm: (action: (() -> Unit)?) -> Unit, onPayResult: KFunction0<Unit>, cancelCurrencyItRef: Ref<CancelCurrencyItType>, cancelIndex: ComputedRef<Number>, cancelText: ComputedRef<String>, onCancelPay: () -> Unit, qrDotIndex: Ref<Number>, qrText: Ref<String?>, qrValue: Ref<String>, qrImageSrc: String, onQrCodeResult: (res: String) -> Unit): Any {
             // Each tag name is paired with its component class here, and the tree below uses only
             // these locals.
             val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
@@ -1526,7 +1510,7 @@ open class GenViewsPosViewsNewPay : Page {
           iconClassRef: ComputedRef<(currencyId: Number) -> String>,
           iconTypeRef: ComputedRef<(currencyId: Number) -> IconType>,
           iconSrc: String,
-          showIconRef: ComputedRef<(currencyId: Number) -> Boolean?>,
+          showIconRef: ComputedRef<(currencyId: Number) -> Boolean>,
           currencyNameRef: ComputedRef<(currencyId: Number) -> CurrencyType>,
           priceRef: ComputedRef<(value: UTSObject) -> Any?>,
           rightTopSrc: String,
@@ -1632,8 +1616,8 @@ open class GenViewsPosViewsNewPay : Page {
             mainStyle: String,
             gouIconStyle: String,
             onSelect: (batchId: String) -> Unit
-        ): (orderState: OrderStateType, key: Number, position: Number) -> Any? {
-            return fun(orderState: OrderStateType, key: Number, position: Number): Any? {
+        ): (orderState: OrderStateType, key: Number, position: Number) -> VNode {
+            return fun(orderState: OrderStateType, key: Number, position: Number): VNode {
                 // State 2 adds leftBg1 and stateColor2, and state 3 adds leftBg2 and stateColor3. Any
                 // other state keeps only the base classes.
                 val orderStatePendingState: Number = 3;
@@ -1711,10 +1695,10 @@ open class GenViewsPosViewsNewPay : Page {
             loadingStateFn: ComputedRef<(type: Number) -> String>,
             visibleFn: ComputedRef<(type: Number) -> Boolean>,
             onSelect: (currency: CurrencyType) -> Unit
-        ): (currency: CurrencyType, index: Number, position: Number) -> Any? {
+        ): (currency: CurrencyType, index: Number, position: Number) -> VNode {
             // The ComputedRef values are read on each render, so every call uses the current function
             // rather than one captured when payTypeItemFn was called.
-            return fun(currency: CurrencyType, index: Number, parent: Number): Any? {
+            return fun(currency: CurrencyType, index: Number, parent: Number): VNode {
                 // Keys come from currency.value, so each value must be unique within currencies or
                 // sibling vnodes collide. When visibleFn is false, the whole icon row is hidden,
                 // whatever its inner flags say. The three pay images share the isVisible check. The
@@ -1819,9 +1803,9 @@ open class GenViewsPosViewsNewPay : Page {
             ylIcon: String,
             getHiddenPayment: ComputedRef<(Number) -> Boolean>,
             getCurrency: ComputedRef<(Number) -> CurrencyType>,
-            getPayCurrency: ComputedRef<(UTSObject) -> Any>,
+            getPayCurrency: ComputedRef<(UTSObject) -> Any?>,
             onConfirm: () -> Unit,
-            transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>
+            transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>
         ): UTSArray<Any> {
             // Returns a one-element array whose root is the dialog. Every value is read through
             // unref at render time, so the dialog shows cancelCurrencyItType as it stands when
@@ -1932,11 +1916,248 @@ open class GenViewsPosViewsNewPay : Page {
             )
         }
 
-        // Assigned together with the page's setup function.
-        lateinit var setup: (GenViewsPosViewsNewPay) -> Any?
+        // The page's setup: the bill or card payment state, the query, and the handlers joined to the helpers above.
+        var setup: (GenViewsPosViewsNewPay) -> Any? = fun(__props): Any? {
+            val is_pad = numberEquals(getApp().globalData.isPad, 1)
+            val ldData = useLd()
+            val ldRef = ldData.ldRef
+            val handleApiFail = ldData.handleApiFail
+            val handleApiSuccess = ldData.handleApiSuccess
+            val api = ldData.api
+            val newHeaders = ldData.newHeaders
+            val requestTask = ObjectRef<RequestTask?>()
+            val cancelLdTransitionRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
+            val qrcodeLdTransitionRef = ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>(null)
+            // Query: batchId (a bill; none for a card purchase or recharge), p (the selected items' total in cents), mPay (recharge reached from member-pay).
+            val hasBill = ref(false)
+            val p = ref<Number>(0)
+            val mPay = ObjectRef<Number>()
+            mPay.element = 0
+            // 0 pays a bill, 1 buys the card in `card`, 2 recharges `userCard` by rechargePrice.
+            val payType = computed(fun(): Number {
+                return if (hasBill.value) 0 else if (!numberEquals(card.value.cardTypeId, 0)) 1 else 2
+            })
+            val isMemberCard = computed(fun(): Boolean { return !numberEquals(payType.value, 0) })
+            val memberTotal = ref<Number>(0)
+            val billInfo = computed(fun(): BillInfoType { return roomOrderInfo.value.billInfo })
+            val selectedBatch = ref("___all")
+            val paidList = ref(UTSArray<UTSArray<MemberPaidType>>())
+            // 1-based page indexes of the paid list, the bill states and the pay currencies.
+            val currency = ref<Number>(0)
+            val state = ref<Number>(0)
+            val currencyCurrent = ref<Number>(0)
+            val receivedInput = ref("")
+            val payFee = ObjectRef<Number>()
+            payFee.element = 0
+            val scanFee = ObjectRef<Number>()
+            scanFee.element = 0
+            val tempId = ObjectRef<String>()
+            tempId.element = ""
+            val ldcxTradeId = ObjectRef<String>()
+            ldcxTradeId.element = ""
+            val qrPrice = ref<Number>(0)
+            val qrcodeSrc = ref<String?>(null)
+            val qrcodeValue = ref("")
+            val cancelCurrencyIt = ref(setCancelCurrencyItType())
+            val checkedSum = computed(fun(): Number { return p.value })
+            val amountFormatter = computed(fun(): (value: Number) -> Number {
+                return fun(value: Number): Number { return parseFloat(toprice(value)) }
+            })
+            val currencyPages = computed(fun(): UTSArray<UTSArray<UTSObject>> {
+                if (isMemberCard.value) {
+                    return paidList.value as UTSArray<UTSArray<UTSObject>>
+                }
+                val paids = billInfo.value.paids.filter(fun(it: PaidType): Boolean {
+                    return selectedBatch.value == "___all" || it.batchId == selectedBatch.value
+                })
+                return chunk(paids as UTSArray<UTSObject>, 4)
+            })
+            // Cents paid so far: the member's card payments, or the bill's payments not yet bound to a batch.
+            val paidSum = computed(fun(): Number {
+                var sum: Number = 0
+                if (isMemberCard.value) {
+                    for (group in paidList.value) for (it in group) sum = parseFloat(accAdd(sum, it.fee))
+                } else {
+                    for (it in billInfo.value.paids) if (it.batchId == "") sum = parseFloat(accAdd(sum, it.fee))
+                }
+                return sum
+            })
+            val owed = computed(fun(): Number {
+                return if (isMemberCard.value) parseFloat(accSubtr(memberTotal.value, paidSum.value)) else if (noPayItemIdxs.value.length > 0) parseFloat(accSubtr(checkedSum.value, paidSum.value)) else billInfo.value.unpaidSum
+            })
+            val isBalanced = computed(fun(): Boolean { return owed.value <= 0 })
+            val isSubmitBtn = computed(fun(): Boolean { return numberEquals(payType.value, 0) && isBalanced.value })
+            val isLocked = computed(fun(): Boolean { return numberEquals(payType.value, 0) && !_uA("", "___all").includes(selectedBatch.value) })
+            val receivable = computed(fun(): Number {
+                return if (isMemberCard.value) memberTotal.value else if (noPayItemIdxs.value.length > 0) checkedSum.value else parseFloat(accAdd(billInfo.value.unpaidSum, paidSum.value))
+            })
+            val changeAmount = computed(fun(): Number {
+                if (!isPrice(receivedInput.value)) {
+                    return 0
+                }
+                val change = parseFloat(accSubtr(parseFloat(accMul(parseFloat(receivedInput.value), 100)), owed.value))
+                return if (change > 0) change else 0
+            })
+            val payCurrencys = computed(fun(): UTSArray<CurrencyType> {
+                return storeCgf.value.currency.filter(fun(it: CurrencyType): Boolean { return !numberEquals(it.hidden ?: 0, 1) })
+            })
+            val footerCurrencyPages = computed(fun(): UTSArray<UTSArray<CurrencyType>> { return chunk(payCurrencys.value, 6) })
+            // 全部, then one state per batch already bound to payments.
+            val orderStates = computed(fun(): UTSArray<UTSArray<OrderStateType>> {
+                val list = _uA(OrderStateType("全部", 1, billInfo.value.total, "___all"))
+                for (it in billInfo.value.paids) {
+                    if (it.batchId == "") continue
+                    val found = list.find(fun(s: OrderStateType): Boolean { return s.batchId == it.batchId })
+                    if (found == null) list.push(OrderStateType("已买单", 2, it.fee, it.batchId)) else found.price = parseFloat(accAdd(found.price, it.fee))
+                }
+                return chunk(list, 4)
+            })
+            val currencyDot = computed(fun(): Number { return if (currency.value > 0) currency.value - 1 else 0 })
+            val stateDot = computed(fun(): Number { return if (state.value > 0) state.value - 1 else 0 })
+            val currencyCurrentDot = computed(fun(): Number { return if (currencyCurrent.value > 0) currencyCurrent.value - 1 else 0 })
+            val bgIndex = fun(value: Number): Number {
+                return if (numberEquals(value, 1)) 1 else if (numberEquals(value, 2)) 2 else if (numberEquals(value, 3)) 3 else if (numberEquals(value, 4)) 4 else if (numberEquals(value, -999)) 5 else if (numberEquals(value, -998)) 6 else 0
+            }
+            val bgClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return if (bgIndex(value) > 0) "c_bg" + bgIndex(value).toString(10) else "c_bg_other" }
+            })
+            val hoverClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return bgClass.value(value) + "_hover" }
+            })
+            val iconClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return _uA("false", "xjIcon", "gzIcon", "yhqIcon", "hykIcon", "wxIcon", "wxIcon")[bgIndex(value).toInt()] }
+            })
+            val footerIconClass = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return _uA("false", "xjFs", "gzFs", "qfs", "cardIconFs", "false", "false")[bgIndex(value).toInt()] }
+            })
+            val iconType = computed(fun(): (value: Number) -> IconType {
+                return fun(value: Number): IconType { return IconType("", "") }
+            })
+            val isScanPay = computed(fun(): (value: Number) -> Boolean {
+                return fun(value: Number): Boolean { return numberEquals(value, -999) || numberEquals(value, -998) }
+            })
+            val hasIcon = computed(fun(): (value: Number) -> Boolean {
+                return fun(value: Number): Boolean { return iconClass.value(value) != "false" || numberEquals(value, 5) }
+            })
+            val hasFooterIcon = computed(fun(): (value: Number) -> Boolean {
+                return fun(value: Number): Boolean { return footerIconClass.value(value) != "false" || isScanPay.value(value) || numberEquals(value, 5) }
+            })
+            val payTypeBg = computed(fun(): (value: Number) -> String {
+                return fun(value: Number): String { return if (bgIndex(value) > 0) "payType_bg" + bgIndex(value).toString(10) else "" }
+            })
+            // The last item of a short page (2 or 3 of 4) gets its _last class.
+            val lastClass = computed(fun(): (count: Number, index: Number, kind: Number) -> String {
+                return fun(count: Number, index: Number, kind: Number): String {
+                    val name = if (numberEquals(kind, 1)) "currentcyIt" else "orderStateIt"
+                    if (!numberEquals(index, count - 1) || !(numberEquals(count, 2) || numberEquals(count, 3))) {
+                        return ""
+                    }
+                    val last = name + "_last" + count.toString(10)
+                    return if (is_pad) last + " " + last + "_pad" else last
+                }
+            })
+            val payTypeLastClass = computed(fun(): (count: Number, index: Number) -> String {
+                return fun(count: Number, index: Number): String {
+                    return if (numberEquals(count % 3, 2) && numberEquals(index, count - 1)) (if (is_pad) "payTypeView_last2 payTypeView_last2_pad" else "payTypeView_last2") else ""
+                }
+            })
+            val currencyOf = computed(fun(): (value: Number) -> CurrencyType {
+                return fun(value: Number): CurrencyType {
+                    return storeCgf.value.currency.find(fun(it: CurrencyType): Boolean { return numberEquals(it.value, value) }) ?: setCurrencyType()
+                }
+            })
+            val paidPrice = computed(fun(): (item: UTSObject) -> Any? {
+                return fun(item: UTSObject): Any? { return toprice(item["fee"] as Number) }
+            })
+            val cancelChange = computed(fun(): Number { return parseFloat(toprice(parseFloat(accSubtr(cancelCurrencyIt.value.cash, cancelCurrencyIt.value.fee)))) })
+            val cancelTime = computed(fun(): String { return dateform(cancelCurrencyIt.value.created) })
+            fun gen_setCancelCurrencyItType_fn(): CancelCurrencyItType {
+                return setCancelCurrencyItType()
+            }
+            // After the bill is reloaded: hides the loading, resets the paid list page and tells orders the batch.
+            fun gen_getOrderCallback_fn() {
+                ldRef.value?.hideLoading?.invoke()
+                getOrderCallback(currency, currencyPages, selectedBatch)
+            }
+            val loadUserPaidFn = fun() {
+                loadUserPaid(ldRef, payType, requestTask, api, newHeaders, handleApiSuccess, paidList, currency, currencyPages, handleApiFail)
+            }
+            val onSwiperChangeFn = fun(e: UniSwiperChangeEvent, tag: String) {
+                onSwiperChange(state, currency, currencyCurrent, e, tag)
+            }
+            val onBatchChangeFn = fun(batchId: String) {
+                onBatchChange(selectedBatch, currency, currencyPages, receivedInput, billInfo, amountFormatter, batchId)
+            }
+            val onScanResult = fun(authCode: String) {
+                submitPayment(isMemberCard, receivedInput, memberTotal, paidSum, payType, ldRef, requestTask, api, newHeaders, billInfo, scanFee, handleApiSuccess, ldcxTradeId, handleApiFail, authCode)
+            }
+            val onPayTypeSelect = fun(item: CurrencyType) {
+                qrcodeSrc.value = null
+                handlePayment(isBalanced, ldRef, receivedInput, isMemberCard, memberTotal, paidSum, checkedSum, billInfo, payFee, item, scanFee, payType, requestTask, api, newHeaders, checkedSum, onScanResult, handleApiSuccess, qrPrice, tempId, qrcodeLdTransitionRef, qrcodeValue, handleApiFail, loadUserPaidFn, ::gen_getOrderCallback_fn)
+            }
+            val onCheckout = fun() {
+                payBill(ldRef, isMemberCard, paidList, payType, requestTask, api, newHeaders, billInfo, handleApiSuccess, mPay, handleApiFail, isLocked, isSubmitBtn, paidSum, receivable, payCurrencys, onPayTypeSelect, requestTask, ::gen_getOrderCallback_fn)
+            }
+            val onMobilePay = fun() {
+                uni_navigateTo(NavigateToOptions(url = "/views/pos/views/mobile-pay"))
+            }
+            // A tapped paid line opens the cancel dialog.
+            val onPaidSelect = fun(item: UTSObject) {
+                cancelCurrencyIt.value = CancelCurrencyItType(item["cash"] as Number, item["fee"] as Number, item["created"] as Number, item["operatorName"] as String, item["payeeName"] as String, item["currencyId"] as Number, (item["cardPaidId"] ?: 0) as Number, (item["paidId"] ?: "") as String)
+                cancelLdTransitionRef.value?.openShow?.invoke()
+            }
+            val onCancelPay = fun() {
+                cancelPaid(isMemberCard, cancelCurrencyIt, ldRef, requestTask, api, newHeaders, billInfo, handleApiSuccess, cancelLdTransitionRef, loadUserPaidFn, ::gen_setCancelCurrencyItType_fn, handleApiFail, ::gen_getOrderCallback_fn)
+            }
+            // member-pay ({cardInfoId, total, verifyCode?, callback}) and gua-zhang ({customerId, total, callback}) hand the payment back here.
+            val onGuaZhangPay = fun(data: UTSJSONObject) {
+                val customerId = data["customerId"] as Number?
+                val callback = data["callback"] as (() -> Unit)?
+                val params = _uO("fee" to data["total"], "currencyId" to (if (customerId != null) 2 else 4))
+                for (key in _uA("customerId", "cardInfoId", "verifyCode")) {
+                    if (data[key] != null) params[key] = data[key]
+                }
+                ldRef.value?.showLoading()
+                if (isMemberCard.value) {
+                    params["userId"] = user__1.value.userId
+                    params["total"] = memberTotal.value
+                    if (numberEquals(payType.value, 2)) params["cardInfoId"] = userCard.value.cardInfoId else params["cardTypeId"] = card.value.cardTypeId
+                    payCardRequest(requestTask, api, newHeaders, params, handleApiSuccess, ldRef.value, receivedInput, loadUserPaidFn, callback, handleApiFail)
+                } else {
+                    params["roomId"] = billInfo.value.roomId
+                    params["billId"] = billInfo.value.billId
+                    if (noPayItemIdxs.value.length > 0) params["surplus"] = parseFloat(accSubtr(checkedSum.value, paidSum.value))
+                    payBillRequest(customerId, requestTask, api, newHeaders, params, handleApiSuccess, receivedInput, ldRef, billInfo, handleApiFail, ::gen_getOrderCallback_fn, callback ?: fun() {}, ldRef.value)
+                }
+            }
+            // The websocket's paid_result (scan-to-pay) and qrcode_result (QR code) name the trade to look up.
+            val queryPaidTrade = fun(id: String) {
+                queryPaidTradeRequest(requestTask, api, newHeaders, handleApiSuccess, ldRef, tempId, ldcxTradeId, receivedInput, isMemberCard, loadUserPaidFn, billInfo, handleApiFail, ::gen_getOrderCallback_fn, qrcodeLdTransitionRef, true, id)
+            }
+            watch(fun(): String { return tradeId.value }, fun(id: String) {
+                if (id != "" && id == ldcxTradeId.element) queryPaidTrade(id)
+            })
+            watch(fun(): String { return qrcodeTempId.value }, fun(id: String) {
+                if (id != "" && id == tempId.element) queryPaidTrade(qrcodeTradeId.value)
+            })
+            onLoad(fun(options: OnLoadOptions) {
+                hasBill.value = options["batchId"] != null
+                selectedBatch.value = options["batchId"] ?: ""
+                p.value = parseFloat(options["p"] ?: "0")
+                mPay.element = parseInt(options["mPay"] ?: "0")
+                memberTotal.value = if (numberEquals(payType.value, 1)) card.value.price else rechargePrice.value
+                guaZhangPayCheck(currencyCurrent, footerCurrencyPages, currency, currencyPages, state, orderStates, onGuaZhangPay, isMemberCard, loadUserPaidFn)
+            })
+            onUnmounted(fun() {
+                uni__off("handleGuaZhangPay", onGuaZhangPay)
+            })
+            return fun(): Any? {
+                return `setup$lambda$189$lambda$188`(ldRef, is_pad, currencyPages, currency, currencyDot, payType, orderStates, state, stateDot, isMemberCard, onMobilePay, pathImg("/order/mobile-pay.png?v=0.0.1"), footerCurrencyPages, currencyCurrent, currencyCurrentDot, isLocked, amountFormatter, receivable, receivedInput, "color: rgba(255,255,255,0.3);", changeAmount, isSubmitBtn, onCheckout, cancelLdTransitionRef, qrcodeLdTransitionRef, "0px", onSwiperChangeFn, bgClass, lastClass, hoverClass, iconClass, iconType, pathImg("/yl.png"), hasIcon, currencyOf, paidPrice, pathImg("/order/zfItem.png?v=0.0.1"), onPaidSelect, selectedBatch, "position: absolute;right: 0;bottom: 0;", "", onBatchChangeFn, payTypeBg, payTypeLastClass, pathImg("/wx.png"), isScanPay, pathImg("/zfb.png"), pathImg("/ysf.png"), footerIconClass, iconType, footerIconClass, hasFooterIcon, onPayTypeSelect, paidSum, payCurrencys, billInfo, requestTask, api, newHeaders, handleApiSuccess, handleApiFail, ::gen_getOrderCallback_fn, cancelCurrencyIt, cancelChange, cancelTime, onCancelPay, qrPrice, qrcodeSrc, qrcodeValue, "364rpx", fun(res: String) { qrcodeSrc.value = res })
+            }
+        }
 
         // Builds the QR code payment panel: header, amount, QR code image or generator, and a back button.
-        private fun buildQrcodePayView(isPad: Boolean, target: Any?, price: Ref<Number>, qrcodeSrc: Ref<String>, qrcodeValue: Ref<String>, qrcodeComponent: Any?, size: String, onSuccess: (String) -> Unit, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>) : UTSArray<Any> {
+        private fun buildQrcodePayView(isPad: Boolean, target: Any?, price: Ref<Number>, qrcodeSrc: Ref<String?>, qrcodeValue: Ref<String>, qrcodeComponent: Any?, size: String, onSuccess: (String) -> Unit, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>) : UTSArray<Any> {
             // The whole panel is a single root view wrapped in a one-element array.
             return _uA(
                 _cE("view", _uM("class" to _nC(_uA(
@@ -2019,12 +2240,36 @@ open class GenViewsPosViewsNewPay : Page {
             )
         }
 
-        // Forwards a request success callback to the setup lambda that handles it.
+        // The success callback of queryPaidTradeRequest: on code 0 clears the trade and reloads the bill.
         @JvmStatic
-        fun setupLambda189(onSuccess: (String) -> Unit, qrcodeUrl: Ref<Number>, qrcodeSrc: ObjectRef<Any?>, qrcodeValue: ObjectRef<Any?>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition>, computed: ComputedRef<Number>, onClose: () -> Unit, computed2: ComputedRef<String>, onChange: (Array<String>) -> Unit, localIp: KFunction<*>, isPad: Boolean, qrcodeComponent: Ref<Any?>, success: RequestSuccess<Any>): Unit {
-            // All arguments, including the request result, are passed through unchanged and in the
-            // same order.
-            return `setup$lambda$189$lambda$160$lambda$157`(onSuccess, qrcodeUrl, qrcodeSrc, qrcodeValue, transitionRef, computed, onClose, computed2, onChange, localIp, isPad, qrcodeComponent, success)
+        fun setupLambda189(fnError: (Number) -> Number, loading: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, sn: ObjectRef<String>, ldcxTradeId: ObjectRef<String>, qrcode: Ref<String>, qrcodeNotShow: ComputedRef<Boolean>, fnPayBillSuccess: () -> Unit, billInfo: ComputedRef<BillInfoType>, getAllBill: ((() -> Unit)?) -> Unit, fnBillLoaded: KFunction<Unit>, isShowGuaZhangTradeDetailComfirm: Boolean, trade: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, res: RequestSuccess<ApiType>): Unit {
+            val resData = res.data
+            val resErrcode = (resData?.errcode ?: -1)
+            val resCode = fnError(resErrcode)
+            val resErrmsg = (resData?.errmsg ?: "错误了")
+            if (numberEquals(resCode, 0)) {
+                loading.value?.hideLoading?.invoke()
+                // sn and ldcxTradeId are cleared only on code 0; failures and other codes leave
+                // them set.
+                sn.element = ""
+                ldcxTradeId.element = ""
+                qrcode.value = ""
+                // When the QR code is not shown, fnPayBillSuccess replaces the bill reload.
+                if (qrcodeNotShow.value) {
+                    fnPayBillSuccess()
+                } else {
+                    getBillInfo(loading, billInfo.value.billId, getAllBill, fnBillLoaded as () -> Unit, null, false)
+                }
+                // The trade dialog is closed before the confirmation is shown, and only when the
+                // flag is set.
+                if (isShowGuaZhangTradeDetailComfirm) {
+                    trade.value?.close?.invoke()
+                    loading.value?.showConfirm?.invoke(ConfirmType(msg = "收款成功", qdText = "好的"))
+                }
+            } else if (numberEquals(resCode, 1)) {
+                loading.value?.hideLoading?.invoke()
+                loading.value?.showConfirm?.invoke(ConfirmType(msg = resErrmsg))
+            }
         }
 
         // Style table for the pay view: class name -> selector -> style properties.
