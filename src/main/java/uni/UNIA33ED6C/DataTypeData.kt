@@ -9,5 +9,5 @@ import io.dcloud.uts.UTSObject
  */
 open class DataTypeData(
     @JsonNotNull
-    open var list: UTSArray<DataTypeListItem>
+    open var list: UTSArray<DataType__2>
 ) : UTSObject()

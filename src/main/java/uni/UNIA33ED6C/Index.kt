@@ -1302,7 +1302,7 @@ val rooms = ref<UTSArray<RoomType>>(_uA())
 val counts = ref(CountType(0, 0, 0, 0, 0, 0, 0))
 val lasted = ref<Number>(0)
 val roomIt = ref<RoomType>(getRoomDefault())
-val roomDefault: RoomType = getRoomDefault()
+@JvmField val roomDefault: RoomType = getRoomDefault()
 /**
  * Takes the whole answer of /communal/getRoomList.
  */
