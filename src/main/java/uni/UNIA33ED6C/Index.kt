@@ -2541,6 +2541,8 @@ val GenViewsSetPwdSetPwdClass = CreateVueComponent(
 val GenComponentsRegUserRegUserClass = CreateVueComponent("./components/RegUser/RegUser.uvue", "components/RegUser/RegUser.uvue", "components/RegUser/RegUser", GenComponentsRegUserRegUser.inject)
 val GenUniModulesLdMyComponentsLdRadioLdRadioClass = CreateVueComponent("./uni_modules/ld-my-components/components/ld-radio/ld-radio.uvue", "uni_modules/ld-my-components/components/ld-radio/ld-radio.uvue", "uni_modules/ld-my-components/components/ld-radio/ld-radio", GenUniModulesLdMyComponentsLdRadioLdRadio.inject)
 val runBlock4 = run {
+    // ld-more-loading's spinner image; its picture isn't among the app's files, so a path stands for it
+    `default` = "/static/images/ld-more-loading.gif"
     GenComponentsAddYdAddYdClass = CreateVueComponent("./components/AddYd/AddYd.uvue", "components/AddYd/AddYd.uvue", "components/AddYd/AddYd", GenComponentsAddYdAddYd.inject)
     GenComponentsBaoBiaoBaoBiaoClass = CreateVueComponent("./components/BaoBiao/BaoBiao.uvue", "components/BaoBiao/BaoBiao.uvue", "components/BaoBiao/BaoBiao", GenComponentsBaoBiaoBaoBiao.inject)
     GenComponentsConstituteConstituteClass = CreateVueComponent("./components/Constitute/Constitute.uvue", "components/Constitute/Constitute.uvue", "components/Constitute/Constitute", GenComponentsConstituteConstitute.inject)

@@ -18,7 +18,7 @@ open class VNode internal constructor(internal val type: Any?, props: kotlin.col
 
     /** Child nodes: strings become text nodes, nested lists are flattened, nulls dropped. */
     internal fun kids(): List<VNode> {
-        if (type is CreateVueComponent) return emptyList()
+        if (type is CreateVueComponent || type == TEXT) return emptyList()
         val out = ArrayList<VNode>()
         fun add(c: Any?) {
             when (c) {
