@@ -85,18 +85,21 @@ open class GenViewsAppAchievement : Page {
                 total.value = UTSArray()
                 val data = _uO("searchDate" to _uA(startDate.value, endDate.value))
                 if (numberEquals(tab.value, 1)) {
-                    requestTask = uni_request<getAchieveSummaryApi>(RequestOptions(url = api + "/achieve/getAchieveSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getAchieveSummaryApi>) {
+                    // Tabs 1 and 3 read the answers as views/achievement/detail's grouped views do: the total is one row.
+                    requestTask = uni_request<getAchieveSummaryApi__1>(RequestOptions(url = api + "/achieve/getAchieveSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getAchieveSummaryApi__1>) {
                         show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: DtyjHeader): DdyjHeader {
                             return DdyjHeader(it.datas, it.staffName, it.staffNo)
-                        }), res.data?.data?.total)
+                        }), res.data?.data?.total?.datas)
                     }, fail = fail, complete = complete))
                 } else if (numberEquals(tab.value, 2)) {
                     requestTask = uni_request<getOrderCommSummaryApi>(RequestOptions(url = api + "/achieve/getOrderCommSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getOrderCommSummaryApi>) {
                         show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list, res.data?.data?.total)
                     }, fail = fail, complete = complete))
                 } else if (numberEquals(tab.value, 3)) {
-                    requestTask = uni_request<getBusinessSummaryApi>(RequestOptions(url = api + "/achieve/getBusinessSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getBusinessSummaryApi>) {
-                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list, res.data?.data?.total)
+                    requestTask = uni_request<getBusinessSummaryApi__1>(RequestOptions(url = api + "/achieve/getBusinessSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getBusinessSummaryApi__1>) {
+                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: SwyjHeader): DdyjHeader {
+                            return DdyjHeader(it.datas, it.staffName, it.staffNo)
+                        }), res.data?.data?.total?.datas)
                     }, fail = fail, complete = complete))
                 } else {
                     requestTask = uni_request<getCardCommSummaryApi>(RequestOptions(url = api + "/achieve/getCardCommSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getCardCommSummaryApi>) {

@@ -7,6 +7,9 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
+import io.dcloud.uniapp.extapi.`$on` as uni__on
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
@@ -289,8 +292,18 @@ open class GenViewsProduceProduce : Page {
                 dateRange.end = end;
                 searchEvent(params, roomType, dateRange, godownRef, printRef, pageSize, newFlag, produceSort, paginationRef, searchRef.value?.getSearch?.invoke() ?: "");
             }
-            onMounted(fun() {}
+            // The websocket's refresh_produce comes as updateProduce: the list is fetched again
+            // with the filters as they stand.
+            var onUpdateProduce = fun() {
+                searchEvent(params, roomType, dateRange, godownRef, printRef, pageSize, newFlag, produceSort, paginationRef, searchRef.value?.getSearch?.invoke() ?: "");
+            }
+            onMounted(fun() {
+                uni__on("updateProduce", onUpdateProduce)
+            }
             );
+            onUnmounted(fun() {
+                uni__off("updateProduce", onUpdateProduce)
+            })
             var navigateFn = fun() {
                 navigateTo(NavigateToOptions(url = "/views/gq-items/gq-items"));
             }

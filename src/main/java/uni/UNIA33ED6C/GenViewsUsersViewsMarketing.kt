@@ -100,8 +100,10 @@ open class GenViewsUsersViewsMarketing : Page {
                     uni_request<ApiType>(RequestOptions(url = api + "/rfm/sendMarket", data = _uO("RFM" to rfm.value, "marketId" to marketId.value, "coupons" to picked), header = newHeaders(), method = "POST", dataType = "json", success = fun(res){
                         val code = handleApiSuccess(res.data?.errcode ?: -1);
                         if (numberEquals(code, 0)) {
-                            navigateBack(NavigateBackOptions(delta = 1));
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "发送成功"));
+                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "发送成功", callback = fun(){
+                                navigateBack(NavigateBackOptions(delta = 1));
+                            }
+                            ));
                         } else if (numberEquals(code, 1)) {
                             ldRef.value?.showConfirm?.invoke(ConfirmType(msg = res.data?.errmsg ?: "错误了"));
                         }
