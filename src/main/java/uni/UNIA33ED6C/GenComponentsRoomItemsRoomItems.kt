@@ -473,6 +473,7 @@ open class GenComponentsRoomItemsRoomItems : VueComponent {
             })
             val setShowIds = fun(ids: UTSArray<String>) {
                 showIds.value = ids
+                pagingXRef.value?.reload?.invoke()
             }
             val exposeRooms = fun(): Any {
                 return roomRows.value

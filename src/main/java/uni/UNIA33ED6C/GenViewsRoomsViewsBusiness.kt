@@ -327,7 +327,6 @@ open class GenViewsRoomsViewsBusiness: io.dcloud.uniapp.framework.Page {
                                 }
                                 )
                                 reqTask = NetworkManager.getInstance().request(options, RequestNetworkListener(options, object : TypeToken<ApiType>() {}.type, object : TypeToken<ApiType>() {}.rawType.name))
-                                navigateBack(null)
                             }
                             ))
                         } else {

@@ -211,7 +211,7 @@ open class GenViewsRoomsViewsOpenRoom : Page {
                         _cC("v-if", true)
                     },
                     _cE("button", _uM("class" to "btn", "onClick" to submit), if (isUpdate.value) "确定修改" else "确定开台"),
-                    if (books.value.length > 0 && bookId.value <= 0) {
+                    if (!isUpdate.value && bookId.value <= 0) {
                         _cV(_component_YdList, _uM("key" to 1, "book-list" to books.value, "show-header" to false), null, 8, _uA("book-list"))
                     } else {
                         _cC("v-if", true)

@@ -52,8 +52,9 @@ val vShow: Any = "v-show"
 fun _cE(type: Any, props: Map<String, *>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
     VNode(type, props, children)
 
+// A built-in element (a tag name) takes its default slot as its children.
 fun _cV(type: Any?, props: Map<String, *>? = null, slots: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null): VNode =
-    VNode(type, props, slots)
+    VNode(type, props, if (type is String && slots is kotlin.collections.Map<*, *>) (slots["default"] as? Function0<*>)?.invoke() else slots)
 
 fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(VNode.COMMENT, null, text)
 
