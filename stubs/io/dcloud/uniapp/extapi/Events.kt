@@ -12,6 +12,9 @@ fun `$on`(eventName: String, callback: Any) {
     listeners.getOrPut(eventName) { mutableListOf() }.add(Listener(callback, false))
 }
 
+/** A new start of the app begins with no listeners. */
+internal fun clearListeners() = listeners.clear()
+
 fun `$once`(eventName: String, callback: Any) {
     listeners.getOrPut(eventName) { mutableListOf() }.add(Listener(callback, true))
 }

@@ -457,6 +457,7 @@ object VueHost {
         watchers.clear()
         ticks.clear()
         pendingMounts.clear()
+        io.dcloud.uniapp.extapi.clearListeners()
         app = null
     }
 
