@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test
 /** Jobs of members, cards, recharge, wine take-out, member items, old bills, invitation and store QR (jobs.md 5 and 6). */
 class MemberJobsTest {
     // The app's stores outlive an AppRun in the same JVM: a later run starts with the staff logged in.
-    private fun app(vararg commands: String, check: (AppRun) -> Unit) = AppRun("member").use { app ->
+    private fun app(vararg commands: String, data: String = "member", check: (AppRun) -> Unit) = AppRun(*data.split(' ').toTypedArray()).use { app ->
         if (app.run("show").contains("请输入工号")) app.login()
         app.run(*commands)
         check(app)
@@ -49,6 +49,13 @@ class MemberJobsTest {
         it.has("手机号码输入有误")
         assertTrue(!it.requests.contains("getUserCardList"))
     }
+
+    @Test
+    fun `J78 an unknown customer is registered, then logged in again`() =
+        app(*recharge.sliceArray(0..3), "input 18 李四", "tap \"确定注册\"", data = "member member/new") {
+            it.sent("{\"username\":\"李四\",\"mobile\":\"13800138000\",\"gender\":\"1\",\"birthday\":\"\",\"birthType\":\"0\"}")
+            assertEquals(2, it.requests.split("POST /user/getUserCardList").size - 1)
+        }
 
     @Test
     fun `J84 J86 a card's recharge rules open and a rank is chosen`() = app(*recharge, "tap \"¥1000\"") {
