@@ -35,6 +35,7 @@ class AppRun(vararg overlays: String) : AutoCloseable {
         storage.writeText("""{"origin6dcx": "http://127.0.0.1:$port"}""")
         System.setProperty("uniapp.storage", storage.path)
         System.setProperty("uniapp.deviceId", "test-device")
+        System.setProperty("uniapp.albumDir", File(data, "album").path)
         val app = Fresh()
         val native = app.loadClass("io.dcloud.uniapp.runtime.UniNativeApp")
         val main = app.loadClass("uni.UNIA33ED6C.IndexKt").getMethod("main", native)

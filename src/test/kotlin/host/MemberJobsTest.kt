@@ -174,7 +174,6 @@ class MemberJobsTest {
         it.has("invite5.png")
         it.run("tap \"发送邀请函\"")
         it.sent("[share] image")
-        System.setProperty("uniapp.albumDir", "target/album")
         it.run("tap \"保存邀请函\"")
         it.has("图片保存成功")
     }
