@@ -108,10 +108,10 @@ open class GenComponentsLoginMemberLoginMember : VueComponent {
                 transitionRef.value?.close?.invoke()
             }
             // RegUser is mounted with regSuccessOpenConfirm false, so this handler shows the
-            // success confirm and then closes the dialog.
+            // success confirm and closes the registration panel.
             val showSuccess = fun() {
                 ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "注册成功"))
-                closeTransition()
+                regUserRef.value?.close?.invoke()
             }
             // Shared by the input's confirm key and the login button. Only a blank or
             // whitespace-only phone is rejected here. Any other text is sent as is.
