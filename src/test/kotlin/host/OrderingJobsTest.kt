@@ -38,6 +38,25 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `an authorised staff member changes an item's price, a bad amount is refused`() = app().use { app ->
+        app.pos().run("tap 88", "tap \"选好了\"", "wait 300", "tap \"改价\"", "wait 400", "tap 37", "tap 60", "tap 60", "tap 39", "tap 46", "tap 68", "wait 300")
+        assertEquals("{\"checkNo\":\"66\",\"checkPwd\":\"1\",\"powerId\":77,\"billId\":\"B1\"}", app.body("/power/checkAuth"))
+        app.run("tap 52", "tap 65")
+        assertTrue(app.run("show").contains("输入改价金额不正确"))
+        app.run("tap \"确定\"", "tap \"重输\"", "tap 48", "tap 44", "tap 65", "wait 100")
+        assertTrue(app.run("show").contains("改价成功"))
+        app.run("tap \"下单\"", "wait 300")
+        assertTrue(app.body("/communal/unified").contains("\"itemId\":201,\"unitId\":5,\"num\":1,\"price\":5000,\"isUpdate\":true"))
+    }
+
+    @Test
+    fun `an order refused for stopped items reloads the stop rules`() = app("ordering/stopped").use { app ->
+        app.pos().run("tap 80", "tap \"选好了\"", "wait 300", "tap \"下单\"", "wait 300")
+        assertTrue(app.requests.contains("POST /communal/getStopRules"))
+        assertTrue(app.run("show").contains("停售已规则更新"))
+    }
+
+    @Test
     fun `an unknown phone asks for it, then registers the member`() = app().use { app ->
         app.pos().run("tap \"会员打折\"", "wait 400", "tap \"登录\"")
         assertTrue(app.run("show").contains("请输入手机号"))
@@ -50,11 +69,13 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun `a manager logs in and discounts the bill at the rate set with plus`() = app().use { app ->
+    fun `a manager logs in and discounts the bill, a typed rate outside 1-100 is put back`() = app().use { app ->
         app.pos().run("tap \"经理打折\"", "wait 400", "input 107 9001", "input 109 pw", "tap \"登录\"", "wait 300")
         assertTrue(app.run("show").contains("王经理"))
-        app.run("tap 116", "tap 119", "wait 300")
-        assertEquals("{\"staffId\":9,\"staffPwd\":\"pw\",\"billId\":\"B1\",\"managerRate\":\"81\"}", app.body("/communal/setMangerPlan"))
+        app.run("fire 114 blur {\"value\": \"0\"}", "wait 50")
+        assertTrue(app.run("show").contains("input value=\"80\""))
+        app.run("fire 114 blur {\"value\": \"90\"}", "wait 50", "tap 119", "wait 300")
+        assertEquals("{\"staffId\":9,\"staffPwd\":\"pw\",\"billId\":\"B1\",\"managerRate\":\"90\"}", app.body("/communal/setMangerPlan"))
         assertTrue(app.run("show").contains("经理打折成功"))
     }
 

@@ -119,7 +119,7 @@ object Driver {
     }
 
     private fun event(node: VNode, name: String, detail: Any?): Any? {
-        val d = detail as? Map<*, *>
+        val d = detail as? UTSJSONObject
         fun num(key: String): Number = (d?.get(key) as? Number) ?: 0
         val value = d?.get("value")
         return when (name) {
