@@ -117,6 +117,14 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `a business item gets its commission staff before it is ordered`() = app("ordering/busi").use { app ->
+        app.pos().run("tap \"已点\"", "tap \"加单\"", "wait 300", "tap 89", "wait 300", "tap \"选好了\"", "wait 300")
+        assertEquals("views/pos/views/tcr", app.page())
+        app.run("tap \"阿强(66)\"", "tap \"确认选择\"", "wait 300", "tap \"选好了\"", "wait 300", "tap \"下单\"", "wait 300")
+        assertTrue(app.body("/communal/unified").contains("\"itemId\":202,\"unitId\":6,\"num\":1,\"price\":2800,\"isUpdate\":false,\"demands\":[],\"groups\":[],\"tcrs\":[{\"staffId\":3,"))
+    }
+
+    @Test
     fun `items are found by initials, an unknown name finds nothing`() = app().use { app ->
         app.pos().run("tap 14", "wait 300", "input 4 GP", "tap \"检索\"", "wait 300")
         assertTrue(app.run("show").contains("果盘"))
