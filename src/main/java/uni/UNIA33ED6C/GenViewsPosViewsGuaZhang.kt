@@ -99,7 +99,6 @@ open class GenViewsPosViewsGuaZhang : Page {
             onLoad(fun(options: OnLoadOptions) {
                 t.value = parseInt(options.get("t") ?: "0")
                 fee.value = parseInt(options.get("fee") ?: "0")
-                pagingXRef.value?.reload?.invoke()
             })
             return fun(): Any? {
                 val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
@@ -116,7 +115,7 @@ open class GenViewsPosViewsGuaZhang : Page {
                     _cE("view", _uM("class" to "dis_flex flex-column flex1h"), _uA(
                         _cV(_component_z_paging_x, _uM("ref_key" to "pagingXRef", "ref" to pagingXRef, "modelValue" to unref(listRef), "onUpdate:modelValue" to fun(e: UTSArray<CustomerListType>){
                             trySetRefValue(listRef, e)
-                        }, "default-page-size" to 20, "auto" to false, "refresher-enabled" to false, "load-more-enabled" to true, "onQuery" to onQuery), _uM("empty" to withSlotCtx(fun(): UTSArray<Any> {
+                        }, "default-page-size" to 20, "refresher-enabled" to false, "load-more-enabled" to true, "onQuery" to onQuery), _uM("empty" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(_cV(_component_ld_tips, _uM("text" to "当前还没有挂账人~")))
                         }), "default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(listRef), fun(it, __key, __index, _cached): Any {

@@ -66,8 +66,10 @@ open class GenViewsPosViewsNewPay1 : Page {
                     val yes = handleApiSuccess(json?.errcode ?: -1)
                     if (numberEquals(yes, 0)) {
                         `$emit`("huanKuanSuccess", null)
+                        // Paid from member-pay: back here first, so that the confirm shows.
+                        if (numberEquals(back, 2)) navigateBack(NavigateBackOptions(delta = 1))
                         ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "还款成功", callback = fun(){
-                            navigateBack(NavigateBackOptions(delta = back))
+                            navigateBack(null)
                         }))
                     } else if (numberEquals(yes, 1)) {
                         ldRef.value?.showConfirm?.invoke(ConfirmType(msg = json?.errmsg ?: "错误了"))
