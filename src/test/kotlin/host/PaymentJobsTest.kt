@@ -203,4 +203,15 @@ class PaymentJobsTest {
         assertEquals("body: {\"userId\":501,\"paidIds\":[81],\"printBill\":0,\"managerId\":0,\"total\":50000,\"cardInfoId\":601,\"chargeRuleId\":71}", app.body("/user/batchPay"))
         assertTrue(app.run("show").contains("充值成功"))
     }
+    @Test
+    fun `new-pay1 repays the picked credit orders by member card`() = repay().use { app ->
+        app.run("tap 5", "tap \"其他方式还款\"", "tap \"会员卡还款\"")
+        assertEquals("views/pos/views/member-pay?t=1&fee=32000", app.page())
+        app.run("input 7 13900000000", "tap \"查询\"", "tap \"确认扣款\"")
+        assertEquals("body: {\"cardInfoId\":601,\"fee\":32000,\"orderIds\":[901]}", app.body("/customer/getPreCardRepay"))
+        app.run("tap 50")
+        assertEquals("body: {\"fee\":32000,\"cardInfoId\":601,\"total\":32000,\"verifyCode\":null,\"customerId\":301,\"orderIds\":[901]}", app.body("/customer/cardRepay"))
+        assertEquals("views/pos/views/new-pay1?fee=32000", app.page())
+        assertTrue(app.run("show").contains("还款成功"))
+    }
 }
