@@ -1,12 +1,8 @@
 package host
 
-import io.dcloud.uts.EventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
-import uni.UNIA33ED6C.setQrcodeTempId
-import uni.UNIA33ED6C.setWebSocketPayId
-import uni.UNIA33ED6C.setWebSocketUpdateOrder
 
 /** Checkout (views/pos/views/new-pay) of table T1's bill B1 (100 yuan, 30 paid in cash: the paid line is element 7, the cash currency 23), reached from its orders page. */
 class PaymentJobsTest {
@@ -17,8 +13,12 @@ class PaymentJobsTest {
     /** What the app posted to [path] last (the body line after it). */
     private fun AppRun.body(path: String) = requests.substringAfterLast("POST $path\n").lines()[1].trim()
 
-    /** A websocket push, as the welcome page's socket handler hands it to the store. */
-    private fun AppRun.push(block: () -> Unit) = apply { EventLoop.post(block); run("wait 300") }
+    /** A websocket push from the backend to this store, once the app's socket is open. */
+    private fun AppRun.push(message: String) = apply {
+        repeat(30) { if (!requests.contains("WS open")) run("wait 100") }
+        send(message.replace("{", "{\"storeId\": 9, "))
+        run("wait 300")
+    }
 
     @Test
     fun `J61 cash payment of the typed amount, then of what is still owed`() = checkout().use { app ->
@@ -35,7 +35,7 @@ class PaymentJobsTest {
         app.run("input 41 20", "tap \"扫码付\"", "scan 1345678")
         assertEquals("body: {\"auth_code\":\"1345678\",\"billId\":\"B1\",\"fee\":2000}", app.body("/paid/micropay"))
         assertTrue(app.run("show").contains("正在支付中..."))
-        app.push { setWebSocketUpdateOrder("T9") }
+        app.push("""{"cmd": "paid_result", "ldcx_trade_id": "T9"}""")
         assertEquals("body: {\"ldcx_trade_id\":\"T9\"}", app.body("/paid/getpaidtrade"))
         assertTrue(app.run("show").contains("收款成功"))
     }
@@ -45,7 +45,7 @@ class PaymentJobsTest {
         app.run("tap \"二维码收款\"")
         assertEquals("body: {\"billId\":\"B1\",\"fee\":7000}", app.body("/paid/payQrcode"))
         assertTrue(app.run("show").contains("客户扫二维码进行支付"))
-        app.push { setQrcodeTempId("Q9", "T10") }
+        app.push("""{"cmd": "qrcode_result", "tempId": "Q9", "ldcx_trade_id": "T10"}""")
         assertEquals("body: {\"ldcx_trade_id\":\"T10\"}", app.body("/paid/getpaidtrade"))
         assertTrue(app.run("show").contains("收款成功"))
     }
@@ -136,14 +136,8 @@ class PaymentJobsTest {
         assertEquals("body: {\"billId\":\"B1\",\"roomId\":1,\"ldcx_trade_id\":\"T31\"}", app.body("/paid/bindTrade"))
         assertTrue(app.run("show").contains("绑定成功"))
     }
-    /**
-     * The home tab's 挂账还款: the credit customers. The stores outlive an earlier test's run in this
-     * JVM, so login() may leave pages open: back to the home page first.
-     */
-    private fun credit() = AppRun("payment").login().apply {
-        repeat(4) { if (page() != "views/welcome") run("back") }
-        run("tap \"挂账还款\"")
-    }
+    /** The home tab's 挂账还款: the credit customers. */
+    private fun credit() = AppRun("payment").login().apply { run("tap \"挂账还款\"") }
 
     /** 宏达公司's unpaid credit orders (huan-kuan). */
     private fun repay() = credit().apply { run("tap \"宏达公司\"") }
@@ -155,7 +149,7 @@ class PaymentJobsTest {
         assertTrue(app.run("tap \"扫码还款\"", "show").contains("请选择还款订单"))
         app.run("tap 3", "tap 5", "tap \"扫码还款\"", "scan 1345678")
         assertEquals("body: {\"auth_code\":\"1345678\",\"customerId\":301,\"orderIds\":[901],\"fee\":32000}", app.body("/customer/micropay"))
-        app.push { setWebSocketPayId("T41") }
+        app.push("""{"cmd": "repay_result", "ldcx_trade_id": "T41"}""")
         assertTrue(app.run("show").contains("还款成功"))
     }
 

@@ -87,7 +87,7 @@ open class GenViewsPosViewsMobilePay : Page {
                 }))
             }
             val onBind = fun(it: PayTypeList) {
-                val billId = roomOrderInfo.value.billInfo.billId
+                val billId = roomIt.value.billId
                 ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定将这笔 ¥" + toprice(it.real_fee) + " 的支付绑定到当前账单？", showCancel = true, callback = fun(){
                     ldRef.value?.showLoading()
                     requestTask = uni_request<ApiType>(RequestOptions(url = api + "/paid/bindTrade", data = _uO("billId" to billId, "roomId" to it.roomId, "ldcx_trade_id" to it.ldcx_trade_id), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res){
