@@ -108,13 +108,17 @@ class PaymentJobsTest {
     }
 
     @Test
-    fun `J73 look up a coupon`() = checkout("payment/more").use { app ->
+    fun `J73 J74 look up a coupon and use it`() = checkout("payment/more").use { app ->
         app.run("tap \"卡券\"")
         assertEquals("views/pos/views/use-card?t=1", app.page())
         assertTrue(app.run("tap \"检索\"", "show").contains("请输入券号"))
         app.run("tap \"确定\"", "input 23 Q8", "tap \"检索\"")
         assertEquals("body: {\"billId\":\"B1\",\"couponNo\":\"Q8\",\"typeId\":1,\"extraType\":0,\"itemIds\":[]}", app.body("/coupon/getCouponInfo"))
         assertTrue(app.run("show").contains("代金券"))
+        repeat(30) { if (!app.requests.contains("WS open")) app.run("wait 100") }
+        app.run("tap \"确认使用\"", "tap \"确定\"", "wait 300")
+        assertTrue(app.requests.contains("POST /coupon/useCoupon"))
+        assertTrue(app.run("show").contains("核销成功"))
     }
 
     @Test
