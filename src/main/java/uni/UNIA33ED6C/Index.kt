@@ -1830,14 +1830,20 @@ val mods = ref<UTSArray<ModType>>(_uA())
 val isMenu = computed { kindKeys.value.opens.findIndex(fun(it: Number): Boolean { return numberEquals(it, roomIt.value.dynStatus) }) != -1 }
 val menuDisable = computed { checkLock.value(roomIt.value) }
 /**
- * Posts to one of the start loaders' endpoints; the promise resolves with the answer's errmsg once
- * store() has taken its data, and rejects with the errmsg (or the failure) otherwise.
+ * Posts to one of the start loaders' endpoints. The answer's data, when there is one, goes to
+ * store(); the promise then resolves with the answer's errmsg when its errcode is ok and it had
+ * data, and rejects with the errmsg (or the failure) otherwise.
  */
-inline fun <reified T> loadStore(path: String, data: UTSJSONObject, noinline read: (res: T?) -> Triple<Number, String, Boolean>): UTSPromise<String> {
+inline fun <reified T : UTSObject, D> loadStore(path: String, noinline store: (data: D) -> Unit): UTSPromise<String> {
 	return UTSPromise<String>(fun(resolve, reject) {
-		uni_request<T>(RequestOptions(url = api + path, data = data, header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<T>) {
-			val (errcode, errmsg, stored) = read(res.data)
-			if (numberEquals(handleApiSuccess(errcode), 0) && stored) {
+		uni_request<T>(RequestOptions(url = api + path, data = _uO(), header = newHeaders(), method = "POST", dataType = "json", success = fun(res: RequestSuccess<T>) {
+			val errmsg = res.data?.get("errmsg") as String? ?: "错误了"
+			@Suppress("UNCHECKED_CAST")
+			val data = res.data?.get("data") as D?
+			if (data != null) {
+				store(data)
+			}
+			if (numberEquals(handleApiSuccess(res.data?.get("errcode") as Number? ?: -1), 0) && data != null) {
 				resolve(errmsg)
 			} else {
 				reject(errmsg)
@@ -1848,41 +1854,19 @@ inline fun <reified T> loadStore(path: String, data: UTSJSONObject, noinline rea
 	})
 }
 val getStoreCgf = fun(): UTSPromise<String> {
-	return loadStore<StoreCgfApi>("/communal/getStoreCgf", _uO(), fun(res: StoreCgfApi?): Triple<Number, String, Boolean> {
-		val data = res?.data
-		if (data != null) {
-			setStoreCgf(data)
-		}
-		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
-	})
+	return loadStore<StoreCgfApi, StoreCgf>("/communal/getStoreCgf", fun(data) { setStoreCgf(data) })
 }
 val getStoreBase = fun(): UTSPromise<String> {
-	return loadStore<getStoreBaseApi>("/communal/getStoreBase", _uO(), fun(res: getStoreBaseApi?): Triple<Number, String, Boolean> {
-		val data = res?.data
-		if (data != null) {
-			depts.value = data.depts
-			mods.value = data.mods
-		}
-		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
+	return loadStore<getStoreBaseApi, getStoreBaseData>("/communal/getStoreBase", fun(data) {
+		depts.value = data.depts
+		mods.value = data.mods
 	})
 }
 val getRoomList = fun(): UTSPromise<String> {
-	return loadStore<GetRoomListApi>("/communal/getRoomList", _uO(), fun(res: GetRoomListApi?): Triple<Number, String, Boolean> {
-		val data = res?.data
-		if (data != null) {
-			setRooms(data)
-		}
-		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
-	})
+	return loadStore<GetRoomListApi, GetRoomList>("/communal/getRoomList", fun(data) { setRooms(data) })
 }
 val getInnerCatalog = fun(): UTSPromise<String> {
-	return loadStore<GetInnerCatalogApi>("/communal/getInnerCatalog", _uO(), fun(res: GetInnerCatalogApi?): Triple<Number, String, Boolean> {
-		val data = res?.data
-		if (data != null) {
-			setCatalog(data)
-		}
-		return Triple(res?.errcode ?: -1, res?.errmsg ?: "错误了", data != null)
-	})
+	return loadStore<GetInnerCatalogApi, GetInnerCatalog>("/communal/getInnerCatalog", fun(data) { setCatalog(data) })
 }
 lateinit var GenComponentsLazyImageClass: CreateVueComponent
 lateinit var GenComponentsShouYinShouYinClass: CreateVueComponent
