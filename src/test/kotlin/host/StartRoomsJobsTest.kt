@@ -90,6 +90,20 @@ class StartRoomsJ9Test {
     }
 }
 
+class StartRoomsJ11Test {
+    @Test
+    fun `J11 a newer room list from the websocket shows on the room board`() {
+        AppRun("rooms/base", "ws").use { app ->
+            app.login().run("wait 1500", "tap \"点单收款\"")
+            val list = File(File(System.getProperty("uniapp.storage")).parentFile, "communal/getRoomList.json")
+            list.writeText(list.readText().replace("1765000000", "1765000001").replace("\"dynStatus\": 2", "\"dynStatus\": 1"))
+            app.send("""{"storeId": 9, "cmd": "refresh_roomlist"}""")
+            val screen = app.run("wait 1000", "show").lines()
+            assertTrue(screen[screen.indexOfFirst { it.endsWith("text \"V1\"") } - 2].endsWith("text \"空闲\""))
+        }
+    }
+}
+
 class StartRoomsJ12Test {
     @Test
     fun `J12 J17 logging out shows the staff login, the next login opens the room board`() {

@@ -245,6 +245,12 @@ open class GenComponentsRoomItemsRoomItems : VueComponent {
                 // If the paging component is not mounted yet, the page is silently dropped.
                 pagingXRef.value?.complete?.invoke(pageRows as UTSArray<Any>)
             }
+            // A newer room list from the store (such as the websocket's refresh) fills the pages again
+            watch(fun(): UTSArray<RoomType> {
+                return rooms.value
+            }, fun() {
+                pagingXRef.value?.reload?.invoke()
+            })
             val getRoomBg = computed {
                 fun(item: RoomType): String {
                     var status: Number = item.dynStatus
