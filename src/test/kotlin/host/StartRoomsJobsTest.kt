@@ -371,10 +371,13 @@ class StartRoomsJ27Test {
 
 class StartRoomsJ31Test {
     @Test
-    fun `J31 a custom lock name is kept, locking waits for the websocket`() {
+    fun `J31 the picked rooms join the current one, a custom lock name is kept, locking waits for the websocket`() {
         app().use { app ->
             app.toRoom("T1").run("tap \"锁定\"")
             assertEquals("views/rooms/views/lock", app.page())
+            app.run("tap \"自选台位\"", "tap \"V3\"")
+            app.tapExact("确定")
+            assertTrue(app.run("show").let { it.contains("T1/圆桌") && it.contains("V3/包厢") })
             app.run("tap \"自定\"")
             app.run("input ${app.num("请输入添加自定义内容")} 包场", "tap \"添加\"")
             assertTrue(File(System.getProperty("uniapp.storage")).readText().contains("包场"))

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.nextTick
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.setRefValue
@@ -109,7 +110,7 @@ open class GenComponentsSelectRoomsSelectRooms : io.dcloud.uniapp.vue.VueCompone
                 roomLdTransitionRef.value?.close?.invoke()
             }
             // Passed as closeBeforeCallback to both transitions. The selection is dropped on close
-            // only when closeClean is true; otherwise it stays for the next show().
+            // only when closeClean is true; otherwise it stays until the next show() sets it anew.
             val handleClean = fun() {
                 if (__props.closeClean == true) {
                     cleanEmpty()
@@ -248,8 +249,14 @@ open class GenComponentsSelectRoomsSelectRooms : io.dcloud.uniapp.vue.VueCompone
                 emit("confirm", if (selectedRoom.roomId > 0) selectedRoom else false)
             }
             // show opens only the main layer. The search layer is opened from inside the list
-            // through openSearch and is closed by the exposed cancelSearch.
+            // through openSearch and is closed by the exposed cancelSearch. The selection starts
+            // from the rooms of showIds, read once the parent's new showIds have reached the props.
             __expose(_uM("show" to fun() {
+                nextTick(fun() {
+                    selectedRoomIts.value = getRoomShowIds.value(__props.showIds ?: _uA()).map<RoomType>(fun(it: RoomType): RoomType {
+                        return UTSJSONObject.assign<RoomType>(_uO(), it) as RoomType
+                    })
+                })
                 roomLdTransitionRef.value?.openShow?.invoke()
             }
             , "cleanEmpty" to cleanEmpty, "cancel" to cancel, "cancelSearch" to cancelSearch))
