@@ -65,7 +65,7 @@ class StartRoomsJ4Test {
 
 class StartRoomsJ5Test {
     @Test
-    fun `J5 an unbound device waits on the device page until it is bound`() {
+    fun `J5 J6 an unbound device waits on the device page until it is bound, and is bound by its own UUID`() {
         app("unbound").use { app ->
             assertEquals("views/devices/devices?i=55&r=t1&u=test-device", app.page())
             app.run("tap \"已绑定进入\"")
@@ -73,6 +73,9 @@ class StartRoomsJ5Test {
             // The backend answers from its data folder at each request: the device is bound now.
             val data = File(System.getProperty("uniapp.storage")).parentFile
             File("src/test/resources/rooms/base/auth/getDeviceInfo.json").copyTo(File(data, "auth/getDeviceInfo.json"), true)
+            app.run("tap \"确定\"", "tap \"扫码绑定\"", "scan QR-9")
+            app.run("input ${app.num("请输入设备名称")} 三号机", "tap \"确认绑定\"")
+            assertTrue(app.requests.substringAfterLast("POST /auth/getDeviceInfo").contains("""body: {"UUID":"test-device"}"""))
             app.run("tap \"确定\"", "tap \"已绑定进入\"")
             assertEquals("views/welcome", app.page())
         }

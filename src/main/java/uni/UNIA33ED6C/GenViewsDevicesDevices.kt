@@ -247,14 +247,15 @@ open class GenViewsDevicesDevices : Page {
             
             // Runs when "bindDeviceCallback" fires after the bind-name page. It navigates back
             // first, so the result message and loading indicator appear on this page. Then it
-            // refreshes the device list for the current UUID.
+            // refreshes the device list for this device's UUID: u of an unbound device's query,
+            // else the signed-in device's.
             val bindSucceeded = fun(){
                 uni_navigateBack(null)
                 ldRef.value?.showLoading()
                 ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "绑定成功"))
                 // This request is the same as getDeviceInfoFn's, but it does not touch device,
                 // store, login or token data, and it does not navigate.
-                task = uni_request<DeviceInfo>(RequestOptions(url = api + "/auth/getDeviceInfo", data = _uO("UUID" to deviceInfo.UUID), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<DeviceInfo>){
+                task = uni_request<DeviceInfo>(RequestOptions(url = api + "/auth/getDeviceInfo", data = _uO("UUID" to if (uuid != "") uuid else deviceInfo.UUID), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<DeviceInfo>){
                     val data = res.data
                     val code = handleApiSuccess(data?.errcode ?: -1)
                     val errmsg = data?.errmsg ?: "错误了"
