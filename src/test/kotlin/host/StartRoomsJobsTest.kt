@@ -93,6 +93,18 @@ class StartRoomsJ9Test {
     }
 }
 
+class StartRoomsJ10Test {
+    @Test
+    fun `J10 the socket closes in the background and opens again in the foreground`() {
+        AppRun("rooms/base", "ws").use { app ->
+            app.login().run("wait 1500", "background", "wait 500")
+            assertTrue(app.requests.contains("WS close"))
+            app.run("foreground", "wait 1500")
+            assertEquals(2, app.requests.split("WS open").size - 1)
+        }
+    }
+}
+
 class StartRoomsJ11Test {
     @Test
     fun `J11 a newer room list from the websocket shows on the room board`() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the uni-app x host: the text screen and the line driver that replace the device's
  * window and touch. `show` prints the top page as a numbered outline; other commands tap, type,
- * fire events, go back, wait, or go to the host's UI (modals, scans, image picks).
+ * fire events, go back, wait, send the app to the background and back, or go to the host's UI
+ * (modals, scans, image picks).
  */
 package io.dcloud.uniapp.runtime
 
@@ -80,6 +81,8 @@ object Driver {
                     sb.append("${i + 1} ${p.route}${if (q.isEmpty()) "" else "?$q"}\n")
                 }
                 "quit" -> task { exitApp() }
+                "background" -> task { VueHost.app?.callHook("appHide") }
+                "foreground" -> task { VueHost.app?.callHook("appShow", io.dcloud.uniapp.framework.LaunchOptions()) }
                 else -> if (!HostUi.command(cmd, rest)) sb.append("unknown command: $cmd\n")
             }
             EventLoop.settle()
