@@ -146,9 +146,9 @@ val sexText = computed<(sex: Number?) -> String?>(fun(): (sex: Number?) -> Strin
                 if (sex == null) {
                     return null
                 }
-                // Only 0 maps to "女"; every other non-null value, such as 1 or 2, maps to "男".
-                // toInt() truncates first, so 0.5 also counts as 0.
-                val text = if (sex.toInt() == 0) "女" else "男"
+                // Only 2 (女士 in RegUser) maps to "女"; every other non-null value, such as 1
+                // (先生), maps to "男". toInt() truncates first, so 2.5 also counts as 2.
+                val text = if (sex.toInt() == 2) "女" else "男"
                 return text
             }
         }
