@@ -142,7 +142,7 @@ open class GenViewsWineLog : Page {
                         _cV(_component_z_paging_x, _uM("ref_key" to "pagingXRef", "ref" to pagingXRef, "modelValue" to unref(logList), "onUpdate:modelValue" to fun(value: UTSArray<UTSJSONObject>){
                             trySetRefValue(logList, value);
                         }
-                        , "default-page-size" to pageSize, "auto" to true, "refresher-enabled" to false, "load-more-enabled" to true, "onQuery" to query), _uM("default" to fun(): UTSArray<Any> {
+                        , "default-page-size" to pageSize, "auto" to false, "refresher-enabled" to false, "load-more-enabled" to true, "onQuery" to query), _uM("default" to fun(): UTSArray<Any> {
                             return _uA(_cE(Fragment, null, RenderHelpers.renderList(unref(logList), fun(row, index, __index, _cached): Any {
                                 return _cE("view", _uM("key" to index, "class" to "dis_flex flex-column logIt"), _uA(
                                     _cE("text", _uM("class" to "logFs"), _tD(row["itemName"]) + " ×" + _tD(row["num"]) + _tD(row["unitName"]), 1),
