@@ -103,6 +103,7 @@ internal fun convertJSONType(v: Any?, type: Type): Any? {
         }
         c.isInstance(v) -> v
         v is String || v is Number || v is Boolean || v is List<*> || v is Function<*> -> mismatch(v, type)
+        c == UTSObject::class.java -> UTSObject().also { it.`$keys` = jsProps(v) }
         else -> build(c, jsProps(v))
     }
 }

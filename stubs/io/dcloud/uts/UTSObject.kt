@@ -1,7 +1,7 @@
 /*
  * Stand-in for the uni-app x host: the UTS language runtime's object types. Not the framework's
- * code. UTSObject is the base of the app's typed objects (their fields read by name), UTSJSONObject
- * the untyped JavaScript object, Object.assign JavaScript's.
+ * code. UTSObject is the base of the app's typed objects (their fields read by name; a plain one read
+ * from JSON keeps its keys), UTSJSONObject the untyped JavaScript object, Object.assign JavaScript's.
  */
 package io.dcloud.uts
 
@@ -15,7 +15,9 @@ import java.util.concurrent.ConcurrentHashMap
 annotation class JsonNotNull
 
 open class UTSObject {
-    operator fun get(key: String): Any? = props(javaClass)[key]?.read(this)
+    internal var `$keys`: kotlin.collections.Map<String, Any?>? = null
+
+    operator fun get(key: String): Any? = props(javaClass)[key]?.read(this) ?: `$keys`?.get(key)
 }
 
 open class UTSJSONObject {

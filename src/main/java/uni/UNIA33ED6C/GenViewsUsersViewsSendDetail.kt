@@ -33,6 +33,7 @@ import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
@@ -267,13 +268,13 @@ open class GenViewsUsersViewsSendDetail : Page {
                         if (apiData == null) {
                             return
                         }
-                        // unions is cast to the element type of the current type. A null unions
-                        // becomes an empty list, which renders no rows.
+                        // unions holds plain objects, read by key into the rows of the current
+                        // type. A null unions becomes an empty list, which renders no rows.
                         val unions = apiData.unions ?: UTSArray()
                         if (isType2.value) {
                             // Each card is rebuilt with only id, unionName and num.
-                            cards.value = (unions as UTSArray<CardType__3>).map(fun(item: CardType__3): CardType__3 {
-                                return CardType__3(id = item.id, unionName = item.unionName, num = item.num)
+                            cards.value = unions.map(fun(item: UTSObject): CardType__3 {
+                                return CardType__3(id = item["id"] as Number, unionName = item["unionName"] as String, num = item["num"] as Number)
                             }
                             )
                         } else if (isType1.value) {
@@ -281,8 +282,8 @@ open class GenViewsUsersViewsSendDetail : Page {
                             smsContent.value = apiData.content ?: ""
                         } else if (isType3.value) {
                             // Each item is rebuilt with only id, itemName, unitName and num.
-                            items.value = (unions as UTSArray<ItemType__4>).map(fun(item: ItemType__4): ItemType__4 {
-                                return ItemType__4(id = item.id, itemName = item.itemName, unitName = item.unitName, num = item.num)
+                            items.value = unions.map(fun(item: UTSObject): ItemType__4 {
+                                return ItemType__4(id = item["id"] as Number, itemName = item["itemName"] as String, unitName = item["unitName"] as String, num = item["num"] as Number)
                             }
                             )
                         }
