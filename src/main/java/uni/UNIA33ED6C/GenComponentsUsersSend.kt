@@ -129,7 +129,8 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
             }
             )
             val typeDateRef = ref("")
-            // Value used for the "type" query field; only updated when a type is picked
+            // Value used for the "type" query field; set with the shown type when the types load
+            // and when a type is picked
             var typeValue = typeDateRef.value
             val sendText: ComputedRef<String> = computed(fun(): String {
                 val row = typeDate.value.find(fun(it: ValueTextType): Boolean {
@@ -297,15 +298,15 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                             return
                         }
                         typeDate.value = data2.types
-                        // This sets only the label shown by sendText, which becomes the first
-                        // type's text. It does not change typeValue, which search() copies into
-                        // the request. An empty type list leaves "", and parseFloat("") is NaN, so
-                        // sendText shows nothing.
+                        // The first type is shown by sendText and copied to typeValue, which
+                        // search() sends. An empty type list leaves "", and parseFloat("") is NaN,
+                        // so sendText shows nothing and every type is listed.
                         typeDateRef.value = if (typeDate.value.length > 0) {
                             typeDate.value[0].value.toString(10)
                         } else {
                             ""
                         }
+                        typeValue = typeDateRef.value
                         // The date picker is mounted only once the types have loaded. Until then
                         // ldPickerDateRef stays null and tapping the date row does nothing.
                         openRef.value = true
