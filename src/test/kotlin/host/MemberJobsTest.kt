@@ -123,13 +123,14 @@ class MemberJobsTest {
     @Test
     fun `wine-log the take-out records, filtered by staff`() = app(*business, "tap \"存取酒\"", "tap \"取酒记录\"", "input 5 8002", "tap 6") {
         it.sent("\"bookerId\":8,")
+        assertTrue(!it.requests.contains("\"sDate\":\"\""))
         it.has("芝华士 ×1瓶", "小李 筛选")
     }
 
     @Test
     fun `J92 the member's stored items are found by phone`() = app(*items) {
         it.sent("POST /coms/getUserItem")
-        it.has("张先生", "果盘", "数量: 2")
+        it.has("张女士", "text \"女\"", "果盘", "数量: 2")
     }
 
     @Test
