@@ -210,10 +210,10 @@ class ReportJobsTest {
     fun `J131 J134 the operation log opens one send's details`() = app().use { app ->
         app.rfm()
         app.run("tap \"操作记录\"")
-        app.sees("短信 (71)", "/覆盖人数")
+        app.sees("优惠券 (71)", "/覆盖人数")
         app.run("tap 15")
-        assertEquals("views/users/views/send-detail?t=1&id=71", app.page())
-        app.sees("周末特惠", "发送时间:2025-12-14 00:00")
+        assertEquals("views/users/views/send-detail?t=2&id=71", app.page())
+        app.sees("啤酒券", "发送时间:2025-12-14 00:00")
         app.sent("body: {\"logId\":71}", "body: {\"page\":1,\"pageSize\":20,\"logId\":71}")
     }
 
@@ -222,6 +222,7 @@ class ReportJobsTest {
         app.rfm()
         app.run("tap \"发送记录\"")
         app.sees("(81)", "重要价值客户")
+        app.sent("\"type\":\"1\",")
         app.run("tap 18")
         app.sees("发送内容详情", "本周末啤酒买一送一")
         app.sent("POST /rfm/getRfmSendLog", "body: {\"sendId\":81}")
