@@ -136,7 +136,7 @@ class ReportJobsTest {
         assertEquals("views/smsModel/index?t=1&id=201", app.page())
         app.run("tap \"发送\"")
         assertEquals("views/smsModel/send?t=1&id=201", app.page())
-        app.sees("接收人：客户 201")
+        app.sees("接收人：李先生 13900000001")
         app.run("tap \"确认发送\"")
         app.sees("发送成功")
         app.sent("POST /market/send", "body: {\"marketId\":61,\"customerId\":201}")

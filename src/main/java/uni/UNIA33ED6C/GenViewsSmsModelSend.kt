@@ -89,7 +89,10 @@ open class GenViewsSmsModelSend : Page {
                         _cE("text", _uM("class" to "c-fff smsTitleFs"), _tD(sms.title), 1),
                         _cE("text", _uM("class" to "smsFs"), _tD(sms.content), 1),
                         _cE("text", _uM("class" to "smsFs"), "接收人：" + (if (numberEquals(unref(sendType), 1)) {
-                            "客户 " + unref(id).toString(10)
+                            val user = getMyUsers().value.find(fun(it: MyUserType): Boolean {
+                                return numberEquals(it.customerId, unref(id))
+                            })
+                            user?.nickname + " " + user?.mobile
                         } else {
                             "全部客户"
                         }), 1)

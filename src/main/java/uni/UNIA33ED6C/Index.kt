@@ -193,7 +193,7 @@ val setSms = { value: SmsModelType ->
     sms.content = value.content
 }
 /**
- * users and myUsers start empty; only myUsers has a setter in this file.
+ * users and myUsers start empty; only myUsers has a setter and a getter in this file.
  */
 private val users = ref(utsArrayOf<RFMType>())
 private val myUsers = ref(utsArrayOf<MyUserType>())
@@ -203,6 +203,9 @@ private val myUsers = ref(utsArrayOf<MyUserType>())
  */
 val setMyUsers = { value: UTSArray<MyUserType> ->
     myUsers.value = value
+}
+fun getMyUsers(): Ref<UTSArray<MyUserType>> {
+    return myUsers
 }
 /**
  * The promise always resolves, with the content the sms model holds at call time, and never rejects.
