@@ -197,13 +197,14 @@ class ReportJobsTest {
         app.rfm()
         app.run("tap \"RFM客户构成\"", "tap \"营销推送\"")
         assertEquals("views/users/views/marketing?RFM=111", app.page())
+        app.sees("营销推送")
         app.run("tap \"发送\"")
         app.sees("请选择短信模板")
-        app.run("tap \"确定\"", "tap 4", "tap 11", "tap \"发送\"", "tap \"确定\"")
+        app.run("tap \"确定\"", "tap 5", "tap 12", "tap \"发送\"", "tap \"确定\"")
         app.sees("发送成功")
         app.run("tap \"确定\"")
         assertEquals("views/users/index", app.page())
-        app.sent("body: {\"RFM\":\"111\",\"marketId\":61,\"coupons\":[{\"couponTypeId\":91,\"num\":1}]}")
+        app.sent("body: {\"RFM\":111,\"marketId\":61,\"coupons\":[{\"couponTypeId\":91,\"num\":1}]}")
     }
 
     @Test

@@ -30,6 +30,7 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.plus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseInt
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.request as uni_request
 
@@ -51,12 +52,12 @@ open class GenViewsUsersViewsMarketing : Page {
             var handleApiSuccess = myGetData.handleApiSuccess;
             var api = myGetData.api;
             var newHeaders = myGetData.newHeaders;
-            val rfm = ref("");
+            val rfm = ref<Number>(0);
             val templates = ref<UTSArray<SmsModelType>>(_uA());
             val marketId = ref<Number>(0);
             val coupons = ref<UTSArray<CardTypeNum>>(_uA());
             onLoad(fun(option: OnLoadOptions){
-                rfm.value = option["RFM"] ?: "";
+                rfm.value = parseInt(option["RFM"] ?: "0");
             }
             );
             onMounted(fun(){
@@ -124,7 +125,7 @@ open class GenViewsUsersViewsMarketing : Page {
                 val _component_ld_nav = resolveEasyComponent("ld-nav", GenUniModulesLdMyComponentsLdNavLdNavClass);
                 return _cE("view", _uM("class" to "dis_flex flex-column bg-flex bg-161722 baseView"), _uA(
                     _cV(_component_ld_loading, _uM("ref_key" to "ldRef", "ref" to ldRef), null, 512),
-                    _cV(_component_ld_nav, _uM("show-back" to true)),
+                    _cV(_component_ld_nav, _uM("show-back" to true, "title" to "营销推送")),
                     _cE("scroll-view", _uM("class" to "flex1h"), _uA(
                         _cE("text", _uM("class" to "titleFs"), "短信模板", 0),
                         _cE(Fragment, null, RenderHelpers.renderList(unref(templates), fun(it, _, __index, _cached): Any {
