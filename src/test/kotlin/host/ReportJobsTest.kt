@@ -277,9 +277,9 @@ class ReportJobsTest {
     @Test
     fun `J145 the live stock shows, filtered by warehouse`() = app().use { app ->
         app.report("即时库存")
-        app.sees("青岛啤酒 (瓶)", "126")
+        app.sees("即时库存", "青岛啤酒 (瓶)", "126")
         app.sent("POST /store/getHouses", "POST /store/getItemTypes", "body: {\"houseId\":0,\"itemTypeId\":0,\"page\":1}")
-        app.run("tap \"全部仓库\"", "wait 400", "fire 22 change {\"value\": [1]}", "tap \"确定\"", "wait 400")
+        app.run("tap \"全部仓库\"", "wait 400", "fire 23 change {\"value\": [1]}", "tap \"确定\"", "wait 400")
         app.sent("body: {\"houseId\":1,\"itemTypeId\":0,\"page\":1}")
     }
 

@@ -84,10 +84,10 @@ var setup: (GenComponentsBaoBiaoBaoBiao, SetupContext) -> Any? = fun(__props, __
 	// One arrow image source is shared by every item.
 	val arrowSrc = pathImg("/bb_arrow.png")
 	val onItemClick = fun (item: BBTyple){
-		// Value 6 opens its own stock page. Every other value shares the detail page, which
-		// receives the value and the display name as query parameters.
+		// Value 6 opens its own stock page, which receives the display name as a query parameter.
+		// Every other value shares the detail page, which receives the value and the display name.
 		if (numberEquals(item.value, 6)) {
-			navigateTo(NavigateToOptions(url = "/views/xianshikucun/xianshikucun"))
+			navigateTo(NavigateToOptions(url = "/views/xianshikucun/xianshikucun?t=${item.name}"))
 		} else {
 			// For the third item this builds "/views/reportForm/reportForm-detail?v=3&t=签送汇总". The
 			// number is written in base 10.
