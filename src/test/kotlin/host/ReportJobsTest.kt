@@ -288,7 +288,7 @@ class ReportJobsTest {
         app.run("tap \"应用\"", "tap \"员工业绩\"")
         app.sees("小王 8001", "提成：88.00")
         app.run("tap 15")
-        assertEquals("views/achievement/detail?t=1&no=8001&type=2&s=${today()}&e=${today()}", app.page())
+        assertEquals("views/achievement/detail?t=1&no=8001&type=2&s=${today(1)}&e=${today()}", app.page())
         app.sees("订台数")
         listOf("点单" to "青岛啤酒", "业务" to "提成", "会员卡" to "C1001").forEach { (tab, text) ->
             app.run("back", "tap \"$tab\"", "tap 15")
@@ -314,5 +314,5 @@ class ReportJobsTest {
         app.sent("POST /sing/getSingOrder", "body: {\"page\":1}")
     }
 
-    private fun today() = java.time.LocalDate.now().toString()
+    private fun today(daysAgo: Long = 0) = java.time.LocalDate.now().minusDays(daysAgo).toString()
 }

@@ -3,14 +3,12 @@ package uni.UNIA33ED6C
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.unref
@@ -21,14 +19,12 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
-import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.console
-import io.dcloud.uts.div
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
 import io.dcloud.uts.toString
@@ -57,9 +53,9 @@ open class GenViewsAppAchievement : Page {
             var requestTask: RequestTask? = null
             val tabs = _uA("订台", "点单", "业务", "会员卡")
             val tab = ref<Number>(1)
-            val today = dateform(Date.now() / 1000, "", "yyyy-MM-dd")
-            val startDate = ref<String>(today)
-            val endDate = ref<String>(today)
+            val pickerRef = ref<GenUniModulesLdMyComponentsLdPickerDateLdPickerDate?>(null)
+            val startDate = ref<String>("开始日期")
+            val endDate = ref<String>("结束日期")
             val rows = ref<UTSArray<DdyjHeader>>(UTSArray())
             val total = ref<UTSArray<ValueTextType1>>(UTSArray())
             // Every tab's answer has a list of staff rows (datas, staffName, staffNo) and a total.
@@ -119,12 +115,16 @@ open class GenViewsAppAchievement : Page {
                 val type = if (numberEquals(tab.value, 1) || numberEquals(tab.value, 3)) 2 else 0
                 navigateTo(NavigateToOptions(url = "/views/achievement/detail?t=" + tab.value.toString(10) + "&no=" + (row.staffNo ?: "") + "&type=" + type + "&s=" + startDate.value + "&e=" + endDate.value))
             }
-            onMounted(fun() {
+            // The picker sends its first range once mounted, and every range confirmed later.
+            val onDateConfirm = fun(s: String, e: String) {
+                startDate.value = s
+                endDate.value = e
                 load()
-            })
+            }
             return fun(): Any? {
                 val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
                 val _component_ld_nav = resolveEasyComponent("ld-nav", GenUniModulesLdMyComponentsLdNavLdNavClass)
+                val _component_ld_picker_date = resolveEasyComponent("ld-picker-date", GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass)
                 return _cE("view", _uM("class" to "dis_flex flex-column bg-flex bg-161722 baseView"), _uA<VNode>(
                     _cV(_component_ld_loading, _uM("ref_key" to "ldRef", "ref" to ldRef), null, 512),
                     _cV(_component_ld_nav, _uM("show-back" to true, "title" to "员工业绩")),
@@ -138,18 +138,13 @@ open class GenViewsAppAchievement : Page {
                             }), _tD(name), 11, _uA("onClick"))
                         }), 128)
                     )),
-                    _cE("view", _uM("class" to "flex_t_b_center flex-row dateView"), _uA<VNode>(
-                        _cE("input", _uM("modelValue" to unref(startDate), "onInput" to fun(event: UniInputEvent) {
-                            startDate.value = event.detail.value
-                        }, "class" to "flex1 input", "placeholder" to "开始日期"), null, 40, _uA("modelValue")),
+                    _cE("view", _uM("class" to "flex_t_b_center flex-row dateView", "onClick" to fun() {
+                        unref(pickerRef)?.openShow?.invoke()
+                    }), _uA<VNode>(
+                        _cE("text", _uM("class" to "flex1 dateFs"), _tD(unref(startDate)), 1),
                         _cE("text", _uM("class" to "c-fff"), "至"),
-                        _cE("input", _uM("modelValue" to unref(endDate), "onInput" to fun(event: UniInputEvent) {
-                            endDate.value = event.detail.value
-                        }, "class" to "flex1 input", "placeholder" to "结束日期"), null, 40, _uA("modelValue")),
-                        _cE("view", _uM("class" to "searchBtn", "onClick" to load), _uA<VNode>(
-                            _cE("text", _uM("class" to "searchBtnFs"), "查询")
-                        ), 8, _uA("onClick"))
-                    )),
+                        _cE("text", _uM("class" to "flex1 dateFs"), _tD(unref(endDate)), 1)
+                    ), 8, _uA("onClick")),
                     _cE("view", _uM("class" to "flex-row rowView"), _uA<VNode>(
                         _cE(Fragment, null, RenderHelpers.renderList(unref(total), fun(item, index, __index, _cached): Any {
                             return _cE("text", _uM("key" to index, "class" to "c-fff cellFs"), _tD(item.text) + "：" + _tD(item.value), 1)
@@ -166,7 +161,8 @@ open class GenViewsAppAchievement : Page {
                                 }), 128)
                             ), 8, _uA("onClick"))
                         }), 128)
-                    ))
+                    )),
+                    _cV(_component_ld_picker_date, _uM("ref_key" to "pickerRef", "ref" to pickerRef, "onConfirm" to onDateConfirm), null, 512)
                 ))
             }
         }
@@ -177,9 +173,7 @@ open class GenViewsAppAchievement : Page {
                     "tabFs" to _pS(_uM("fontSize" to "28rpx", "color" to "#9C9DA2", "marginRight" to "40rpx")),
                     "tabFs_on" to _pS(_uM("color" to "#FFDA33", "fontWeight" to "bold")),
                     "dateView" to _pS(_uM("paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx")),
-                    "input" to _pS(_uM("height" to "68rpx", "fontSize" to "26rpx", "color" to "#ffffff", "backgroundColor" to "#2B2D37", "marginRight" to "10rpx", "marginLeft" to "10rpx")),
-                    "searchBtn" to _pS(_uM("height" to "68rpx", "backgroundColor" to "#FFDA33", "paddingRight" to "24rpx", "paddingLeft" to "24rpx", "justifyContent" to "center")),
-                    "searchBtnFs" to _pS(_uM("fontSize" to "26rpx", "color" to "#24262F")),
+                    "dateFs" to _pS(_uM("height" to "68rpx", "fontSize" to "26rpx", "color" to "#ffffff", "backgroundColor" to "#2B2D37", "marginRight" to "10rpx", "marginLeft" to "10rpx")),
                     "rowView" to _pS(_uM("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "backgroundColor" to "#393A44", "marginTop" to "16rpx", "marginRight" to "20rpx", "marginLeft" to "20rpx", "flexWrap" to "wrap")),
                     "nameFs" to _pS(_uM("fontSize" to "30rpx", "marginBottom" to "10rpx")),
                     "cellFs" to _pS(_uM("fontSize" to "24rpx", "marginRight" to "24rpx"))
