@@ -136,7 +136,7 @@ class ReportJobsTest {
         assertEquals("views/smsModel/index?t=1&id=201", app.page())
         app.run("tap \"发送\"")
         assertEquals("views/smsModel/send?t=1&id=201", app.page())
-        app.sees("接收人：客户 201")
+        app.sees("接收人：李先生 13900000001")
         app.run("tap \"确认发送\"")
         app.sees("发送成功")
         app.sent("POST /market/send", "body: {\"marketId\":61,\"customerId\":201}")
@@ -197,13 +197,14 @@ class ReportJobsTest {
         app.rfm()
         app.run("tap \"RFM客户构成\"", "tap \"营销推送\"")
         assertEquals("views/users/views/marketing?RFM=111", app.page())
+        app.sees("营销推送")
         app.run("tap \"发送\"")
         app.sees("请选择短信模板")
-        app.run("tap \"确定\"", "tap 4", "tap 11", "tap \"发送\"", "tap \"确定\"")
+        app.run("tap \"确定\"", "tap 5", "tap 12", "tap \"发送\"", "tap \"确定\"")
         app.sees("发送成功")
         app.run("tap \"确定\"")
         assertEquals("views/users/index", app.page())
-        app.sent("body: {\"RFM\":\"111\",\"marketId\":61,\"coupons\":[{\"couponTypeId\":91,\"num\":1}]}")
+        app.sent("body: {\"RFM\":111,\"marketId\":61,\"coupons\":[{\"couponTypeId\":91,\"num\":1}]}")
     }
 
     @Test
@@ -277,9 +278,9 @@ class ReportJobsTest {
     @Test
     fun `J145 the live stock shows, filtered by warehouse`() = app().use { app ->
         app.report("即时库存")
-        app.sees("青岛啤酒 (瓶)", "126")
+        app.sees("即时库存", "青岛啤酒 (瓶)", "126")
         app.sent("POST /store/getHouses", "POST /store/getItemTypes", "body: {\"houseId\":0,\"itemTypeId\":0,\"page\":1}")
-        app.run("tap \"全部仓库\"", "wait 400", "fire 22 change {\"value\": [1]}", "tap \"确定\"", "wait 400")
+        app.run("tap \"全部仓库\"", "wait 400", "fire 23 change {\"value\": [1]}", "tap \"确定\"", "wait 400")
         app.sent("body: {\"houseId\":1,\"itemTypeId\":0,\"page\":1}")
     }
 
@@ -288,7 +289,7 @@ class ReportJobsTest {
         app.run("tap \"应用\"", "tap \"员工业绩\"")
         app.sees("小王 8001", "提成：88.00")
         app.run("tap 15")
-        assertEquals("views/achievement/detail?t=1&no=8001&type=2&s=${today()}&e=${today()}", app.page())
+        assertEquals("views/achievement/detail?t=1&no=8001&type=2&s=${today(1)}&e=${today()}", app.page())
         app.sees("订台数")
         listOf("点单" to "青岛啤酒", "业务" to "提成", "会员卡" to "C1001").forEach { (tab, text) ->
             app.run("back", "tap \"$tab\"", "tap 15")
@@ -314,5 +315,5 @@ class ReportJobsTest {
         app.sent("POST /sing/getSingOrder", "body: {\"page\":1}")
     }
 
-    private fun today() = java.time.LocalDate.now().toString()
+    private fun today(daysAgo: Long = 0) = java.time.LocalDate.now().minusDays(daysAgo).toString()
 }
