@@ -213,11 +213,16 @@ class StartRoomsJ20Test {
 
 class StartRoomsJ21Test {
     @Test
-    fun `J21 a free table is opened with guests and a plan, or for its booking`() {
+    fun `J21 a free table is opened with guests and a plan, or for its booking, whose row cancels or edits it`() {
         app().use { app ->
             app.toRoom("T1").run("tap \"开台\"")
             assertEquals("views/rooms/views/open-room", app.page())
             assertTrue(app.run("show").contains("刘女士"))
+            app.run("tap \"取消预订\"", "tap \"确定\"", "wait 300")
+            assertTrue(app.sent("/bookroom/cancel") == """{"bookId":61}""" && app.requests.substringAfter("/bookroom/cancel").contains("/communal/preOpenInfo"))
+            app.run("tap \"修改\"", "wait 300")
+            assertTrue(app.page() == "views/yd/yds" && app.run("show").contains("value=\"刘女士\""))
+            app.run("back")
             app.run("input ${app.num("请输入到店人数")} 6", "tap \"低消500元\"", "tap \"确定开台\"")
             assertEquals("""{"roomId":1,"number":6,"openerId":3,"bookerId":0,"memo":"","bookId":0,"plans":[{"planId":1,"planType":1}]}""", app.sent("/communal/openBill"))
             assertEquals("views/rooms/views/business", app.page())

@@ -1,8 +1,10 @@
 package uni.UNIA33ED6C
 
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.redirectTo as uni_redirectTo
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -127,15 +129,8 @@ open class GenViewsRoomsViewsOpenRoom : Page {
                     planIds.value.splice(i, 1)
                 }
             }
-            onLoad(fun(option: OnLoadOptions) {
-                isUpdate.value = option.get("update") == "1"
-                bookId.value = parseInt(option.get("bookId") ?: "0")
-                if (!isUpdate.value && openerId.value <= 0) {
-                    openerId.value = loginStaff.staffId
-                }
-                if (isUpdate.value) {
-                    return
-                }
+            // The room's plans and bookings, again after a booking is cancelled.
+            val loadInfo = fun() {
                 ldRef.value?.showLoading()
                 requestTask = uni_request<PreOpenInfoApi>(RequestOptions(url = api + "/communal/preOpenInfo", data = _uO("roomId" to room.roomId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
                     val code = handleApiSuccess(res.data?.errcode ?: -1)
@@ -158,6 +153,17 @@ open class GenViewsRoomsViewsOpenRoom : Page {
                         memo.value = book.memo
                     }
                 }, fail = onFail, complete = onComplete))
+            }
+            onLoad(fun(option: OnLoadOptions) {
+                isUpdate.value = option.get("update") == "1"
+                bookId.value = parseInt(option.get("bookId") ?: "0")
+                if (!isUpdate.value && openerId.value <= 0) {
+                    openerId.value = loginStaff.staffId
+                }
+                if (isUpdate.value) {
+                    return
+                }
+                loadInfo()
             })
             return fun(): Any? {
                 val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
@@ -212,7 +218,13 @@ open class GenViewsRoomsViewsOpenRoom : Page {
                     },
                     _cE("button", _uM("class" to "btn", "onClick" to submit), if (isUpdate.value) "确定修改" else "确定开台"),
                     if (!isUpdate.value && bookId.value <= 0) {
-                        _cV(_component_YdList, _uM("key" to 1, "book-list" to books.value, "show-header" to false), null, 8, _uA("book-list"))
+                        // 修改 edits the booking in the bookings page's form.
+                        _cV(_component_YdList, _uM("key" to 1, "book-list" to books.value, "show-header" to false, "onCancelYd" to fun(item: YdType) {
+                            cancelYd(ldRef, handleApiFail, item, loadInfo)
+                        }, "onUpdateYd" to fun(item: YdType) {
+                            ydIt.value = item
+                            uni_navigateTo(NavigateToOptions(url = "/views/yd/yds"))
+                        }), null, 8, _uA("book-list"))
                     } else {
                         _cC("v-if", true)
                     },

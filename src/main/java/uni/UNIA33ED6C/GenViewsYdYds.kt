@@ -37,9 +37,11 @@ open class GenViewsYdYds : Page {
             val timePickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val selectRoomsRef = ref<GenComponentsSelectRoomsSelectRooms?>(null)
             val baseInfo = ref<GetBaseInfo?>(null)
-            // null: the list; otherwise the form, empty (bookId 0) to add or the booking to edit.
-            val editing = ref<YdType?>(null)
-            val showAdd = ref(false)
+            // null: the list; otherwise the form, empty (bookId 0) to add or the booking to edit,
+            // from the start for a booking that open-room hands over.
+            val editing = ref<YdType?>(ydIt.value)
+            val showAdd = ref(ydIt.value != null)
+            ydIt.value = null
             val typeColumn = computed(fun(): UTSArray<ValueTextType1> {
                 val list = _uA(ValueTextType1("0", "全部台位类型"))
                 baseInfo.value?.roomsTypes?.forEach(fun(t: BaseTypesType) {
@@ -111,17 +113,7 @@ open class GenViewsYdYds : Page {
                 }, fail = onFail, complete = onComplete))
             }
             val onCancelYd = fun(item: YdType) {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定取消" + item.customer + "的预订吗？", showCancel = true, callback = fun() {
-                    ldRef.value?.showLoading()
-                    requestTask = uni_request<ApiType>(RequestOptions(url = api + "/bookroom/cancel", data = _uO("bookId" to item.bookId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
-                        val code = handleApiSuccess(res.data?.errcode ?: -1)
-                        if (numberEquals(code, 0)) {
-                            search()
-                        } else if (numberEquals(code, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = res.data?.errmsg ?: "错误了"))
-                        }
-                    }, fail = onFail, complete = onComplete))
-                }))
+                cancelYd(ldRef, handleApiFail, item, search)
             }
             val openForm = fun(item: YdType?) {
                 editing.value = item

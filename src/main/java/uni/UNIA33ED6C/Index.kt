@@ -1302,6 +1302,32 @@ val rooms = ref<UTSArray<RoomType>>(_uA())
 val counts = ref(CountType(0, 0, 0, 0, 0, 0, 0))
 val lasted = ref<Number>(0)
 val roomIt = ref<RoomType>(getRoomDefault())
+/**
+ * A booking that open-room hands to the bookings page to edit in its form.
+ */
+val ydIt = ref<YdType?>(null)
+/**
+ * Cancels a booking once its confirm is answered, then runs the callback (the bookings page and
+ * open-room list the bookings again).
+ */
+fun cancelYd(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, handleApiFail: (alfun: () -> Unit) -> Unit, item: YdType, callback: () -> Unit) {
+	ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定取消" + item.customer + "的预订吗？", showCancel = true, callback = fun() {
+		ldRef.value?.showLoading()
+		uni_request<ApiType>(RequestOptions(url = api + "/bookroom/cancel", data = _uO("bookId" to item.bookId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<ApiType>) {
+			val code = handleApiSuccess(res.data?.errcode ?: -1)
+			if (numberEquals(code, 0)) {
+				callback()
+			} else if (numberEquals(code, 1)) {
+				ldRef.value?.showConfirm?.invoke(ConfirmType(msg = res.data?.errmsg ?: "错误了"))
+			}
+		}, fail = fun(err: RequestFail) {
+			console.error(err)
+			handleApiFail(fun() {})
+		}, complete = fun(_res: Any) {
+			ldRef.value?.hideLoading?.invoke()
+		}))
+	}))
+}
 @JvmField val roomDefault: RoomType = getRoomDefault()
 /**
  * Takes the whole answer of /communal/getRoomList.
