@@ -1,6 +1,7 @@
 package host
 
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
@@ -166,7 +167,9 @@ class OrderingJobsTest {
 
     @Test
     fun `a new booking is saved with the picked table, manager and arrival time`() = app().use { app ->
-        app.enter().run("tap \"查看预订\"", "wait 300", "tap \"新增预订\"", "wait 400", "tap 6", "wait 400", "tap 53", "tap 61", "wait 400",
+        app.enter().run("tap \"查看预订\"", "wait 300", "tap \"新增预订\"", "wait 400", "tap \"确认新增\"", "wait 300")
+        assertFalse(app.requests.contains("/bookroom/save"))
+        app.run("tap \"确定\"", "tap 6", "wait 400", "tap 53", "tap 61", "wait 400",
             "tap 13", "wait 400", "fire 34 change {\"value\": [0]}", "tap \"确定\"", "wait 400",
             "tap 26", "wait 400", "fire 34 change {\"value\": [0, 20, 3]}", "tap \"确定\"", "wait 400",
             "input 19 王五", "input 22 13900000009", "input 25 4", "tap \"确认新增\"", "wait 300")

@@ -52,6 +52,10 @@ open class GenComponentsAddYdAddYd : VueComponent {
         set(value) {
             setRefValue(this.`$exposed`, "resetData", value)
         }
+    open val checkRoom: Boolean
+        get() {
+            return unref(this.`$exposed`["checkRoom"]) as Boolean
+        }
     companion object {
         /**
          * Runs once per instance. Values read from `updateIt` here only seed the form and do not
@@ -199,8 +203,7 @@ open class GenComponentsAddYdAddYd : VueComponent {
             }
             val resetData = ::gen_resetData_fn
             // The parent reaches these through a component ref. `checkRoom` is exposed as a
-            // computed, so the parent reads a value that follows `roomInfo`. The accessors above
-            // cover every entry except `checkRoom`.
+            // computed, so the parent reads a value that follows `roomInfo`.
             __expose(_uM(
                 "checkRoom" to computed(fun(): Boolean {
                     return roomInfo.roomId > 0

@@ -98,6 +98,10 @@ open class GenViewsYdYds : Page {
             }
             // Saves a booking from AddYd: bookId 0 adds it, any other id edits that booking.
             val onConfirmYd = fun(request: UTSJSONObject) {
+                if (addYdRef.value?.checkRoom != true) {
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请选择台位"))
+                    return
+                }
                 ldRef.value?.showLoading()
                 requestTask = uni_request<ApiType>(RequestOptions(url = api + "/bookroom/save", data = request, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
                     val code = handleApiSuccess(res.data?.errcode ?: -1)
