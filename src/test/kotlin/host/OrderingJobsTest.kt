@@ -157,6 +157,9 @@ class OrderingJobsTest {
     fun `a booking is listed, edited, cancelled and its table opened`() = app().use { app ->
         app.enter().run("tap \"查看预订\"", "wait 300")
         assertTrue(app.run("show").contains("T2(圆桌)"))
+        val day = java.time.LocalDate.now().plusDays(1)
+        app.run("tap \"选择日期\"", "wait 400", "fire 40 change {\"value\": [1]}", "tap \"确定\"", "tap \"查询\"", "wait 300")
+        assertTrue(app.requests.contains("\"date\":\"$day\",\"edate\":\"$day\""))
         app.run("tap \"修改\"", "wait 400", "input 19 张总", "tap \"确认修改\"", "wait 300")
         assertTrue(app.body("/bookroom/save").startsWith("{\"bookId\":71,\"gender\":0,\"customer\":\"张总\",\"mobile\":\"13800000001\",\"roomId\":2,"))
         app.run("tap \"确定\"", "tap \"取消预订\"", "tap \"确定\"", "wait 300")

@@ -30,7 +30,7 @@ open class GenViewsYdYds : Page {
             var requestTask: RequestTask? = null
             val ydListRef = ref<GenComponentsYdListYdList?>(null)
             val addYdRef = ref<GenComponentsAddYdAddYd?>(null)
-            val datePickerRef = ref<GenUniModulesLdMyComponentsLdPickerDateLdPickerDate?>(null)
+            val datePickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val typePickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val statusPickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val staffPickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
@@ -70,7 +70,7 @@ open class GenViewsYdYds : Page {
                     return ValueTextType1(s.staffId.toString(10), s.staffName + "（" + s.staffNo + "）")
                 })
             })
-            // Arrival: the next 30 days, hours, minutes by ten.
+            // Arrival (and the list's one-day filter): the next 30 days, hours, minutes by ten.
             val dayColumn = UTSArray<ValueTextType1>()
             val hourColumn = UTSArray<ValueTextType1>()
             val minuteColumn = UTSArray<ValueTextType1>()
@@ -139,7 +139,6 @@ open class GenViewsYdYds : Page {
                 val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
                 val _component_ld_nav = resolveEasyComponent("ld-nav", GenUniModulesLdMyComponentsLdNavLdNavClass)
                 val _component_ld_picker = resolveEasyComponent("ld-picker", GenUniModulesLdMyComponentsLdPickerLdPickerClass)
-                val _component_ld_picker_date = resolveEasyComponent("ld-picker-date", GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass)
                 val _component_YdList = resolveEasyComponent("YdList", GenComponentsYdListYdListClass)
                 val _component_AddYd = resolveEasyComponent("AddYd", GenComponentsAddYdAddYdClass)
                 val _component_SelectRooms = resolveEasyComponent("SelectRooms", GenComponentsSelectRoomsSelectRoomsClass)
@@ -184,8 +183,8 @@ open class GenViewsYdYds : Page {
                     } else {
                         _cC("v-if", true)
                     },
-                    _cV(_component_ld_picker_date, _uM("ref_key" to "datePickerRef", "ref" to datePickerRef, "title" to "选择日期", "use-init-load" to false, "onConfirm" to fun(start: String, _end: String) {
-                        ydListRef.value?.setDateValue?.invoke(start)
+                    _cV(_component_ld_picker, _uM("ref_key" to "datePickerRef", "ref" to datePickerRef, "title" to "选择日期", "column" to 1, "data1" to dayColumn, "onConfirm" to fun(arr: UTSArray<Number>) {
+                        ydListRef.value?.setDateValue?.invoke(dayColumn[arr[0]].value)
                     })),
                     _cV(_component_ld_picker, _uM("ref_key" to "typePickerRef", "ref" to typePickerRef, "title" to "台位类型", "column" to 1, "data1" to typeColumn.value, "onConfirm" to fun(arr: UTSArray<Number>) {
                         ydListRef.value?.setRoomTypeId?.invoke(parseInt(typeColumn.value[arr[0]].value))
