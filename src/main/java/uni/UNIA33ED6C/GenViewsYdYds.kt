@@ -30,16 +30,18 @@ open class GenViewsYdYds : Page {
             var requestTask: RequestTask? = null
             val ydListRef = ref<GenComponentsYdListYdList?>(null)
             val addYdRef = ref<GenComponentsAddYdAddYd?>(null)
-            val datePickerRef = ref<GenUniModulesLdMyComponentsLdPickerDateLdPickerDate?>(null)
+            val datePickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val typePickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val statusPickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val staffPickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val timePickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null)
             val selectRoomsRef = ref<GenComponentsSelectRoomsSelectRooms?>(null)
             val baseInfo = ref<GetBaseInfo?>(null)
-            // null: the list; otherwise the form, empty (bookId 0) to add or the booking to edit.
-            val editing = ref<YdType?>(null)
-            val showAdd = ref(false)
+            // null: the list; otherwise the form, empty (bookId 0) to add or the booking to edit,
+            // from the start for a booking that open-room hands over.
+            val editing = ref<YdType?>(ydIt.value)
+            val showAdd = ref(ydIt.value != null)
+            ydIt.value = null
             val typeColumn = computed(fun(): UTSArray<ValueTextType1> {
                 val list = _uA(ValueTextType1("0", "全部台位类型"))
                 baseInfo.value?.roomsTypes?.forEach(fun(t: BaseTypesType) {
@@ -68,7 +70,7 @@ open class GenViewsYdYds : Page {
                     return ValueTextType1(s.staffId.toString(10), s.staffName + "（" + s.staffNo + "）")
                 })
             })
-            // Arrival: the next 30 days, hours, minutes by ten.
+            // Arrival (and the list's one-day filter): the next 30 days, hours, minutes by ten.
             val dayColumn = UTSArray<ValueTextType1>()
             val hourColumn = UTSArray<ValueTextType1>()
             val minuteColumn = UTSArray<ValueTextType1>()
@@ -96,6 +98,10 @@ open class GenViewsYdYds : Page {
             }
             // Saves a booking from AddYd: bookId 0 adds it, any other id edits that booking.
             val onConfirmYd = fun(request: UTSJSONObject) {
+                if (addYdRef.value?.checkRoom != true) {
+                    ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "请选择台位"))
+                    return
+                }
                 ldRef.value?.showLoading()
                 requestTask = uni_request<ApiType>(RequestOptions(url = api + "/bookroom/save", data = request, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
                     val code = handleApiSuccess(res.data?.errcode ?: -1)
@@ -111,17 +117,7 @@ open class GenViewsYdYds : Page {
                 }, fail = onFail, complete = onComplete))
             }
             val onCancelYd = fun(item: YdType) {
-                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "确定取消" + item.customer + "的预订吗？", showCancel = true, callback = fun() {
-                    ldRef.value?.showLoading()
-                    requestTask = uni_request<ApiType>(RequestOptions(url = api + "/bookroom/cancel", data = _uO("bookId" to item.bookId), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res) {
-                        val code = handleApiSuccess(res.data?.errcode ?: -1)
-                        if (numberEquals(code, 0)) {
-                            search()
-                        } else if (numberEquals(code, 1)) {
-                            ldRef.value?.showConfirm?.invoke(ConfirmType(msg = res.data?.errmsg ?: "错误了"))
-                        }
-                    }, fail = onFail, complete = onComplete))
-                }))
+                cancelYd(ldRef, handleApiFail, item, search)
             }
             val openForm = fun(item: YdType?) {
                 editing.value = item
@@ -143,7 +139,6 @@ open class GenViewsYdYds : Page {
                 val _component_ld_loading = resolveEasyComponent("ld-loading", GenUniModulesLdMyComponentsLdLoadingLdLoadingClass)
                 val _component_ld_nav = resolveEasyComponent("ld-nav", GenUniModulesLdMyComponentsLdNavLdNavClass)
                 val _component_ld_picker = resolveEasyComponent("ld-picker", GenUniModulesLdMyComponentsLdPickerLdPickerClass)
-                val _component_ld_picker_date = resolveEasyComponent("ld-picker-date", GenUniModulesLdMyComponentsLdPickerDateLdPickerDateClass)
                 val _component_YdList = resolveEasyComponent("YdList", GenComponentsYdListYdListClass)
                 val _component_AddYd = resolveEasyComponent("AddYd", GenComponentsAddYdAddYdClass)
                 val _component_SelectRooms = resolveEasyComponent("SelectRooms", GenComponentsSelectRoomsSelectRoomsClass)
@@ -188,8 +183,8 @@ open class GenViewsYdYds : Page {
                     } else {
                         _cC("v-if", true)
                     },
-                    _cV(_component_ld_picker_date, _uM("ref_key" to "datePickerRef", "ref" to datePickerRef, "title" to "选择日期", "use-init-load" to false, "onConfirm" to fun(start: String, _end: String) {
-                        ydListRef.value?.setDateValue?.invoke(start)
+                    _cV(_component_ld_picker, _uM("ref_key" to "datePickerRef", "ref" to datePickerRef, "title" to "选择日期", "column" to 1, "data1" to dayColumn, "onConfirm" to fun(arr: UTSArray<Number>) {
+                        ydListRef.value?.setDateValue?.invoke(dayColumn[arr[0]].value)
                     })),
                     _cV(_component_ld_picker, _uM("ref_key" to "typePickerRef", "ref" to typePickerRef, "title" to "台位类型", "column" to 1, "data1" to typeColumn.value, "onConfirm" to fun(arr: UTSArray<Number>) {
                         ydListRef.value?.setRoomTypeId?.invoke(parseInt(typeColumn.value[arr[0]].value))
