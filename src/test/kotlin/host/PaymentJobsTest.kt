@@ -132,6 +132,13 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun `gua-zhang of a recharge opened from a bill's checkout is paid by the recharge's checkout alone`() = checkout("payment/more").use { app ->
+        app.run("tap \"会员卡\"", "input 7 13900000000", "tap \"查询\"", "tap \"充值\"", "tap \"确定充值\"", "tap \"挂账\"", "tap \"宏达公司\"", "tap \"确定\"")
+        assertEquals("body: {\"fee\":30000,\"currencyId\":2,\"customerId\":301,\"userId\":501,\"total\":50000,\"cardInfoId\":601}", app.body("/user/payCard"))
+        assertTrue(!app.requests.contains("/communal/payBill/c/2"))
+    }
+
+    @Test
     fun `mobile-pay binds a customer's mobile payment to the room's bill`() = AppRun("payment").login().use { app ->
         app.run("tap \"点单收款\"", "tap \"T1\"", "tap \"手机支付\"")
         assertEquals("body: {\"roomId\":1}", app.body("/paid/getPayTypeList"))

@@ -79,6 +79,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.watch
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uts.parseInt
 import uts.sdk.modules.acMathematics.accAdd
@@ -2146,6 +2147,10 @@ open class GenViewsPosViewsNewPay : Page {
                 p.value = parseFloat(options["p"] ?: "0")
                 mPay.element = parseInt(options["mPay"] ?: "0")
                 memberTotal.value = if (numberEquals(payType.value, 1)) card.value.price else rechargePrice.value
+            })
+            // Only the checkout shown last answers handleGuaZhangPay: it takes the event over from any other on the stack.
+            onPageShow(fun() {
+                uni__off("handleGuaZhangPay", null)
                 guaZhangPayCheck(currencyCurrent, footerCurrencyPages, currency, currencyPages, state, orderStates, onGuaZhangPay, isMemberCard, loadUserPaidFn)
             })
             onUnmounted(fun() {

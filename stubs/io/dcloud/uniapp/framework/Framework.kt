@@ -36,6 +36,10 @@ fun onReady(fn: () -> Unit) {
     VueHost.current?.hook("ready", fn)
 }
 
+fun onPageShow(fn: () -> Unit) {
+    VueHost.current?.hook("show", fn)
+}
+
 fun onUnload(fn: () -> Unit) {
     VueHost.current?.hook("unload", fn)
 }
@@ -111,6 +115,7 @@ object PageStack {
         inst.page = page
         page.instance = inst
         inst.callHook("load", query)
+        inst.callHook("show")
     }
 
     private fun decode(s: String) = java.net.URLDecoder.decode(s, Charsets.UTF_8)
@@ -143,6 +148,7 @@ object PageStack {
             VueHost.app?.callHook("lastPageBackPress")
         } else {
             repeat(minOf(maxOf(delta, 1), pages.size - 1)) { close(pages.last()) }
+            top()?.instance?.callHook("show")
             done()
         }
     }
