@@ -51,6 +51,12 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun `J61 a selected paid batch is owed its own sum, the change worked out on it`() = checkout("payment/batch").use { app ->
+        val screen = app.run("tap \"已买单\"", "show")
+        assertTrue(screen.contains("应收：\"\n[44] text \"15\"") && screen.contains("找零：\"\n[48] text \"5\"\n"))
+    }
+
+    @Test
     fun `J61 a wrong amount or an unsupported currency is refused before sending`() = checkout().use { app ->
         assertTrue(app.run("input 41 abc", "tap 23", "show").contains("实收请输入正确的价格"))
         app.run("tap 2", "input 41 10")

@@ -1990,13 +1990,15 @@ open class GenViewsPosViewsNewPay : Page {
             val isSubmitBtn = computed(fun(): Boolean { return numberEquals(payType.value, 0) && isBalanced.value })
             val isLocked = computed(fun(): Boolean { return numberEquals(payType.value, 0) && !_uA("", "___all").includes(selectedBatch.value) })
             val receivable = computed(fun(): Number {
+                // A selected batch is owed what its payments count for the bill.
+                if (isLocked.value) return billInfo.value.paids.filter(fun(it: PaidType): Boolean { return it.batchId == selectedBatch.value }).reduce(fun(sum: Number, it: PaidType): Number { return parseFloat(accAdd(sum, it.fee)) }, 0)
                 return if (isMemberCard.value) memberTotal.value else if (noPayItemIdxs.value.length > 0) checkedSum.value else parseFloat(accAdd(billInfo.value.unpaidSum, paidSum.value))
             })
             val changeAmount = computed(fun(): Number {
                 if (!isPrice(receivedInput.value)) {
                     return 0
                 }
-                val change = parseFloat(accSubtr(parseFloat(accMul(parseFloat(receivedInput.value), 100)), owed.value))
+                val change = parseFloat(accSubtr(parseFloat(accMul(parseFloat(receivedInput.value), 100)), if (isLocked.value) receivable.value else owed.value))
                 return if (change > 0) change else 0
             })
             val payCurrencys = computed(fun(): UTSArray<CurrencyType> {
