@@ -216,13 +216,13 @@ class PaymentJobsTest {
     }
     @Test
     fun `new-pay1 repays the picked credit orders by member card`() = repay().use { app ->
-        app.run("tap 5", "tap \"其他方式还款\"", "tap \"会员卡还款\"")
-        assertEquals("views/pos/views/member-pay?t=1&fee=32000", app.page())
+        app.run("tap 5", "tap 8", "tap \"其他方式还款\"", "tap \"会员卡还款\"")
+        assertEquals("views/pos/views/member-pay?t=1&fee=40000", app.page())
         app.run("input 7 13900000000", "tap \"查询\"", "tap \"确认扣款\"")
-        assertEquals("body: {\"cardInfoId\":601,\"fee\":32000,\"orderIds\":[901]}", app.body("/customer/getPreCardRepay"))
+        assertEquals("body: {\"cardInfoId\":601,\"fee\":40000,\"orderIds\":[901,902]}", app.body("/customer/getPreCardRepay"))
         app.run("tap 50")
-        assertEquals("body: {\"fee\":32000,\"cardInfoId\":601,\"total\":32000,\"verifyCode\":null,\"customerId\":301,\"orderIds\":[901]}", app.body("/customer/cardRepay"))
-        assertEquals("views/pos/views/new-pay1?fee=32000", app.page())
+        assertEquals("body: {\"fee\":40000,\"cardInfoId\":601,\"total\":40000,\"verifyCode\":null,\"customerId\":301,\"orderIds\":[901,902]}", app.body("/customer/cardRepay"))
+        assertEquals("views/pos/views/new-pay1?fee=40000", app.page())
         assertTrue(app.run("show").contains("还款成功"))
     }
 }

@@ -314,7 +314,7 @@ open class GenViewsPosViewsMemberPay : Page {
                 }
                 return@computed countdown.value.toString(10) + "s"
             })
-            val handlePay = cardPrePaidHandler(canPay, isCard, ldRef, cardInfoId, cardId, isUpdate, relatedItem, transition, api, newHeaders, handleApiSuccess, cardListType, confirmRef, handleApiFail)
+            val handlePay = cardPrePaidHandler(canPay, isCard, ldRef, cardInfoId, cardId, isUpdate, transition, api, newHeaders, handleApiSuccess, cardListType, confirmRef, handleApiFail)
             val scan = {
                 scanCode(ScanCodeOptions(true, _uA("qrCode", "barCode"), fun(res: ScanCodeSuccess) {
                     console.log(res)
@@ -692,7 +692,7 @@ open class GenViewsPosViewsMemberPay : Page {
             val typeName = object : TypeToken<ApiType>() {}.rawType.name;
             taskRef.element = NetworkManager.getInstance().request(options, RequestNetworkListener(options, type, typeName))
         }
-        private fun requestCardPrePaid(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cardIdRef: Ref<Number>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, arrearsRef: ComputedRef<ArrearsListType?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
+        private fun requestCardPrePaid(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cardIdRef: Ref<Number>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onFailed: (onRetry: (() -> Unit)?) -> Unit) {
             if (!canPay.value) {
                 return;
             }
@@ -704,9 +704,8 @@ open class GenViewsPosViewsMemberPay : Page {
             loadingRef.value?.showLoading();
             val data = _uO("cardInfoId" to cardIdRef.value, "fee" to feeRef.value);
             if (isCustomerRef.value) {
-                val arrears = arrearsRef.value;
-                // With no arrears an empty array is sent, never null.
-                data["orderIds"] = if (arrears != null) _uA(arrears.orderId) else UTSArray<Number>();
+                // The quote covers every picked order, as new-pay1 repays them all.
+                data["orderIds"] = customerDetailoOrderIds.value;
             } else {
                 val billId = if (isCustomerRef.value) customerOrderInfo.value.billInfo.billId else roomOrderInfo.value.billInfo.billId;
                 data["billid"] = billId;
@@ -754,9 +753,9 @@ open class GenViewsPosViewsMemberPay : Page {
                 sendMobileCode(canSend, loadingRef, codeRef, loggedRef, timerRef, taskRef, baseUrl, userRef, headerProvider, codeProvider, onCountdown, onFailed)
             }
         }
-        private fun cardPrePaidHandler(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cardIdRef: Ref<Number>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, arrearsRef: ComputedRef<ArrearsListType?>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
+        private fun cardPrePaidHandler(canPay: ComputedRef<Boolean>, usedOnline: ComputedRef<Boolean>, loadingRef: Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, cardIdRef: Ref<Number>, feeRef: Ref<Number>, isCustomerRef: ComputedRef<Boolean>, taskRef: kotlin.jvm.internal.Ref.ObjectRef<RequestTask?>, baseUrl: String, headerProvider: () -> UTSJSONObject, codeProvider: (code: Number) -> Number, priceRef: Ref<CardPriceType>, transitionRef: Ref<GenUniModulesLdMyComponentsLdTransitionLdTransition?>, onFailed: (onRetry: (() -> Unit)?) -> Unit): () -> Unit {
             return fun() {
-                requestCardPrePaid(canPay, usedOnline, loadingRef, cardIdRef, feeRef, isCustomerRef, arrearsRef, taskRef, baseUrl, headerProvider, codeProvider, priceRef, transitionRef, onFailed)
+                requestCardPrePaid(canPay, usedOnline, loadingRef, cardIdRef, feeRef, isCustomerRef, taskRef, baseUrl, headerProvider, codeProvider, priceRef, transitionRef, onFailed)
             }
         }
 
