@@ -184,6 +184,7 @@ class PaymentJobsTest {
     @Test
     fun `J76 J77 a credit customer's repayments, one slip reprinted`() = credit().use { app ->
         app.run("tap \"还款订单\"")
+        assertTrue(app.page().startsWith("views/pos/views/gua-zhang-hkdd?"))
         assertEquals("body: {\"page\":1,\"pageSize\":20,\"customerId\":301,\"parentId\":\"\"}", app.body("/customer/getCusomterRepay"))
         assertTrue(app.run("show").contains("B0"))
         assertTrue(app.run("tap \"补打还款单\"", "show").contains("是否补打？"))

@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.trySetRefValue
 import io.dcloud.uniapp.vue.unref
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
@@ -125,7 +126,7 @@ open class GenViewsPosViewsGuaZhang : Page {
                                             _cE("text", _uM("class" to "c-fff nameFs"), _tD(it.customerName) + " " + _tD(it.mobile), 1),
                                             _cE("text", _uM("class" to "subFs"), "欠款：¥" + _tD(toprice(it.arrears)) + (if (numberEquals(it.noLimit, 1)) "" else " / 额度：¥" + toprice(it.limitNum)), 1)
                                         )),
-                                        if (repay) _cE("text", _uM("class" to "linkFs", "onClick" to fun(){ openRepays(it) }), "还款订单") else null
+                                        if (repay) _cE("text", _uM("class" to "linkFs", "onClick" to withModifiers(fun(){ openRepays(it) }, _uA("stop"))), "还款订单") else null
                                     ))
                                 ))
                             }), 128))

@@ -101,7 +101,15 @@ object Driver {
             sb.append("nothing to tap: $arg\n")
             return
         }
-        task { fire(target.node, if (handler(target.node, "tap") != null) "tap" else "click", UniEvent("click")) }
+        // As on a device, the tap bubbles up to the enclosing elements' handlers until one stops it.
+        task {
+            val e = UniEvent("click")
+            var i: Item? = target
+            while (i != null && !e.stopped) {
+                fire(i.node, if (handler(i.node, "tap") != null) "tap" else "click", e)
+                i = i.parent?.let { tappable(it) }
+            }
+        }
     }
 
     private fun tappable(item: Item): Item? {

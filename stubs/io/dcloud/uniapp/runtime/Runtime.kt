@@ -44,7 +44,14 @@ open class TakeSnapshotOptions(
     val fail: ((TakeSnapshotFail) -> Unit)? = null,
 )
 
-open class UniEvent(val type: String)
+open class UniEvent(val type: String) {
+    /** Set by stopPropagation: the tap goes no further up to the enclosing elements' handlers. */
+    internal var stopped = false
+
+    fun stopPropagation() {
+        stopped = true
+    }
+}
 
 open class UniCustomEvent(type: String, val detail: Any?) : UniEvent(type)
 

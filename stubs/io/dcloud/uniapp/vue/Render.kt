@@ -96,7 +96,11 @@ fun withDirectives(vnode: VNode, dirs: UTSArray<out UTSArray<out Any?>>): VNode 
     return vnode
 }
 
-fun withModifiers(fn: Any, modifiers: UTSArray<String>): Any = fn
+/** `.stop` stops the event at this element, as on a device; other modifiers change nothing here. */
+fun withModifiers(fn: Any, modifiers: UTSArray<String>): Any = if (!modifiers.contains("stop")) fn else { e: Any? ->
+    (e as? io.dcloud.uniapp.runtime.UniEvent)?.stopPropagation()
+    VueHost.call(fn, listOf(e))
+}
 
 fun withSlotCtx(fn: () -> Any?): Any = fn
 
