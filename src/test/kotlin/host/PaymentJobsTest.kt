@@ -51,6 +51,12 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun `J61 a selected paid batch is owed its own sum, the change worked out on it`() = checkout("payment/batch").use { app ->
+        val screen = app.run("tap \"已买单\"", "show")
+        assertTrue(screen.contains("应收：\"\n[44] text \"15\"") && screen.contains("找零：\"\n[48] text \"5\"\n"))
+    }
+
+    @Test
     fun `J61 a wrong amount or an unsupported currency is refused before sending`() = checkout().use { app ->
         assertTrue(app.run("input 41 abc", "tap 23", "show").contains("实收请输入正确的价格"))
         app.run("tap 2", "input 41 10")
@@ -132,6 +138,13 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun `gua-zhang of a recharge opened from a bill's checkout is paid by the recharge's checkout alone`() = checkout("payment/more").use { app ->
+        app.run("tap \"会员卡\"", "input 7 13900000000", "tap \"查询\"", "tap \"充值\"", "tap \"确定充值\"", "tap \"挂账\"", "tap \"宏达公司\"", "tap \"确定\"")
+        assertEquals("body: {\"fee\":30000,\"currencyId\":2,\"customerId\":301,\"userId\":501,\"total\":50000,\"cardInfoId\":601}", app.body("/user/payCard"))
+        assertTrue(!app.requests.contains("/communal/payBill/c/2"))
+    }
+
+    @Test
     fun `mobile-pay binds a customer's mobile payment to the room's bill`() = AppRun("payment").login().use { app ->
         app.run("tap \"点单收款\"", "tap \"T1\"", "tap \"手机支付\"")
         assertEquals("body: {\"roomId\":1}", app.body("/paid/getPayTypeList"))
@@ -171,6 +184,7 @@ class PaymentJobsTest {
     @Test
     fun `J76 J77 a credit customer's repayments, one slip reprinted`() = credit().use { app ->
         app.run("tap \"还款订单\"")
+        assertTrue(app.page().startsWith("views/pos/views/gua-zhang-hkdd?"))
         assertEquals("body: {\"page\":1,\"pageSize\":20,\"customerId\":301,\"parentId\":\"\"}", app.body("/customer/getCusomterRepay"))
         assertTrue(app.run("show").contains("B0"))
         assertTrue(app.run("tap \"补打还款单\"", "show").contains("是否补打？"))
@@ -203,13 +217,13 @@ class PaymentJobsTest {
     }
     @Test
     fun `new-pay1 repays the picked credit orders by member card`() = repay().use { app ->
-        app.run("tap 5", "tap \"其他方式还款\"", "tap \"会员卡还款\"")
-        assertEquals("views/pos/views/member-pay?t=1&fee=32000", app.page())
+        app.run("tap 5", "tap 8", "tap \"其他方式还款\"", "tap \"会员卡还款\"")
+        assertEquals("views/pos/views/member-pay?t=1&fee=40000", app.page())
         app.run("input 7 13900000000", "tap \"查询\"", "tap \"确认扣款\"")
-        assertEquals("body: {\"cardInfoId\":601,\"fee\":32000,\"orderIds\":[901]}", app.body("/customer/getPreCardRepay"))
+        assertEquals("body: {\"cardInfoId\":601,\"fee\":40000,\"orderIds\":[901,902]}", app.body("/customer/getPreCardRepay"))
         app.run("tap 50")
-        assertEquals("body: {\"fee\":32000,\"cardInfoId\":601,\"total\":32000,\"verifyCode\":null,\"customerId\":301,\"orderIds\":[901]}", app.body("/customer/cardRepay"))
-        assertEquals("views/pos/views/new-pay1?fee=32000", app.page())
+        assertEquals("body: {\"fee\":40000,\"cardInfoId\":601,\"total\":40000,\"verifyCode\":null,\"customerId\":301,\"orderIds\":[901,902]}", app.body("/customer/cardRepay"))
+        assertEquals("views/pos/views/new-pay1?fee=40000", app.page())
         assertTrue(app.run("show").contains("还款成功"))
     }
 }
