@@ -143,6 +143,12 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `a multi-unit item is ordered in the unit picked on its detail page`() = app("ordering/units").use { app ->
+        app.pos().run("tap \"选规格\"", "wait 300", "tap 11", "wait 300", "tap \"选好了\"", "wait 300", "tap \"下单\"", "wait 300")
+        assertTrue(app.body("/communal/unified").contains("\"items\":[{\"itemId\":301,\"unitId\":8,\"num\":1,\"price\":16000"))
+    }
+
+    @Test
     fun `sold-out items are added through search and taken off the list`() = app().use { app ->
         app.enter().run("tap \"商品估清\"", "wait 300")
         assertTrue(app.run("show").contains("已估清"))
