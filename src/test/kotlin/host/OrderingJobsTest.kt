@@ -149,6 +149,12 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `a cart line that takes demands gets them through 要求`() = app("ordering/units").use { app ->
+        app.pos().run("tap 80", "wait 300", "tap 91", "wait 300", "tap \"要求\"", "wait 300", "tap \"加冰\"", "tap \"确定\"", "wait 300")
+        assertTrue(app.run("show").contains("要求：加冰"))
+    }
+
+    @Test
     fun `sold-out items are added through search and taken off the list`() = app().use { app ->
         app.enter().run("tap \"商品估清\"", "wait 300")
         assertTrue(app.run("show").contains("已估清"))

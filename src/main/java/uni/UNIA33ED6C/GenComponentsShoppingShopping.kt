@@ -49,6 +49,15 @@ open class GenComponentsShoppingShopping : VueComponent {
                     ldTransitionRef.value?.close?.invoke()
                 }
             })
+            // The line whose demands FoodYqView edits; 要求 opens it for a line that takes them.
+            val foodYqViewRef = ref<GenComponentsFoodYqViewFoodYqView?>(null)
+            val yqIndex = ref<Number>(0)
+            val openYq = fun(index: Number) {
+                yqIndex.value = index
+                nextTick(fun() {
+                    foodYqViewRef.value?.show?.invoke()
+                })
+            }
             val changeNum = fun(isPlus: Boolean, index: Number, item: ClickItemType) {
                 plusEvent(PlusEventOptionType(isPlus, clickIt = item, unit = item.unit, price = item.price, toIndex = index))
             }
@@ -111,6 +120,13 @@ open class GenComponentsShoppingShopping : VueComponent {
                                                 },
                                                 _cE("view", _uM("class" to "flex_t_b_center flex-row justify-bet ov_vis"), _uA(
                                                     _cE("text", _uM("class" to _nC(_uA("f-w c-fff priceFs", _uM("priceFs_pad" to isPad)))), "¥" + _tD(toprice(item.price * item.num)), 3),
+                                                    if (isTrue(item.addYq)) {
+                                                        _cE("text", _uM("key" to 3, "class" to _nC(_uA("itemSubFs", _uM("itemSubFs_pad" to isPad))), "onClick" to fun() {
+                                                            openYq(index)
+                                                        }), "要求", 10, _uA("onClick"))
+                                                    } else {
+                                                        _cC("v-if", true)
+                                                    },
                                                     _cV(_component_ld_plus, _uM("showSubtr" to true, "showNum" to true, "num" to item.num, "styleModel" to 3, "onPlusEvent" to fun(isPlus: Boolean, _s: String) {
                                                         changeNum(isPlus, index, item)
                                                     }), null, 8, _uA("num", "onPlusEvent"))
@@ -120,7 +136,12 @@ open class GenComponentsShoppingShopping : VueComponent {
                                     }), 128)
                                 ))
                             ))
-                        ), 2)
+                        ), 2),
+                        if (isTrue(clickItems.value.length > yqIndex.value)) {
+                            _cV(unref(GenComponentsFoodYqViewFoodYqViewClass), _uM("ref_key" to "foodYqViewRef", "ref" to foodYqViewRef, "index" to yqIndex.value, "groupIndex" to -1, "groupListIndex" to -1), null, 8, _uA("index"))
+                        } else {
+                            _cC("v-if", true)
+                        }
                     )
                 }), "_" to 1), 512)
             }
