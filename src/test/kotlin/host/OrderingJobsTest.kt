@@ -155,6 +155,14 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `an order empties the cart, a discount cancelled on place-order closes its loading`() = app("ordering/discounted").use { app ->
+        app.pos().run("tap 90", "wait 300", "tap \"选好了\"", "wait 300", "tap 8", "tap \"确定\"", "wait 300")
+        assertTrue(!app.run("show").contains("努力加载中"))
+        app.run("tap \"确定\"", "tap \"下单\"", "wait 300", "tap \"加单\"", "wait 300")
+        assertTrue(app.run("show").contains("0起送"))
+    }
+
+    @Test
     fun `sold-out items are added through search and taken off the list`() = app().use { app ->
         app.enter().run("tap \"商品估清\"", "wait 300")
         assertTrue(app.run("show").contains("已估清"))

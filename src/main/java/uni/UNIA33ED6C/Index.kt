@@ -1238,11 +1238,12 @@ val setCustomerOrderInfo = fun(data: RoomOrderInfo) {
 }
 /**
  * Loads a bill (POST /communal/getBillInfo {billId, roomId when given}), stores it as the room's
- * order info and then runs the callback. allowAuto hides the loading overlay when the request ends
- * (false leaves it up for the caller's next request). isOrderList reprices the cart for the loaded
- * bill's price keys; newOrder empties the cart first (a new ordering session).
+ * order info and then runs the callback; the loading overlay is hidden when the request ends.
+ * isOrderList: the cart goes with the loaded bill, repriced for its price keys when allowAuto (the
+ * caller goes on ordering), else emptied (the bill took the order). Callers that reprice the cart
+ * themselves pass isOrderList false. newOrder empties the cart (a new ordering session).
  */
-fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billId: String, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null, roomId: Number? = null, allowAuto: Boolean = true, isOrderList: Boolean = false, newOrder: Boolean = false) {
+fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billId: String, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null, roomId: Number? = null, allowAuto: Boolean = false, isOrderList: Boolean = true, newOrder: Boolean = false) {
 	val data = _uO("billId" to billId)
 	if (roomId != null) {
 		data["roomId"] = roomId
@@ -1255,7 +1256,7 @@ fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, 
 			if (info != null) {
 				setRoomOrderInfo(info)
 			}
-			if (newOrder) {
+			if (newOrder || (isOrderList && !allowAuto)) {
 				clickItems.value = _uA()
 				clickTypes.value = _uA()
 			}
@@ -1270,9 +1271,7 @@ fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, 
 		console.error(err)
 		handleApiFail(fun() {})
 	}, complete = fun(_res: Any) {
-		if (allowAuto) {
-			ldRef.value?.hideLoading?.invoke()
-		}
+		ldRef.value?.hideLoading?.invoke()
 	}))
 }
 val noPayItemIdxs = ref<UTSArray<String>>(_uA())
