@@ -163,6 +163,12 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `the footer shows what member prices save on the cart`() = app("ordering/discounted").use { app ->
+        app.pos().run("tap 90", "wait 300")
+        assertEquals(2, app.run("show").split("已节省2元").size - 1)
+    }
+
+    @Test
     fun `sold-out items are added through search and taken off the list`() = app().use { app ->
         app.enter().run("tap \"商品估清\"", "wait 300")
         assertTrue(app.run("show").contains("已估清"))

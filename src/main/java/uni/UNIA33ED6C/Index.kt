@@ -1506,7 +1506,8 @@ fun yqPrice(item: ClickItemType): Number {
 	return sum
 }
 /**
- * The cart's total at the line prices and at the member prices, demands included, in cents.
+ * The cart's total at the line prices, demands included, and what the second price key saves
+ * against them (as each menu row shows it), in cents.
  */
 fun getAllPrice(): ComputedRef<allPriceType> {
 	return computed(fun(): allPriceType {
@@ -1515,7 +1516,7 @@ fun getAllPrice(): ComputedRef<allPriceType> {
 		clickItems.value.forEach(fun(it: ClickItemType) {
 			val yq = yqPrice(it)
 			price = price + (it.price + yq) * it.num
-			vipPrice = vipPrice + (it.priceKey2 + yq) * it.num
+			vipPrice = vipPrice + (it.priceKey2 - it.price) * it.num
 		})
 		return allPriceType(price, vipPrice)
 	})
