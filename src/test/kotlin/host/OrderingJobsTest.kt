@@ -169,6 +169,13 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `a bill opened from the reports shows its own e-ticket`() = app("report").use { app ->
+        app.enter().run("tap \"报表\"", "tap \"台位汇总\"", "tap 10", "tap 4", "wait 300", "tap \"电子票\"", "wait 300")
+        assertEquals("{\"billId\":\"B2612140001\",\"t\":2}", app.body("/bill/getTicket"))
+        assertTrue(app.run("show").contains("账单号：B2612140001"))
+    }
+
+    @Test
     fun `sold-out items are added through search and taken off the list`() = app().use { app ->
         app.enter().run("tap \"商品估清\"", "wait 300")
         assertTrue(app.run("show").contains("已估清"))

@@ -46,8 +46,12 @@ open class GenViewsPosViewsTicket : Page {
             val newHeaders = ld.newHeaders
             var requestTask: RequestTask? = null
             val qrcodeUrl = ref("")
-            val billId = roomOrderInfo.value.billInfo.billId
+            var billId = roomOrderInfo.value.billInfo.billId
             onLoad(fun(options: OnLoadOptions) {
+                // t=2 is the bill that the orders page shows from the reports.
+                if (options.get("t") == "2") {
+                    billId = customerOrderInfo.value.billInfo.billId
+                }
                 ldRef.value?.showLoading()
                 requestTask = uni_request<QrcodeApiType>(RequestOptions(url = api + "/bill/getTicket", data = _uO("billId" to billId, "t" to parseInt(options.get("t") ?: "0")), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res){
                     val json = res.data
