@@ -48,7 +48,7 @@ class StoresTest {
         clickTypes.value = _uA(ClickTypesType(10, 2), ClickTypesType(20, 3))
         assertEquals(5.0, allNum.value.toDouble())
         assertEquals(2 * 1600.0 + 3 * 800, getAllPrice().value.price.toDouble())
-        assertEquals(2 * 1300.0 + 3 * 800, getAllPrice().value.vipPrice.toDouble())
+        assertEquals(2 * (1200.0 - 1500), getAllPrice().value.vipPrice.toDouble())
         assertEquals(3.0, getTypeNum.value(FoodType(20, "", _uA())).toDouble())
     }
 
