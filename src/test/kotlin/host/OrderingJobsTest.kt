@@ -144,6 +144,39 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun `a multi-unit item is ordered in the unit picked on its detail page`() = app("ordering/units").use { app ->
+        app.pos().run("tap \"选规格\"", "wait 300", "tap 11", "wait 300", "tap \"选好了\"", "wait 300", "tap \"下单\"", "wait 300")
+        assertTrue(app.body("/communal/unified").contains("\"items\":[{\"itemId\":301,\"unitId\":8,\"num\":1,\"price\":16000"))
+    }
+
+    @Test
+    fun `a cart line that takes demands gets them through 要求`() = app("ordering/units").use { app ->
+        app.pos().run("tap 80", "wait 300", "tap 91", "wait 300", "tap \"要求\"", "wait 300", "tap \"加冰\"", "tap \"确定\"", "wait 300")
+        assertTrue(app.run("show").contains("要求：加冰"))
+    }
+
+    @Test
+    fun `an order empties the cart, a discount cancelled on place-order closes its loading`() = app("ordering/discounted").use { app ->
+        app.pos().run("tap 90", "wait 300", "tap \"选好了\"", "wait 300", "tap 8", "tap \"确定\"", "wait 300")
+        assertTrue(!app.run("show").contains("努力加载中"))
+        app.run("tap \"确定\"", "tap \"下单\"", "wait 300", "tap \"加单\"", "wait 300")
+        assertTrue(app.run("show").contains("0起送"))
+    }
+
+    @Test
+    fun `the footer shows what member prices save on the cart`() = app("ordering/discounted").use { app ->
+        app.pos().run("tap 90", "wait 300")
+        assertEquals(2, app.run("show").split("已节省2元").size - 1)
+    }
+
+    @Test
+    fun `a bill opened from the reports shows its own e-ticket`() = app("report").use { app ->
+        app.enter().run("tap \"报表\"", "tap \"台位汇总\"", "tap 10", "tap 4", "wait 300", "tap \"电子票\"", "wait 300")
+        assertEquals("{\"billId\":\"B2612140001\",\"t\":2}", app.body("/bill/getTicket"))
+        assertTrue(app.run("show").contains("账单号：B2612140001"))
+    }
+
+    @Test
     fun `sold-out items are added through search and taken off the list`() = app().use { app ->
         app.enter().run("tap \"商品估清\"", "wait 300")
         assertTrue(app.run("show").contains("已估清"))

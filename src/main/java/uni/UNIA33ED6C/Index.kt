@@ -1241,11 +1241,12 @@ val setCustomerOrderInfo = fun(data: RoomOrderInfo) {
 }
 /**
  * Loads a bill (POST /communal/getBillInfo {billId, roomId when given}), stores it as the room's
- * order info and then runs the callback. allowAuto hides the loading overlay when the request ends
- * (false leaves it up for the caller's next request). isOrderList reprices the cart for the loaded
- * bill's price keys; newOrder empties the cart first (a new ordering session).
+ * order info and then runs the callback; the loading overlay is hidden when the request ends.
+ * isOrderList: the cart goes with the loaded bill, repriced for its price keys when allowAuto (the
+ * caller goes on ordering), else emptied (the bill took the order). Callers that reprice the cart
+ * themselves pass isOrderList false. newOrder empties the cart (a new ordering session).
  */
-fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billId: String, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null, roomId: Number? = null, allowAuto: Boolean = true, isOrderList: Boolean = false, newOrder: Boolean = false) {
+fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, billId: String, handleApiFail: (alfun: () -> Unit) -> Unit, callback: (() -> Unit)? = null, roomId: Number? = null, allowAuto: Boolean = false, isOrderList: Boolean = true, newOrder: Boolean = false) {
 	val data = _uO("billId" to billId)
 	if (roomId != null) {
 		data["roomId"] = roomId
@@ -1258,7 +1259,7 @@ fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, 
 			if (info != null) {
 				setRoomOrderInfo(info)
 			}
-			if (newOrder) {
+			if (newOrder || (isOrderList && !allowAuto)) {
 				clickItems.value = _uA()
 				clickTypes.value = _uA()
 			}
@@ -1273,9 +1274,7 @@ fun getBillInfo(ldRef: Ref<out GenUniModulesLdMyComponentsLdLoadingLdLoading?>, 
 		console.error(err)
 		handleApiFail(fun() {})
 	}, complete = fun(_res: Any) {
-		if (allowAuto) {
-			ldRef.value?.hideLoading?.invoke()
-		}
+		ldRef.value?.hideLoading?.invoke()
 	}))
 }
 val noPayItemIdxs = ref<UTSArray<String>>(_uA())
@@ -1536,7 +1535,8 @@ fun yqPrice(item: ClickItemType): Number {
 	return sum
 }
 /**
- * The cart's total at the line prices and at the member prices, demands included, in cents.
+ * The cart's total at the line prices, demands included, and what the second price key saves
+ * against them (as each menu row shows it), in cents.
  */
 fun getAllPrice(): ComputedRef<allPriceType> {
 	return computed(fun(): allPriceType {
@@ -1545,7 +1545,7 @@ fun getAllPrice(): ComputedRef<allPriceType> {
 		clickItems.value.forEach(fun(it: ClickItemType) {
 			val yq = yqPrice(it)
 			price = price + (it.price + yq) * it.num
-			vipPrice = vipPrice + (it.priceKey2 + yq) * it.num
+			vipPrice = vipPrice + (it.priceKey2 - it.price) * it.num
 		})
 		return allPriceType(price, vipPrice)
 	})
