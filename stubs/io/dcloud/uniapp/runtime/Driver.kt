@@ -56,6 +56,9 @@ object Driver {
         val cmd = line.trim().substringBefore(' ')
         val rest = line.trim().substringAfter(' ', "").trim()
         try {
+            // What fell due while the driver waited for this line (timers, network and websocket
+            // callbacks) runs first, as it would have on a device.
+            EventLoop.settle()
             when (cmd) {
                 "" -> return ""
                 "show" -> screen().forEach { sb.append(it).append('\n') }
