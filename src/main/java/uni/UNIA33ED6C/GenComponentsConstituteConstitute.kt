@@ -113,6 +113,8 @@ open class GenComponentsConstituteConstitute : VueComponent {
             // This is the RFM value sent to /rfm/getUsers. It stays 0 until getBase or resetSearh
             // assigns it.
             var rfm: Number = 0
+            // List generation, advanced on every reload. Responses from an older generation are ignored.
+            var listSeq = 0
             val getSexImg = computed(fun(): (gender: Number?) -> String {
                 return fun(gender: Number?): String {
                     // Any gender other than 2, including null, uses sex1.png. Only 2 uses
@@ -148,6 +150,7 @@ open class GenComponentsConstituteConstitute : VueComponent {
                 // rfm is a snapshot of the shown type. A change to cusC_type affects the list
                 // query only once this line runs.
                 rfm = cusC_type.RFM
+                listSeq++
                 pagingXRef.value?.reload?.invoke()
             }
             // 修改客户类型方法
@@ -192,19 +195,26 @@ open class GenComponentsConstituteConstitute : VueComponent {
             // default-page-size. If they differ, the paging component may judge "no more" wrongly.
             val pageSize: Number = 20
             var isGetUsersLoading = false
+            var usersReqSeq = -1
             val getUsers = fun(page: Number) {
-                // While a request is in flight, further calls are dropped without calling back the
-                // paging component. The flag is cleared only in the complete callback.
-                if (isGetUsersLoading) {
+                // While a request of the current list generation is in flight, further calls are
+                // dropped without calling back the paging component. The flag is cleared only in
+                // the complete callback.
+                if (isGetUsersLoading && usersReqSeq == listSeq) {
                     return
                 }
                 isGetUsersLoading = true
+                val seq = listSeq
+                usersReqSeq = seq
                 // The error text is cleared before each page request. An empty result then shows
                 // the no-data tip instead of a stale error.
                 listErrmsg.value = ""
                 // The page number comes from z-paging-x. rfm, pageSize and searchKey are read at
                 // call time, so they must be set before reload.
                 val options = RequestOptions<GetUsersApi>(api + "/rfm/getUsers", _uO("page" to page, "rfm" to rfm, "pageSize" to pageSize, "searchVal" to searchKey), newHeaders(), "POST", null, null, "json", null, null, true, null, null, fun(res: RequestSuccess<GetUsersApi>) {
+                    if (seq != listSeq) {
+                        return
+                    }
                     val data = res.data
                     // A missing body maps to errcode -1, which is then passed through
                     // handleApiSuccess like any server code.
@@ -236,12 +246,18 @@ open class GenComponentsConstituteConstitute : VueComponent {
                         pagingXRef.value?.completeByError?.invoke()
                     }
                 }, fun(err: RequestFail) {
+                    if (seq != listSeq) {
+                        return
+                    }
                     // A transport failure shows a fixed message and also emits apiFail, so the
                     // parent can react.
                     listErrmsg.value = "异常错误"
                     pagingXRef.value?.completeByError?.invoke()
                     emit("apiFail")
                 }, fun(res: Any) {
+                    if (seq != listSeq) {
+                        return
+                    }
                     __props.ldRef?.hideLoading?.invoke()
                     // Clearing the guard here, rather than in the success or fail callback,
                     // releases it after either outcome. The same goes for the loading overlay.
