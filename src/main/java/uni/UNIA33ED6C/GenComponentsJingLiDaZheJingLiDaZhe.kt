@@ -79,9 +79,9 @@ open class GenComponentsJingLiDaZheJingLiDaZhe : VueComponent {
             val api = ldApi.api
             val newHeaders = ldApi.newHeaders
             var requestTask: RequestTask? = null
-            // This accepts one to three digits with no leading zero, so "1" through "999" pass.
+            // This accepts whole numbers with no leading zero, so "1" through "100" pass.
             // "0", "05", "" and anything with a sign, decimal point or spaces fail.
-            val numRegex = UTSRegExp("^([1-9][0-9]{0,2})$", "")
+            val numRegex = UTSRegExp("^([1-9][0-9]?|100)$", "")
             // The account, password and rate are kept as strings. The rate is only converted to a
             // number when stepping.
             val staffNo = ref("")
