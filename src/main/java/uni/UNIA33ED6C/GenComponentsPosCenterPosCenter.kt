@@ -143,12 +143,10 @@ open class GenComponentsPosCenterPosCenter : VueComponent {
                     var i: Number = 0
                     while (i < len) {
                         val item = heightList[i]
-                        val nextIndex = i + 1
-                        val next = if (nextIndex < len) heightList[nextIndex] else null
-                        // Only an entry that has a following entry can become active, so the last
-                        // entry in the height list is never picked by this loop. The active entry
-                        // is the last one whose top is at or above the current offset.
-                        if (next != null && top >= item.top) {
+                        // Any entry, including the last one in the height list, can become active.
+                        // The active entry is the last one whose top is at or above the current
+                        // offset.
+                        if (top >= item.top) {
                             activeIndex = i
                         }
                         i++
