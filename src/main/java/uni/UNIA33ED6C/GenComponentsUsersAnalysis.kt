@@ -232,6 +232,7 @@ open class GenComponentsUsersAnalysis : VueComponent {
                         val code = handleApiSuccess(errcode)
                         val errmsg = data?.errmsg ?: "\u9519\u8bef\u4e86"
                         if (numberEquals(errcode, powerErrcode)) {
+                            __props.ldRef?.hideLoading?.invoke()
                             power.show = false
                             power.errmsg = errmsg
                             return
@@ -239,6 +240,7 @@ open class GenComponentsUsersAnalysis : VueComponent {
                         if (numberEquals(code, 0)) {
                             val resData = data?.data
                             if (resData == null) {
+                                __props.ldRef?.hideLoading?.invoke()
                                 return
                             }
                             // The server returns numbers, but the inputs bind strings, so each
