@@ -42,7 +42,7 @@ open class GenComponentsWineSaveItemInfoWineSaveItemInfo : VueComponent {
             // one-tenth-step values such as "0.5". Together they decide whether num is a
             // whole-bottle count or an opened-bottle capacity.
             val reg = UTSRegExp("^[1-9][0-9]*\$", "")
-            val reg1 = UTSRegExp("^0.[1-9]\$", "")
+            val reg1 = UTSRegExp("^0\\.[1-9]\$", "")
             // Always a string. It is empty before any input, briefly holds "-1" while an edit is
             // written, and otherwise holds a whole number or a tenth value.
             val num = ref<String>("")
