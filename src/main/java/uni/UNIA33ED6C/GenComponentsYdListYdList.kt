@@ -166,15 +166,20 @@ open class GenComponentsYdListYdList : VueComponent {
             // reach it on their own. Only searchEvent copies the current filter values in. Its
             // initial content is roomTypeId 0, mobile "", date "", edate "", status "-1".
             val params = _uO("roomTypeId" to roomTypeId.value, "mobile" to mobile.value, "date" to date.value, "edate" to date.value, "status" to statusValue.value.value)
-            // set while a list request is running, further queries are skipped until it completes
+            // set while a list request is running, further page queries are skipped until it completes
             var loading = false
+            // numbers each list request; only the latest one may touch the pager
+            var requestSeq = 0
             val getDataList = fun(pageNum: Number) {
-                // A call made while a request is running returns without sending anything and
-                // without calling any completion on the pager.
-                if (loading) {
+                // A later-page call made while a request is running returns without sending
+                // anything and without calling any completion on the pager. A page 1 call (a
+                // reload) goes ahead, and the earlier request's callbacks are then ignored.
+                if (loading && !numberEquals(pageNum, 1)) {
                     return
                 }
                 loading = true
+                requestSeq += 1
+                val seq = requestSeq
                 val url = api + "/bookroom/getList"
                 // The filters are merged over the paging fields, and the key sets do not overlap,
                 // so page and pageSize always survive. For page 2 with the initial filters the
@@ -185,10 +190,13 @@ open class GenComponentsYdListYdList : VueComponent {
                 // Sent as a POST with the merged query as the body. The response is parsed as
                 // GetYdListApi through the type token passed with the request below.
                 val options = RequestOptions<GetYdListApi>(url, query, header, "POST", null, null, "json", null, null, true, null, null, success = fun(result: RequestSuccess<GetYdListApi>) {
+                    if (seq != requestSeq) {
+                        return
+                    }
                     val res = result.data
                     // A missing body is treated as errcode -1 and still goes through
                     // handleApiSuccess. Only flag 0 fills the list and only flag 1 shows a
-                    // message; for any other flag this callback does nothing more.
+                    // message; every other flag puts the pager in its error state.
                     val errcode = res?.errcode ?: -1
                     val flag = handleApiSuccess(errcode)
                     val str = res?.errmsg ?: "错误了"
@@ -206,18 +214,27 @@ open class GenComponentsYdListYdList : VueComponent {
                         val lists = xData.list
                         // A missing count is passed as total 0.
                         pagingXRef.value?.completeByTotal?.invoke(lists as UTSArray<Any>, xData.count ?: 0)
-                    } else if (numberEquals(flag, 1)) {
-                        emit("showErrmsg", str)
+                    } else {
+                        pagingXRef.value?.completeByError?.invoke()
+                        if (numberEquals(flag, 1)) {
+                            emit("showErrmsg", str)
+                        }
                     }
                 }
                 , fail = fun(error: RequestFail) {
                     console.error(error)
+                    if (seq != requestSeq) {
+                        return
+                    }
                     // A network failure puts the pager in its error state and shows a fixed retry
                     // message; complete then clears loading.
                     pagingXRef.value?.completeByError?.invoke()
                     emit("showErrmsg", "网络异常，稍后重试")
                 }
                 , complete = fun(res: Any) {
+                    if (seq != requestSeq) {
+                        return
+                    }
                     // Emitted for every page, although "loading" is emitted only for page 1, so
                     // the parent has to tolerate hideLoading without a matching loading.
                     emit("hideLoading")
