@@ -59,7 +59,10 @@ open class GenViewsAppAchievement : Page {
             val rows = ref<UTSArray<DdyjHeader>>(UTSArray())
             val total = ref<UTSArray<ValueTextType1>>(UTSArray())
             // Every tab's answer has a list of staff rows (datas, staffName, staffNo) and a total.
-            val show = fun(errcode: Number?, errmsg: String?, list: UTSArray<DdyjHeader>?, sum: UTSArray<ValueTextType1>?) {
+            // Counts loads; an answer to an earlier load (another tab or range) is dropped.
+            var loads = 0
+            val show = fun(n: Int, errcode: Number?, errmsg: String?, list: UTSArray<DdyjHeader>?, sum: UTSArray<ValueTextType1>?) {
+                if (n != loads) return
                 val code = handleApiSuccess(errcode ?: -1)
                 if (numberEquals(code, 0)) {
                     rows.value = list ?: UTSArray()
@@ -79,27 +82,28 @@ open class GenViewsAppAchievement : Page {
                 ldRef.value?.showLoading()
                 rows.value = UTSArray()
                 total.value = UTSArray()
+                val n = ++loads
                 val data = _uO("searchDate" to _uA(startDate.value, endDate.value))
                 if (numberEquals(tab.value, 1)) {
                     // Tabs 1 and 3 read the answers as views/achievement/detail's grouped views do: the total is one row.
                     requestTask = uni_request<getAchieveSummaryApi__1>(RequestOptions(url = api + "/achieve/getAchieveSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getAchieveSummaryApi__1>) {
-                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: DtyjHeader): DdyjHeader {
+                        show(n, res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: DtyjHeader): DdyjHeader {
                             return DdyjHeader(it.datas, it.staffName, it.staffNo)
                         }), res.data?.data?.total?.datas)
                     }, fail = fail, complete = complete))
                 } else if (numberEquals(tab.value, 2)) {
                     requestTask = uni_request<getOrderCommSummaryApi>(RequestOptions(url = api + "/achieve/getOrderCommSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getOrderCommSummaryApi>) {
-                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list, res.data?.data?.total)
+                        show(n, res.data?.errcode, res.data?.errmsg, res.data?.data?.list, res.data?.data?.total)
                     }, fail = fail, complete = complete))
                 } else if (numberEquals(tab.value, 3)) {
                     requestTask = uni_request<getBusinessSummaryApi__1>(RequestOptions(url = api + "/achieve/getBusinessSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getBusinessSummaryApi__1>) {
-                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: SwyjHeader): DdyjHeader {
+                        show(n, res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: SwyjHeader): DdyjHeader {
                             return DdyjHeader(it.datas, it.staffName, it.staffNo)
                         }), res.data?.data?.total?.datas)
                     }, fail = fail, complete = complete))
                 } else {
                     requestTask = uni_request<getCardCommSummaryApi>(RequestOptions(url = api + "/achieve/getCardCommSummary", data = data, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<getCardCommSummaryApi>) {
-                        show(res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: HyyjHeader): DdyjHeader {
+                        show(n, res.data?.errcode, res.data?.errmsg, res.data?.data?.list?.map(fun(it: HyyjHeader): DdyjHeader {
                             return DdyjHeader(it.datas, it.staffName, it.staffNo)
                         }), res.data?.data?.total)
                     }, fail = fail, complete = complete))
