@@ -52,12 +52,14 @@ open class GenViewsLogin : Page {
             val api = ld.api
             val newHeaders = ld.newHeaders
             val showIcon = ref(false)
-            // The reject callback is never called, so this promise settles only when getDeviceUID
-            // resolves with an id.
+            // This promise resolves with the id from getDeviceUID, and rejects with its error when
+            // the lookup fails.
             val getUUID = fun(): UTSPromise<String> {
                 return UTSPromise<String>(fun(resolve, _reject) {
                     getDeviceUID().then(fun(uid: String) {
                         resolve(uid)
+                    }).`catch`(fun(err) {
+                        _reject(err)
                     })
                 })
             }
