@@ -157,7 +157,10 @@ open class GenViewsLoginLogin : Page {
                 val errmsg = res.data?.errmsg ?: "错误了"
                 if (numberEquals(code, 0)) {
                     val userWineList = res.data?.data
-                    if (userWineList == null) return
+                    if (userWineList == null) {
+                        ldRef.value?.hideLoading?.invoke()
+                        return
+                    }
                     val options = RequestOptions<GetWineParamApi>(
                         url = api + "/deposit/getDepositParams",
                         header = newHeaders(),
