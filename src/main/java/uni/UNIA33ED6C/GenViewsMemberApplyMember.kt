@@ -61,6 +61,8 @@ open class GenViewsMemberApplyMember : Page {
                     ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "手机号码输入有误"));
                     return;
                 }
+                member.value = null;
+                cards.value = _uA();
                 ldRef.value?.showLoading();
                 uni_request<getCreateCardRuleApi>(RequestOptions(url = api + "/user/getCreateCardRule", data = _uO("mobile" to phone.value), header = newHeaders(), method = "POST", dataType = "json", success = fun(res){
                     val code = handleApiSuccess(res.data?.errcode ?: -1);
