@@ -80,16 +80,20 @@ open class GenViewsMyUsers : Page {
             var searchValue = ""
             val myUserList = ref<UTSArray<MyUserType>>(UTSArray())
             val pageSize: Number = 20
-            // Blocks a new list request while one is still running
+            // Blocks a new later-page request while one is still running
             var repeatReqLock = false
+            // Counts list requests. Only callbacks of the latest request touch the list.
+            var listReqSeq = 0
             // Lists one result page for _page, with the current searchValue as a filter. While
-            // repeatReqLock is set, a call returns at once: it sends no request and calls nothing
-            // on the paging component.
+            // repeatReqLock is set, a call for a page other than the first returns at once: it
+            // sends no request and calls nothing on the paging component.
             val template = fun(_page: Number){
-                if (repeatReqLock) {
+                if (repeatReqLock && !numberEquals(_page, 1)) {
                     return
                 }
                 repeatReqLock = true
+                listReqSeq++
+                val reqSeq = listReqSeq
                 var requestUrl = api + "/mine/getCustomers"
                 var requestData = _uO(
                     "searchVal" to searchValue,
@@ -97,6 +101,9 @@ open class GenViewsMyUsers : Page {
                 )
                 val apiHeaderData = setApiHearders()
                 var requestOptions = RequestOptions<getCustomersApi>(url = requestUrl, data = requestData, header = apiHeaderData, method = "POST", responseType = "json", firstIpv4 = true, success = fun(res){
+                    if (reqSeq != listReqSeq) {
+                        return
+                    }
                     val resData = res.data
                     // A missing body or errcode becomes -1 before it goes to apiSuccessHooks. A
                     // hook result of 0 is success and 1 shows errmsg with an error state. Any
@@ -128,12 +135,18 @@ open class GenViewsMyUsers : Page {
                     // A transport failure replaces the empty-list text and puts the list in its
                     // error state. Then it runs apiFailHooks with null, because there is no
                     // response body to pass.
+                    if (reqSeq != listReqSeq) {
+                        return
+                    }
                     try{
                         pullingText.value = "异常错误"
                         pagingXRef.value?.completeByError?.invoke()
                         apiFailHooks(null)
                     }finally {}
                 }, complete = fun(completeRes){
+                    if (reqSeq != listReqSeq) {
+                        return
+                    }
                     try{
                         ldRef.value?.hideLoading?.invoke()
                         // The lock is released only here. The complete callback runs after success
