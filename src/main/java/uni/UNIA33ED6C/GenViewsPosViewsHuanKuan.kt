@@ -101,6 +101,13 @@ open class GenViewsPosViewsHuanKuan : Page {
                 }
                 return true
             }
+            val repaid = fun() {
+                tradeId = ""
+                setWebSocketPayId()
+                ldRef.value?.hideLoading?.invoke()
+                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "还款成功"))
+                load()
+            }
             val onScanPay = fun() {
                 if (!checked()) return
                 scanCode(ScanCodeOptions(true, _uA("qrCode", "barCode"), fun(success: ScanCodeSuccess) {
@@ -110,6 +117,8 @@ open class GenViewsPosViewsHuanKuan : Page {
                         val yes = handleApiSuccess(json?.errcode ?: -1)
                         if (numberEquals(yes, 0)) {
                             tradeId = json?.data?.ldcx_trade_id ?: ""
+                            // The websocket's repay result may have come before this reply.
+                            if (tradeId != "" && payId.value == tradeId) repaid()
                             return
                         }
                         ldRef.value?.hideLoading?.invoke()
@@ -128,11 +137,7 @@ open class GenViewsPosViewsHuanKuan : Page {
                 return payId.value
             }, fun(id: String){
                 if (id == "" || id != tradeId) return
-                tradeId = ""
-                setWebSocketPayId()
-                ldRef.value?.hideLoading?.invoke()
-                ldRef.value?.showConfirm?.invoke(ConfirmType(msg = "还款成功"))
-                load()
+                repaid()
             })
             val onOtherPay = fun() {
                 if (!checked()) return
