@@ -136,7 +136,7 @@ open class GenViewsPosViewsUseCard : Page {
             }
             );
             val expiredComputed = computed(fun(): String {
-                if (numberEquals(cardInfo.fromed, 0)) {
+                if (numberEquals(cardInfo.expired, 0)) {
                     return "永久";
                 }
                 return dateform(cardInfo.expired, "", "yyyy-MM-dd");
