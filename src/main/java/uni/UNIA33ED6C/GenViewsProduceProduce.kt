@@ -323,15 +323,21 @@ open class GenViewsProduceProduce : Page {
             ))
         }
 
+        // Latest list call per page instance, keyed by that page's running flag.
+        private val activeListCalls = java.util.WeakHashMap<BooleanRef, Any>()
         private fun requestProduceList(isRunning: BooleanRef, requestTask: ObjectRef<RequestTask?>, baseUrl: String, getParams: () -> UTSJSONObject, queryParams: UTSJSONObject, toCode: (code: Number) -> Number, pagingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesZPagingXComponentsZPagingXZPagingX?>, lastSort: ObjectRef<String?>, newFlag: ObjectRef<Number?>, loadingRef: io.dcloud.uniapp.vue.Ref<GenUniModulesLdMyComponentsLdLoadingLdLoading?>, statsData: NumDataType, idCounter: ObjectRef<Number>, finishLoading: (done: (() -> Unit)?) -> Unit, pageNo: Number) {
-            // A call made while a request is still in flight is dropped. The flag is cleared only
-            // in complete, which runs after both success and failure.
-            if (isRunning.element) {
+            // A later-page call made while a request is still in flight is dropped. A page-1 call
+            // replaces it, and the older call's callbacks are then ignored. The flag is cleared
+            // only in complete of the latest call, which runs after both success and failure.
+            if (isRunning.element && !numberEquals(pageNo, 1)) {
                 return
             }
             isRunning.element = true
+            val callToken = Any()
+            activeListCalls[isRunning] = callToken
             val url = baseUrl + "/produce/getList"
             val options = RequestOptions<ProduceGetListApiData>(url = url, method = "POST", data = queryParams, header = getParams(), dataType = "json", sslVerify = true, success = fun(res: RequestSuccess<ProduceGetListApiData>) {
+                if (activeListCalls[isRunning] !== callToken) return
                 // A missing body or errcode maps to -1, which matches neither branch below, so no
                 // dialog is shown and the paging component is not completed.
                 val errcode = toCode((res.data?.errcode ?: -1))
@@ -383,11 +389,13 @@ open class GenViewsProduceProduce : Page {
                 }
             }
             , fail = fun(err: RequestFail) {
+                if (activeListCalls[isRunning] !== callToken) return
                 console.error(err)
                 pagingRef.value?.completeByError?.invoke()
                 finishLoading(null)
             }
             , complete = fun(_) {
+                if (activeListCalls[isRunning] !== callToken) return
                 loadingRef.value?.hideLoading?.invoke()
                 // Releasing the guard here rather than in success or fail covers both outcomes.
                 isRunning.element = false
