@@ -226,8 +226,9 @@ open class GenViewsSmsModelIndex : Page {
             // 新增模板：清空表单并打开短信详情框
             var openDialog = fun(){
                 operateRef.marketId = 0
-                // The title lives in the search component, not in operateRef, so the box itself is
-                // cleared.
+                // The title is cleared both in operateRef, which fills the box on enter, and in the
+                // search component itself.
+                operateRef.title = ""
                 searchRef.value?.setSearchVal?.invoke("")
                 operateRef.content = ""
                 // 打开短信详情框
