@@ -121,6 +121,7 @@ open class GenViewsStaffViewsHistory : Page {
 						// not here.
 						pagingRef.value?.complete?.invoke(dutyData.list as UTSArray<Any>);
 					} else if (numberEquals(isError, 1)) {
+						pagingRef.value?.completeByError?.invoke();
 						ldRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg));
 					}
 				}, fail = fun(err: RequestFail){
