@@ -233,7 +233,7 @@ open class GenViewsUsersViewsSendDetail : Page {
                     createSelectorQuery().select(".footerBox").boundingClientRect().select(".sendBox").boundingClientRect().exec(fun(res) {
                         // Results come back in select order: index 0 is .footerBox and index 1 is
                         // .sendBox. A missing height counts as 0.
-                        if (res.length > 0) {
+                        if (res.length > 1 && res[1] != null) {
                             val footerInfo = res[0] as NodeInfo
                             val sendInfo = res[1] as NodeInfo
                             // The send box may take up to half the footer. Example: with footerBox
