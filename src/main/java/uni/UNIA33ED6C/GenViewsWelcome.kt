@@ -297,6 +297,7 @@ open class GenViewsWelcome : Page {
             var isInitConnect = false
             // socket 各个操作
             val onSocketOpen = fun() {
+                val task = socketTask.value
                 socketTask.value?.onOpen(fun(res: OnSocketOpenCallbackResult) {
                     console.log("WebSocket 连接成功", res)
                     uni__emit("socketTaskCallback", null)
@@ -311,6 +312,9 @@ open class GenViewsWelcome : Page {
                 })
                 socketTask.value?.onClose(fun(res: Any?) {
                     console.log("WebSocket 连接关闭", res)
+                    if (socketTask.value !== task) {
+                        return
+                    }
                     uni__emit("socketTaskCallCancel", null)
                     socketCloseFn().then(fun() {
                         if (closeWebSocket) {
