@@ -132,14 +132,19 @@ open class GenViewsXianshikucunXianshikucun : Page {
             val pageSize: Number = 20
             // Guards against overlapping stock requests
             var isFetchingStocks = false;
+            // Identifies the latest stock request; replies to older ones are ignored.
+            var stocksSeq = 0;
             fun fetchJitStocks(page: Number){
-                // A call made while a stock request is still in flight returns here without
-                // sending anything. The flag is cleared only in the complete callback, so the next
-                // page can be requested only after the previous request finishes.
-                if (isFetchingStocks) {
+                // A call for a later page made while a stock request is still in flight returns
+                // here without sending anything. Page 1 is always sent, and replies to older
+                // requests are then ignored. The flag is cleared only in the complete callback, so
+                // the next page can be requested only after the previous request finishes.
+                if (isFetchingStocks && !numberEquals(page, 1)) {
                     return;
                 }
                 isFetchingStocks = true;
+                stocksSeq++;
+                val seq = stocksSeq;
                 val url = "${baseUrl}/forms/getJitStocks";
                 val body = _uO(
                     "houseId" to cangkuHouseId,
@@ -149,6 +154,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                 // newHeaders() is called for each request, so every request builds its headers at
                 // send time. withCredentials is set on every call made from this page.
                 val options = RequestOptions<DataTypeApi>(url = url, data = body, header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<DataTypeApi>){
+                    if (seq != stocksSeq) return
                     val data = res.data;
                     // A missing response body counts as errcode -1, and that value is still passed
                     // through handleApiSuccess. A missing errmsg falls back to "错误了".
@@ -184,6 +190,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                     }
                 }
                 , fail = fun(error: RequestFail){
+                    if (seq != stocksSeq) return
                     // A transport failure sets a fixed message, so the empty slot shows the power
                     // tip rather than "no data". handleApiFail is called after paging has been
                     // told about the error.
@@ -192,10 +199,11 @@ open class GenViewsXianshikucunXianshikucun : Page {
                     handleApiFail(null);
                 }
                 , complete = fun(result: Any){
+                    if (seq != stocksSeq) return
                     ldRef.value?.hideLoading?.invoke();
-                    // complete runs after both success and fail, so the overlap guard is always
-                    // released. The loading overlay is hidden on every path, including pages after
-                    // the first, where it was never shown.
+                    // complete runs after both success and fail, so the overlap guard is released
+                    // when the latest request ends. The loading overlay is hidden on every path,
+                    // including pages after the first, where it was never shown.
                     isFetchingStocks = false;
                 }
                 );
