@@ -156,11 +156,10 @@ open class GenViewsYqhYqh : Page {
             val roomNameIcon = computed{ pathImg("/yd/invite4_room.png") }
             val timeIcon = computed{ pathImg("/yd/invite4_time.png") }
             val navigationIcon = pathImg("/yd/navigation1.png")
-            // Returns a promise that settles with true in every outcome the callbacks can produce.
-            // When uv is non-null it resolves at once and uploads nothing. Otherwise both the
-            // success and the fail callback resolve with true, and a failure is reported only
-            // through console.error and handleApiFail. A caller therefore cannot tell a failed
-            // upload from a good one by the resolved value.
+            // Returns a promise that resolves with true on success and with false on failure.
+            // When uv is non-null it resolves true at once and uploads nothing. Otherwise the
+            // success callback resolves with true, and the fail callback reports the failure
+            // through console.error and handleApiFail and then resolves with false.
             fun uploadFile(path: String): UTSPromise<Boolean> {
                 if (uv != null){
                     return UTSPromise<Boolean> { resolve, reject ->
@@ -201,10 +200,10 @@ open class GenViewsYqhYqh : Page {
                             fail = fun(e: UploadFileFail) {
                                 console.error(e)
                                 // The failure is handed to the shared handler from useLd with a
-                                // null argument, and the promise is still resolved with true right
+                                // null argument, and the promise is resolved with false right
                                 // after.
                                 handleApiFail(null)
-                                resolve(true)
+                                resolve(false)
                             },
                             complete = { _ -> }
                         )
@@ -213,7 +212,8 @@ open class GenViewsYqhYqh : Page {
             }
             // Lets the user pick up to three images from the album only (camera excluded) and
             // uploads each one through uploadFile. It shows a single loading indicator for the
-            // whole batch and records the one-day report deadline once every upload has settled.
+            // whole batch and records the one-day report deadline once every upload has settled,
+            // provided all of them succeeded.
             fun upload() {
                 uni_chooseImage(
                     ChooseImageOptions(
@@ -233,6 +233,7 @@ open class GenViewsYqhYqh : Page {
                             // handlers both advance it, so it reaches tt even if some uploads end
                             // badly.
                             var uploadCount: Number = 0
+                            var allOk = true
                             val tt = tempFiles.length
                             // An empty selection ends here with the indicator hidden, and nothing
                             // is stored, so the one-day block is not started.
@@ -249,10 +250,16 @@ open class GenViewsYqhYqh : Page {
                                 // decides when the batch is done: the toast, hideLoading and the
                                 // stored deadline fire once, from whichever then-handler brings
                                 // uploadCount up to tt.
-                                uploadFile(item.path).then(fun() {
+                                uploadFile(item.path).then(fun(ok: Boolean) {
                                     uploadCount++
+                                    if (!ok) {
+                                        allOk = false
+                                    }
                                     if (uploadCount >= tt) {
                                         uni_hideLoading(null)
+                                        if (!allOk) {
+                                            return
+                                        }
                                         uni_showToast(ShowToastOptions(title = "上报成功",
                                             icon = "none",
                                             mask = false,
