@@ -96,6 +96,8 @@ open class GenComponentsUsersLog : VueComponent {
             // default-page-size.
             val newPageSize = pageSize;
             var isLoading0 = false
+            // Counts log requests; only the latest one's callbacks touch the list.
+            var logSeq = 0
             val headerParams0 = _uO(
                 "sDate" to "",
                 "eDate" to "",
@@ -103,11 +105,13 @@ open class GenComponentsUsersLog : VueComponent {
                 "pageSize" to newPageSize
             );
             val retryQuery0 = fun(page: Number){
-                // A page request that arrives while another is in flight is dropped here, and the
-                // paging component gets no completion call for it. The flag is cleared only in
-                // complete, which runs after both success and fail.
-                if (isLoading0) return;
+                // A later-page request that arrives while another is in flight is dropped here,
+                // and the paging component gets no completion call for it. A page 1 request (a
+                // search) goes ahead, and the earlier request's callbacks are then ignored. The
+                // flag is cleared only in complete, which runs after both success and fail.
+                if (isLoading0 && !numberEquals(page, 1)) return;
                 isLoading0 = true;
+                val seq = ++logSeq;
                 queryErrmsg.value = "";
                 val url = api + "/rfm/getRfmLog";
                 // The page number is merged into a fresh object, so headerParams0 keeps only the
@@ -125,6 +129,7 @@ open class GenComponentsUsersLog : VueComponent {
                     dataType = "json",
                     enableChunked = true,
                     success = fun(res) {
+                        if (seq != logSeq) return;
                         val resObj = res.data;
                         // A missing body maps to -1, and errmsg falls back to a fixed text. This
                         // keeps the code checks below from reading null.
@@ -154,6 +159,7 @@ open class GenComponentsUsersLog : VueComponent {
                     }
                     ,
                     fail = fun(err){
+                        if (seq != logSeq) return;
                         // A transport failure shows a fixed message in the empty slot, ends the
                         // current page with an error, and tells the parent through apiFail.
                         queryErrmsg.value = "异常错误";
@@ -162,6 +168,7 @@ open class GenComponentsUsersLog : VueComponent {
                     }
                     ,
                     complete = fun(res) {
+                        if (seq != logSeq) return;
                         // Hides the loading shown by search and releases the in-flight guard. This
                         // runs whether the request succeeded or failed.
                         log.ldRef?.hideLoading?.invoke()

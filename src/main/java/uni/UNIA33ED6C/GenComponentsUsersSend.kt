@@ -208,22 +208,28 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
             val pageSize: Number = 20
             // The flag guards getList against overlapping requests.
             var lock = false
+            // Counts list requests; only the latest one's callbacks touch the list.
+            var listSeq = 0
             // These are the defaults merged first into every list request. search() overwrites
             // sDate, eDate and type.
             val queryObj1 = _uO("sDate" to "", "eDate" to "", "type" to "", "pageSize" to pageSize)
             val getList = fun(page: Number){
-                // While a list request is in flight, a further call is dropped, not queued. The
-                // paging component gets no complete call for the dropped page.
-                if (lock) {
+                // While a list request is in flight, a further call for a later page is dropped,
+                // not queued. The paging component gets no complete call for the dropped page. A
+                // page 1 call (a search) goes ahead, and the earlier request's callbacks are then
+                // ignored.
+                if (lock && !numberEquals(page, 1)) {
                     return
                 }
                 lock = true
+                val seq = ++listSeq
                 listErrmsg.value = ""
                 // The body is merged left to right, so later keys win: the queryObj1 defaults,
                 // then the single search-field key from queryObj, then page. For example, after
                 // searching username "abc" and scrolling to page 2, the body is {sDate, eDate,
                 // type, pageSize: 20, username: "abc", page: 2}.
                 requestTask = uni_request<GetRfmSendLogApi>(RequestOptions(url = api + "/rfm/getRfmSendLog", data = UTSJSONObject.assign(_uO(), queryObj1, queryObj, _uO("page" to page)), header = newHeaders(), method = "POST", dataType = "json", withCredentials = true, success = fun(res: RequestSuccess<GetRfmSendLogApi>){
+                    if (seq != listSeq) return
                     val data = res.data
                     val errcode: Number = data?.errcode ?: -1
                     val code = handleApiSuccess(errcode)
@@ -252,6 +258,7 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                     }
                 }
                 , fail = fun(_err: RequestFail){
+                    if (seq != listSeq) return
                     // Any non-empty listErrmsg switches the empty slot from the no-data tip to the
                     // error tip.
                     listErrmsg.value = "异常错误"
@@ -259,6 +266,7 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                     emit("apiFail")
                 }
                 , complete = fun(_res: Any){
+                    if (seq != listSeq) return
                     // This also hides the loading that get() leaves showing on its code 0 path.
                     __props.ldRef?.hideLoading?.invoke()
                     // The lock is released here because complete runs after both success and fail.
