@@ -48,6 +48,9 @@ class AppRun(vararg overlays: String) : AutoCloseable {
     /** Runs the driver commands and returns what the last one printed. */
     fun run(vararg commands: String): String = commands.fold("") { _, c -> exec(c) }
 
+    /** From now on the backend answers [path] (as `user/getCreateCardRule`) with [json]. */
+    fun answer(path: String, json: String) = File(data, "$path.json").writeText(json)
+
     /** Sends [message] over the backend's websocket to the app. */
     fun send(message: String) = backend.send(message)
 

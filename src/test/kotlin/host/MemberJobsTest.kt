@@ -38,6 +38,14 @@ class MemberJobsTest {
     }
 
     @Test
+    fun `J89 a second phone that finds no customer takes the first customer's cards away`() = app("tap \"会员专区\"", "tap \"办会员卡\"", "input 3 13800138000", "tap \"查询\"") {
+        it.has("张先生", "金卡  ¥100.00")
+        it.answer("user/getCreateCardRule", "{\"errcode\":1,\"errmsg\":\"查询失败\"}")
+        it.run("input 3 13900139000", "tap \"查询\"", "modal ok")
+        assertTrue(it.run("show").let { s -> !s.contains("张先生") && !s.contains("金卡") })
+    }
+
+    @Test
     fun `J91 J78 the member logs in for a recharge and sees the cards`() = app(*recharge.sliceArray(0..3)) {
         it.sent("POST /user/getUserCardList")
         assertEquals("views/pay-list/members?t=2", it.page())

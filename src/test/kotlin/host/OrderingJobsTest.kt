@@ -75,6 +75,8 @@ class OrderingJobsTest {
         assertTrue(app.run("show").contains("王经理"))
         app.run("fire 114 blur {\"value\": \"0\"}", "wait 50")
         assertTrue(app.run("show").contains("input value=\"80\""))
+        app.run("fire 114 blur {\"value\": \"150\"}", "wait 50")
+        assertTrue(app.run("show").contains("input value=\"80\""))
         app.run("fire 114 blur {\"value\": \"90\"}", "wait 50", "tap 119", "wait 300")
         assertEquals("{\"staffId\":9,\"staffPwd\":\"pw\",\"billId\":\"B1\",\"managerRate\":\"90\"}", app.body("/communal/setMangerPlan"))
         assertTrue(app.run("show").contains("经理打折成功"))
