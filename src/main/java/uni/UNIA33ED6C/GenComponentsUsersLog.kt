@@ -220,9 +220,12 @@ open class GenComponentsUsersLog : VueComponent {
                             return;
                         }
                         if (numberEquals(newCode, typeCode)) {
-                            // A success without data returns with no state change and without
-                            // hiding the loading started above.
-                            val data = resObj?.data ?: return;
+                            // A success without data hides the loading started above and
+                            // returns with no state change.
+                            val data = resObj?.data ?: run {
+                                log.ldRef?.hideLoading?.invoke();
+                                return;
+                            }
                             sendTypes.value = data.types;
                             // The default selection is the first type, kept as a string to match
                             // logTypeInfo values. An empty types list leaves selectedId null,

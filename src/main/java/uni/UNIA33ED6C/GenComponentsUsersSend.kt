@@ -297,12 +297,12 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                         __props.ldRef?.hideLoading?.invoke()
                         return
                     }
-                    // On this path, and when data2 is null, the loading shown at the start is not
-                    // hidden in this callback. Only getList's complete handler or the other
-                    // branches hide it.
+                    // On this path the loading shown at the start is not hidden in this callback,
+                    // but by getList's complete handler; when data2 is null, here.
                     if (numberEquals(code, 0)) {
                         val data2 = data?.data
                         if (data2 == null) {
+                            __props.ldRef?.hideLoading?.invoke()
                             return
                         }
                         typeDate.value = data2.types
