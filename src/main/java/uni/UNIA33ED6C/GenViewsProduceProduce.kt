@@ -385,6 +385,7 @@ open class GenViewsProduceProduce : Page {
                         queryParams.set("produceSort", lastSort.element)
                     }
                 } else if (numberEquals(errcode, 1)) {
+                    pagingRef.value?.completeByError?.invoke()
                     loadingRef.value?.showConfirm?.invoke(ConfirmType(msg = errmsg))
                 }
             }
