@@ -309,7 +309,7 @@ public open class GenComponentsSearchRoomCommSearchRoomComm : VueComponent {
                     }
                     // The paging reload is issued after the new show ids have been set.
                     if (roomItemsRef.value != null) {
-                        (roomItemsRef.value!!.pagingXRef?.reload as (() -> Unit)?)?.invoke()
+                        roomItemsRef.value!!.pagingXRef?.reload?.invoke()
                     }
                     totalRooms.value = item.searchName
                     // The tip depends on whether any room matched, not on countRooms.

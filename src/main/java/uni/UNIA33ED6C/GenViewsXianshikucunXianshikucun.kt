@@ -99,7 +99,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                     // page 1 to use the new warehouse.
                     cangkuHouseId = parseFloat(selectedObj.value)
                     tabIf_canku.value = selectedObj.text
-                    (pagingXRef.value?.reload as (() -> Unit)?)?.invoke();
+                    pagingXRef.value?.reload?.invoke();
                 }
             }
             val fenleiPickerRef = ref<GenUniModulesLdMyComponentsLdPickerLdPicker?>(null);
@@ -125,7 +125,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                     // before the reload below.
                     itemTypeId = parseFloat(selectedObj.value)
                     tabIf_fenlei.value = selectedObj.text
-                    (pagingXRef.value?.reload as (() -> Unit)?)?.invoke();
+                    pagingXRef.value?.reload?.invoke();
                 }
             }
             // Passed to z-paging-x as default-page-size. The server request does not include it.
@@ -166,7 +166,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                     // ld-power-tips with power set instead of the no-data tip.
                     if (numberEquals(errcode, SPECIAL_ERRCODE)) {
                         errMsg.value = errmsg;
-                        (pagingXRef.value?.completeByError as (() -> Unit)?)?.invoke();
+                        pagingXRef.value?.completeByError?.invoke();
                         return
                     }
                     // Only mapped code 0 completes the page with data, and only code 1 shows
@@ -186,7 +186,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                         (pagingXRef.value?.complete as ((UTSArray<Any>) -> Unit)?)?.invoke(newList);
                     } else if (numberEquals(code, 1)) {
                         errMsg.value = errmsg;
-                        (pagingXRef.value?.completeByError as (() -> Unit)?)?.invoke();
+                        pagingXRef.value?.completeByError?.invoke();
                     }
                 }
                 , fail = fun(error: RequestFail){
@@ -195,7 +195,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
                     // tip rather than "no data". handleApiFail is called after paging has been
                     // told about the error.
                     errMsg.value = "异常错误";
-                    (pagingXRef.value?.completeByError as (() -> Unit)?)?.invoke();
+                    pagingXRef.value?.completeByError?.invoke();
                     handleApiFail(null);
                 }
                 , complete = fun(result: Any){
@@ -291,7 +291,7 @@ open class GenViewsXianshikucunXianshikucun : Page {
             // picker lists.
             onMounted(fun(){
                 fetchItemTypes();
-                (pagingXRef.value?.reload as (() -> Unit)?)?.invoke();
+                pagingXRef.value?.reload?.invoke();
             }
             );
             val tabIDD = ref("");
