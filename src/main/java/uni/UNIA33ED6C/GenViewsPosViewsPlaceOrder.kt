@@ -46,10 +46,10 @@ open class GenViewsPosViewsPlaceOrder : Page {
             val handleApiSuccess = __returned__.handleApiSuccess
             api = __returned__.api
             val newHeaders = __returned__.newHeaders
-            // This wraps getRoomIt() so the template and handlers read the current room through
-            // one computed value.
+            // This wraps the store's current room (roomIt in Index.kt) so the template and handlers
+            // read it through one computed value.
             val roomIt: ComputedRef<RoomType> = computed<RoomType>(fun(): RoomType {
-                return roomIt.value
+                return uni.UNIA33ED6C.roomIt.value
             }
             )
             val clickItems: ComputedRef<UTSArray<ClickItemType>> = computed<UTSArray<ClickItemType>>(fun(): UTSArray<ClickItemType> {
