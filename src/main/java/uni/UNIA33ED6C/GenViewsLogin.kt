@@ -55,11 +55,11 @@ open class GenViewsLogin : Page {
             // This promise resolves with the id from getDeviceUID, and rejects with its error when
             // the lookup fails.
             val getUUID = fun(): UTSPromise<String> {
-                return UTSPromise<String>(fun(resolve, _reject) {
+                return UTSPromise<String>(fun(resolve, reject) {
                     getDeviceUID().then(fun(uid: String) {
                         resolve(uid)
                     }).`catch`(fun(err) {
-                        _reject(err)
+                        reject(err)
                     })
                 })
             }
