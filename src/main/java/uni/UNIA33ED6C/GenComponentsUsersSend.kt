@@ -297,8 +297,8 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
                         __props.ldRef?.hideLoading?.invoke()
                         return
                     }
-                    // On this path the loading shown at the start is not hidden in this callback,
-                    // but by getList's complete handler; when data2 is null, here.
+                    // On this path getList's complete handler hides the loading shown at the
+                    // start; only when data2 is null does this callback hide it itself.
                     if (numberEquals(code, 0)) {
                         val data2 = data?.data
                         if (data2 == null) {
