@@ -229,6 +229,15 @@ class ReportJobsTest {
         app.sent("POST /rfm/getRfmSendLog", "body: {\"sendId\":81}")
     }
 
+    @Test
+    fun `J131 J132 when the send types fail to load, a search sends no dates`() = app().use { app ->
+        app.answer("rfm/getLogBase", "{\"errcode\":1,\"errmsg\":\"基础数据错误\"}")
+        app.rfm()
+        app.run("tap \"操作记录\"", "modal ok", "tap \"搜索\"", "tap \"发送记录\"", "modal ok", "tap \"搜索\"")
+        app.sent("body: {\"sDate\":\"\",\"eDate\":\"\",\"type\":\"\",\"pageSize\":20,\"page\":1}",
+            "body: {\"sDate\":\"\",\"eDate\":\"\",\"type\":\"\",\"pageSize\":20,\"logId\":\"\",\"page\":1}")
+    }
+
     private fun AppRun.report(tile: String) = run("tap \"报表\"", "tap \"$tile\"")
 
     @Test

@@ -185,8 +185,8 @@ open class GenComponentsUsersLog : VueComponent {
             val refresh = fun(page: Number, pageSize: Number) {
                 retryQuery0(page)
             }
-            // Both fields start as the display labels shown in the date row. search copies
-            // whatever is here into sDate and eDate.
+            // Both fields start as the display labels shown in the date row. Once the date picker
+            // is mounted, search copies whatever is here into sDate and eDate.
             val chooseDate = reactive<DateType>(DateType("开始日期", "结束日期"));
             val toDetail = fun(data: RFMLogType) {
                 // The detail page gets the type and logId as base-10 query values t and id.
@@ -258,9 +258,11 @@ open class GenComponentsUsersLog : VueComponent {
             val search = fun() {
                 log.ldRef?.showLoading();
                 // The filters are copied into the shared params only here, so picking a type or a
-                // date changes nothing until search runs. Later pages reuse the same filters.
-                headerParams0.set("sDate", chooseDate.start);
-                headerParams0.set("eDate", chooseDate.end);
+                // date changes nothing until search runs. Later pages reuse the same filters. The
+                // date row shows its labels until the date picker, mounted once the base data has
+                // loaded, confirms a range; no date is sent before that.
+                headerParams0.set("sDate", if (isFirst.value) chooseDate.start else "");
+                headerParams0.set("eDate", if (isFirst.value) chooseDate.end else "");
                 headerParams0.set("type", selectedId.value ?: "");
                 val ldPage1 = pagingXRef.value;
                 // reload goes through onQuery into refresh. With "auto" false on the paging

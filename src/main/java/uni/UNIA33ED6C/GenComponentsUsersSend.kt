@@ -334,9 +334,10 @@ open class GenComponentsUsersSend (__ins: ComponentInternalInstance): VueCompone
             // This collects all filters and restarts the list from its first page.
             val search = fun(){
                 // search() writes the dates and type into queryObj1 itself. They persist for every
-                // later page until the next search.
-                queryObj1["sDate"] = dateObj.start
-                queryObj1["eDate"] = dateObj.end
+                // later page until the next search. Until the date picker is mounted (once the
+                // types have loaded) the date row shows its labels, and no date is sent.
+                queryObj1["sDate"] = if (openRef.value) dateObj.start else ""
+                queryObj1["eDate"] = if (openRef.value) dateObj.end else ""
                 queryObj1["type"] = typeValue
                 val search1 = (compRef.value?.getSearch?.invoke() as String?) ?: ""
                 val searchVal = search1.trim()
