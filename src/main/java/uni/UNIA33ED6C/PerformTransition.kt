@@ -48,8 +48,10 @@ internal suspend fun performTransition(
     isTransitionEnd.element = true
     while(transitionQueue.value.length > 0){
         val nextStatus = transitionQueue.value.shift()!!
+        // A status queued by a later call plays under its own name, as its classes are keyed by it.
+        val nextEvent = if (nextStatus == newStatus) eventName else nextStatus
         status.element = nextStatus
-        emitEvent("before-${eventName}")
+        emitEvent("before-${nextEvent}")
         await(sleep())
         await(sleep())
         // If status changed during the waits, the rest of this entry is skipped.
@@ -59,11 +61,11 @@ internal suspend fun performTransition(
         val classNames:Map<String,String> = getClassNames.invoke(name.value)
         inited.value = true
         display.value = true
-        // Throws if getClassNames returns no entry for eventName; the "-to" lookup below has the
+        // Throws if getClassNames returns no entry for nextEvent; the "-to" lookup below has the
         // same rule.
-        classes.value = classNames[eventName]!!
-        emitEvent(eventName)
-        val nextTick = options.onNextTick?.invoke(eventName)
+        classes.value = classNames[nextEvent]!!
+        emitEvent(nextEvent)
+        val nextTick = options.onNextTick?.invoke(nextEvent)
         if (nextTick != null) {
             await(nextTick)
         }
@@ -73,7 +75,7 @@ internal suspend fun performTransition(
         }
         // The "-to" class is set one wait after the base class, so the two are applied in separate
         // steps.
-        classes.value = classNames["${eventName}-to"]!!
+        classes.value = classNames["${nextEvent}-to"]!!
         if (status.element == "leave") {
             setTimeout(finished, duration)
         }
