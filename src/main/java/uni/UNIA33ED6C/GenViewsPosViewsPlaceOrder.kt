@@ -52,8 +52,9 @@ open class GenViewsPosViewsPlaceOrder : Page {
                 return uni.UNIA33ED6C.roomIt.value
             }
             )
+            // This wraps the store's clickItems in Index.kt in the same way.
             val clickItems: ComputedRef<UTSArray<ClickItemType>> = computed<UTSArray<ClickItemType>>(fun(): UTSArray<ClickItemType> {
-                return clickItems.value
+                return uni.UNIA33ED6C.clickItems.value
             }
             )
             val getImg = computed<(type: ClickItemType) -> String>(fun(): (type: ClickItemType) -> String {
